@@ -1,0 +1,29 @@
+package com.caltaren.spt.bank.stub.dxo;
+
+import com.caltaren.spt.bank.entity.BankGeneralUpEntity;
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+
+public class Srv0A050004Dxo extends RemotingDxoBase<GeneralDownEntity, BankGeneralUpEntity>
+{
+  private Type type1 = new TypeToken<GeneralDownEntity>()
+  {
+
+  }.getType();
+  
+  protected Type getDownEntityType()
+  {
+    return this.type1;
+  }
+  
+  /**
+   * Returns null, because only the single GeneralDownEntity type is declared here.
+   */
+  protected Type getDownEntityListType()
+  {
+    return null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.caltaren.spt.bank.stub.dxo;
+
+import com.caltaren.spt.bank.dto.BlockStatDownEntity;
+import com.caltaren.spt.bank.dto.BlockStatUpEntity;
+import com.caltaren.stage.entity.PagesDownResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A054014Dxo extends RemotingDxoBase<PagesDownResultEntity<BlockStatDownEntity>, BlockStatUpEntity>
+{
+  /**
+   * A page of BlockStatDownEntity; the anonymous subclass keeps the type argument through erasure.
+   */
+  private Type type1 = new TypeToken<PagesDownResultEntity<BlockStatDownEntity>>()
+  {
+
+  }.getType();
+  /**
+   * The list element type matches the page's BlockStatDownEntity, so both decodings agree.
+   */
+  private Type type2 = new TypeToken<List<BlockStatDownEntity>>()
+  {
+
+  }.getType();
+  
+  protected Type getDownEntityType()
+  {
+    return this.type1;
+  }
+  
+  protected Type getDownEntityListType()
+  {
+    return this.type2;
+  }
+}

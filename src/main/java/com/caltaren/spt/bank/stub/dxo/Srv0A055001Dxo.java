@@ -1,0 +1,36 @@
+package com.caltaren.spt.bank.stub.dxo;
+
+import com.caltaren.spt.bank.entity.BankGeneralUpEntity;
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A055001Dxo extends RemotingDxoBase<GeneralResultEntity, BankGeneralUpEntity>
+{
+  private Type type1 = new TypeToken<GeneralDownEntity>()
+  {
+
+  }.getType();
+  /**
+   * The list element is the same GeneralDownEntity that type1 holds, so single and list decoding
+   * agree.
+   */
+  private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+  {
+
+  }.getType();
+  
+  protected Type getDownEntityType()
+  {
+    return this.type1;
+  }
+  
+  protected Type getDownEntityListType()
+  {
+    return this.type2;
+  }
+}

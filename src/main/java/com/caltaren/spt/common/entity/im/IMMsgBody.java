@@ -1,0 +1,9 @@
+package com.caltaren.spt.common.entity.im;
+
+/**
+ * IM消息处理
+ *
+ */
+public class IMMsgBody {
+
+}

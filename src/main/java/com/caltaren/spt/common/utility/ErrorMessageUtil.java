@@ -1,0 +1,7 @@
+package com.caltaren.spt.common.utility;
+
+/**
+ * DESCRIPTION:The Error Message Util.
+ */
+public class ErrorMessageUtil {
+}

@@ -1,0 +1,367 @@
+package com.caltaren.spt.deal.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+import java.math.BigDecimal;
+
+/**
+ * Request to block or unblock margin for one user. It carries amounts, a buy/sell code, sixteen
+ * tags, eight data strings, a block type and a credit flag.
+ */
+public class MatchBondUpEntity extends EntityBase {
+    private String userId; // $用户ID
+
+    /**
+     * buySell is a String code, so test it with "0".equals(buySell) rather than a numeric
+     * comparison; a null value matches neither side.
+     */
+    private String buySell; // $买卖标识：字典0表示买，1表示卖
+
+    /**
+     * blockBond and unblockBond are separate nullable amounts. Nothing here stops both being set
+     * on one request, so the reader decides which applies.
+     */
+    private BigDecimal blockBond; // 需要冻结的总保证金
+
+    private String businessTag1; // 业务标识1
+
+    private String businessTag2; // 业务标识2
+
+    private String businessTag3; // 业务标识3
+
+    private String businessTag4; // 业务标识4
+
+    private String businessTag5; // 业务标识5
+
+    private String businessTag6; // 业务标识6
+
+    private String businessTag7; // 业务标识7
+
+    private String businessTag8; // 业务标识8
+
+    private String businessTag9; // 业务标识9
+
+    private String businessTag10; // 业务标识10
+
+    private String businessTag11; // 业务标识11
+
+    private String businessTag12; // 业务标识12
+
+    private String businessTag13; // 业务标识13
+
+    private String businessTag14; // 业务标识14
+
+    private String businessTag15; // 业务标识15
+
+    private String businessTag16; // 业务标识16
+
+    /**
+     * businessData1 is text, so an empty string and null are distinct inputs that parsing code
+     * must both handle.
+     */
+    private String businessData1; // 单品每单保证金 如果为总保证金，则不需要填
+
+    private String businessData2; // 签约/母单/拆单
+
+    /**
+     * The unit price and other numeric data are Strings. new BigDecimal("3500.5") parses one
+     * exactly, while a blank or null value throws on parsing.
+     */
+    private String businessData3; // 单价
+
+    private String businessData4;
+
+    private String businessData5; // 转换行权时结算价
+
+    private String businessData6; // C/P
+
+    private String businessData7;
+
+    private String businessData8;
+
+    /**
+     * blockType is a free String with no set of allowed values defined here.
+     */
+    private String blockType;
+
+    private BigDecimal unblockBond; // 需要解冻的总保证金
+
+    private String errorMessage; // 错误信息
+
+    /**
+     * errorId is a primitive int and reads 0 until set; errorMessage is null until set.
+     */
+    private int errorId; // 错误标识
+
+    /**
+     * canUseCredit is a boxed Boolean: true, false, or null when never set.
+     * Boolean.TRUE.equals(getCanUseCredit()) treats null as false, while plain unboxing of null
+     * throws NullPointerException.
+     */
+    private Boolean canUseCredit;
+
+    /**
+     * These overrides replace the EntityBase accessors and keep the error in this class's own
+     * fields.
+     */
+    @Override
+    public int getErrorId() {
+        return errorId;
+    }
+
+    @Override
+    public void setErrorId(int errorId) {
+        this.errorId = errorId;
+    }
+
+    @Override
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    @Override
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public BigDecimal getBlockBond() {
+        return blockBond;
+    }
+
+    public void setBlockBond(BigDecimal blockBond) {
+        this.blockBond = blockBond;
+    }
+
+    public String getBuySell() {
+        return buySell;
+    }
+
+    public void setBuySell(String buySell) {
+        this.buySell = buySell;
+    }
+
+    public String getBusinessTag1() {
+        return businessTag1;
+    }
+
+    public void setBusinessTag1(String businessTag1) {
+        this.businessTag1 = businessTag1;
+    }
+
+    public String getBusinessTag2() {
+        return businessTag2;
+    }
+
+    public void setBusinessTag2(String businessTag2) {
+        this.businessTag2 = businessTag2;
+    }
+
+    public String getBusinessTag3() {
+        return businessTag3;
+    }
+
+    public void setBusinessTag3(String businessTag3) {
+        this.businessTag3 = businessTag3;
+    }
+
+    public String getBusinessTag4() {
+        return businessTag4;
+    }
+
+    public void setBusinessTag4(String businessTag4) {
+        this.businessTag4 = businessTag4;
+    }
+
+    public String getBusinessData1() {
+        return businessData1;
+    }
+
+    public void setBusinessData1(String businessData1) {
+        this.businessData1 = businessData1;
+    }
+
+    public String getBusinessData2() {
+        return businessData2;
+    }
+
+    public void setBusinessData2(String businessData2) {
+        this.businessData2 = businessData2;
+    }
+
+    public String getBusinessData3() {
+        return businessData3;
+    }
+
+    public void setBusinessData3(String businessData3) {
+        this.businessData3 = businessData3;
+    }
+
+    public String getBusinessData4() {
+        return businessData4;
+    }
+
+    public void setBusinessData4(String businessData4) {
+        this.businessData4 = businessData4;
+    }
+
+    public String getBusinessData5() {
+        return businessData5;
+    }
+
+    public void setBusinessData5(String businessData5) {
+        this.businessData5 = businessData5;
+    }
+
+    public String getBusinessData6() {
+        return businessData6;
+    }
+
+    public void setBusinessData6(String businessData6) {
+        this.businessData6 = businessData6;
+    }
+
+    public String getBusinessData7() {
+        return businessData7;
+    }
+
+    public void setBusinessData7(String businessData7) {
+        this.businessData7 = businessData7;
+    }
+
+    public String getBusinessData8() {
+        return businessData8;
+    }
+
+    public void setBusinessData8(String businessData8) {
+        this.businessData8 = businessData8;
+    }
+
+    public BigDecimal getUnblockBond() {
+        return unblockBond;
+    }
+
+    public void setUnblockBond(BigDecimal unblockBond) {
+        this.unblockBond = unblockBond;
+    }
+
+    public String getBlockType() {
+        return blockType;
+    }
+
+    public void setBlockType(String blockType) {
+        this.blockType = blockType;
+    }
+
+    public String getBusinessTag5() {
+        return businessTag5;
+    }
+
+    public void setBusinessTag5(String businessTag5) {
+        this.businessTag5 = businessTag5;
+    }
+
+    public String getBusinessTag6() {
+        return businessTag6;
+    }
+
+    public void setBusinessTag6(String businessTag6) {
+        this.businessTag6 = businessTag6;
+    }
+
+    public String getBusinessTag7() {
+        return businessTag7;
+    }
+
+    public void setBusinessTag7(String businessTag7) {
+        this.businessTag7 = businessTag7;
+    }
+
+    public String getBusinessTag8() {
+        return businessTag8;
+    }
+
+    public void setBusinessTag8(String businessTag8) {
+        this.businessTag8 = businessTag8;
+    }
+
+    public String getBusinessTag9() {
+        return businessTag9;
+    }
+
+    public void setBusinessTag9(String businessTag9) {
+        this.businessTag9 = businessTag9;
+    }
+
+    public String getBusinessTag10() {
+        return businessTag10;
+    }
+
+    public void setBusinessTag10(String businessTag10) {
+        this.businessTag10 = businessTag10;
+    }
+
+    public String getBusinessTag11() {
+        return businessTag11;
+    }
+
+    public void setBusinessTag11(String businessTag11) {
+        this.businessTag11 = businessTag11;
+    }
+
+    public String getBusinessTag12() {
+        return businessTag12;
+    }
+
+    public void setBusinessTag12(String businessTag12) {
+        this.businessTag12 = businessTag12;
+    }
+
+    public String getBusinessTag13() {
+        return businessTag13;
+    }
+
+    public void setBusinessTag13(String businessTag13) {
+        this.businessTag13 = businessTag13;
+    }
+
+    public String getBusinessTag14() {
+        return businessTag14;
+    }
+
+    public void setBusinessTag14(String businessTag14) {
+        this.businessTag14 = businessTag14;
+    }
+
+    public String getBusinessTag15() {
+        return businessTag15;
+    }
+
+    public void setBusinessTag15(String businessTag15) {
+        this.businessTag15 = businessTag15;
+    }
+
+    public String getBusinessTag16() {
+        return businessTag16;
+    }
+
+    public void setBusinessTag16(String businessTag16) {
+        this.businessTag16 = businessTag16;
+    }
+
+    public Boolean getCanUseCredit() {
+        return canUseCredit;
+    }
+
+    public void setCanUseCredit(Boolean canUseCredit) {
+        this.canUseCredit = canUseCredit;
+    }
+
+}

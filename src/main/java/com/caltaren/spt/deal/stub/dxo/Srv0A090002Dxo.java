@@ -1,0 +1,44 @@
+package com.caltaren.spt.deal.stub.dxo;
+
+import com.caltaren.spt.deal.entity.ContractBondLoanDownEntity;
+import com.caltaren.spt.deal.entity.ContractBondLoanUpEntity;
+import com.caltaren.stage.entity.PagesDownResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Program : spt-deal-stub<br>
+ * Class : Srv0A090002Dxo<br>
+ * Function : 变卖申请列表DXO<br>
+ * Description : Srv0A090002Dxo<br>
+ */
+public class Srv0A090002Dxo extends RemotingDxoBase<PagesDownResultEntity<ContractBondLoanDownEntity>, ContractBondLoanUpEntity>
+{
+	/**
+	 * The anonymous subclass preserves the generic paged type past erasure. It must match the
+	 * first type argument in the extends clause.
+	 */
+	private Type type1 = new TypeToken<PagesDownResultEntity<ContractBondLoanDownEntity>>()
+	{}.getType();
+	/**
+	 * Element type only, not a list of paged results.
+	 */
+	private Type type2 = new TypeToken<List<ContractBondLoanDownEntity>>()
+	{}.getType();
+	
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+	
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+	
+}

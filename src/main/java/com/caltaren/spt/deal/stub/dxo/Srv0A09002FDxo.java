@@ -1,0 +1,40 @@
+package com.caltaren.spt.deal.stub.dxo;
+
+import com.caltaren.spt.common.entity.TblTemplateMasterEntity;
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Program    : spt-deal-stub<br>
+ * Class      : Srv0A09002FDxo<br>
+ * Function   : 合同查询接口DXO<br>
+ * Description: Srv0A09002FDxo<br>
+ */
+public class Srv0A09002FDxo extends RemotingDxoBase<TblTemplateMasterEntity, GeneralDownEntity>
+{
+	/**
+	 * The down type here is TblTemplateMasterEntity and the up type is GeneralDownEntity. The
+	 * token must follow the first type argument.
+	 */
+	private Type type1 = new TypeToken<TblTemplateMasterEntity>()
+	{}.getType();
+	private Type type2 = new TypeToken<List<TblTemplateMasterEntity>>()
+	{}.getType();
+	
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+	
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+	
+}

@@ -1,0 +1,34 @@
+package com.caltaren.spt.deal.stub.dxo;
+
+import com.caltaren.spt.deal.entity.QueryArgueOrContractTemplateUpEntity;
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A09003EDxo extends RemotingDxoBase<GeneralDownEntity,
+                                               QueryArgueOrContractTemplateUpEntity> {
+    /**
+     * Keep both tokens in step with the first type argument; the base class obtains them only
+     * through getDownEntityType and getDownEntityListType.
+     */
+    private Type type1 = new TypeToken<GeneralDownEntity>() {}.getType();
+    private Type type2 = new TypeToken<List<GeneralDownEntity>>() {}.getType();
+
+    public Srv0A09003EDxo() {
+        super();
+    }
+
+    @Override
+    protected Type getDownEntityType() {
+        return type1;
+    }
+
+    @Override
+    protected Type getDownEntityListType() {
+        return type2;
+    }
+
+}

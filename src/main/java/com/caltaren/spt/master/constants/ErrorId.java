@@ -1,0 +1,64 @@
+package com.caltaren.spt.master.constants;
+
+/** SPTMaster模块 错误ID **/
+public interface ErrorId {
+	/**
+	 * Every code is ERROR_OFFSET plus a small index, so changing the offset shifts all codes
+	 * together. For example, ERROR_EMPTY_RESULT = 3000 + 4 = 3004.
+	 */
+	int ERROR_OFFSET = 3000;
+	
+	//通用错误
+	int ERROR_EMPTY_RESULT = ERROR_OFFSET + 4;
+	int ERROR_NO_DIFF = ERROR_OFFSET + 5;
+	int ERROR_LOW_VERSION = ERROR_OFFSET + 6;
+	
+	//手机号已存在
+	int ERROR_MOBILE_IS_EXISTS = ERROR_OFFSET + 20;
+
+	//注册失败(3100-3105)
+	int ERROR_COMPANY_ALREADY_EXISTS = ERROR_OFFSET + 100;
+	int ERROR_NO_COMPANY_REGISTER_CODE = ERROR_OFFSET + 101;
+	int ERROR_INVALID_COMPANY_REGISTER_CODE = ERROR_OFFSET + 102;
+	int ERROR_USER_ALREADY_EXISTS = ERROR_OFFSET + 103;
+	int ERROR_COMPANY_NOT_FOUND = ERROR_OFFSET + 104;
+	/**
+	 * 3000 + 105 = 3105 closes the 3100-3105 registration range noted above. Login errors continue
+	 * from 3106.
+	 */
+	int ERROR_USER_NOT_EXIST = ERROR_OFFSET + 105;
+	
+	//客户端登陆错误
+	int ERROR_COMPANY_REGISTER_STATUS = ERROR_OFFSET + 106; 
+	/**
+	 * The compiler accepts two constants with the same value, so a new code should take the next
+	 * unused index (124 after ERROR_SMS_CODE_INVLID).
+	 */
+	int ERROR_ERROR_USERID_OR_PASSWORD = ERROR_OFFSET + 107;
+	int ERROR_COMPANY_NOT_EXISTS = ERROR_OFFSET + 108;
+	int ERROR_NO_AUTHORITY = ERROR_OFFSET + 109;
+	int ERROR_DEAD_USER = ERROR_OFFSET + 110;
+	int ERROR_USER_ROLE_NOT_MATCH = ERROR_OFFSET + 111;
+	int ERROR_SUPPLIER_SAME = ERROR_OFFSET + 112;
+	int ERROR_BIND_FREE_ACCOUNT_EXISTS = ERROR_OFFSET + 113;
+	int ERROR_BIND_FREE_ACCOUNT_NOT_EXISTS = ERROR_OFFSET + 114;
+	int ERROR_BIND_FREE_ACCOUNT_NOT_FREE = ERROR_OFFSET + 115;
+	int ERROR_BIND_FREE_ACCOUNT_NOT_MATCH = ERROR_OFFSET + 116;
+	int ERROR_BIND_FREE_ACCOUNT_ALREADY_BIND = ERROR_OFFSET + 117;
+	int ERROR_CPWD_USERID_OR_PASSWORD = ERROR_OFFSET + 118;
+
+	//用户信息未改动
+	int ERROR_USERINFO_NOT_CHANGE = ERROR_OFFSET + 119;
+
+	//二维码登陆
+	//二维码过期
+	int ERROR_QRCODE_HAS_EXPIRED = ERROR_OFFSET + 120;
+	//二维码取消登陆
+	int ERROR_QRCODE_HAS_CANCELED= ERROR_OFFSET + 121;
+
+	//发票已申请
+	int ERROR_INVOICE_HAS_APPLY = ERROR_OFFSET + 122;
+	//短信登陆验证码错误
+	int ERROR_SMS_CODE_INVLID = ERROR_OFFSET + 123;
+
+}

@@ -1,0 +1,21 @@
+package com.caltaren.spt.master.dto;
+
+import com.caltaren.spt.common.dto.Page;
+
+/**
+ * This has the same shape as CompanyQueryUpEntity: a Page of CompanyQueryDownEntity plus a
+ * registName filter.
+ */
+public class CompanyListUpEntity extends Page<CompanyQueryDownEntity> {
+
+	private String registName;
+
+	public String getRegistName() {
+		return registName;
+	}
+
+	public void setRegistName(String registName) {
+		this.registName = registName;
+	}
+	
+}

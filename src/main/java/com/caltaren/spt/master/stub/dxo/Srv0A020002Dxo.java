@@ -1,0 +1,35 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.GetProductTypeUpEntity;
+import com.caltaren.spt.master.entity.TblProductTypeMasterEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 查询产品类型Dxo
+ *
+ */
+public class Srv0A020002Dxo extends
+		RemotingDxoBase<TblProductTypeMasterEntity, GetProductTypeUpEntity>
+{
+	/**
+	 * Built once per instance. Keep both tokens on TblProductTypeMasterEntity, the first type
+	 * argument, so the declared and parsed response types agree.
+	 */
+	private Type type1 = new TypeToken< TblProductTypeMasterEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< TblProductTypeMasterEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

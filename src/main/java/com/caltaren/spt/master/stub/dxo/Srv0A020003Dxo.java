@@ -1,0 +1,35 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.dto.ProductTypeDto;
+import com.caltaren.spt.master.entity.GetProductTypeUpEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 查询产品类型
+ *
+ */
+public class Srv0A020003Dxo extends
+		RemotingDxoBase<ProductTypeDto, GetProductTypeUpEntity>
+{
+	/**
+	 * Same response type as Srv0A020004Dxo. Each token is created once per instance and returned
+	 * unchanged on every call.
+	 */
+	private Type type1 = new TypeToken< ProductTypeDto > (){}.getType();
+	private Type type2 = new TypeToken< List< ProductTypeDto > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,36 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.QueryUserMsgUpEntity;
+import com.caltaren.spt.master.entity.TblUserMessageMasterEntity;
+import com.caltaren.stage.entity.PagesDownResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 分页查询用户消息
+ *
+ */
+public class Srv0A020007Dxo extends
+		RemotingDxoBase<PagesDownResultEntity< TblUserMessageMasterEntity>, QueryUserMsgUpEntity>
+{
+	/**
+	 * The single type is the whole page wrapper, while type2 below lists bare
+	 * TblUserMessageMasterEntity items, not pages. Keep each token matched to its own getter.
+	 */
+	private Type type1 = new TypeToken<PagesDownResultEntity<  TblUserMessageMasterEntity>> (){}.getType();
+	private Type type2 = new TypeToken< List< TblUserMessageMasterEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

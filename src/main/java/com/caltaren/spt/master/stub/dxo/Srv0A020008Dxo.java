@@ -1,0 +1,34 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.QueryUserMsgUpEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 用户消息
+ *
+ */
+public class Srv0A020008Dxo extends
+		RemotingDxoBase<Object, QueryUserMsgUpEntity>
+{
+	/**
+	 * With Object as the target, Gson builds plain maps, lists, strings and doubles rather than a
+	 * typed entity.
+	 */
+	private Type type1 = new TypeToken< Object > (){}.getType();
+	private Type type2 = new TypeToken< List< Object > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

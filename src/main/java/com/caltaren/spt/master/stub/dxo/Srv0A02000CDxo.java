@@ -1,0 +1,34 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 更新发送短信状态
+ *
+ */
+public class Srv0A02000CDxo extends
+		RemotingDxoBase< GeneralDownEntity,  GeneralDownEntity >
+{
+	/**
+	 * Both sides use GeneralDownEntity. The tokens describe only the response side, the first type
+	 * argument.
+	 */
+	private Type type1 = new TypeToken< GeneralDownEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< GeneralDownEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,34 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 添加vip通知
+ *
+ */
+public class Srv0A02000DDxo extends
+		RemotingDxoBase<GeneralDownEntity,GeneralDownEntity>
+{
+	/**
+	 * Same shape as Srv0A02000CDxo: GeneralDownEntity on both sides, with the tokens describing
+	 * only the response.
+	 */
+	private Type type1 = new TypeToken<GeneralDownEntity> (){}.getType();
+	private Type type2 = new TypeToken< List< GeneralDownEntity> > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

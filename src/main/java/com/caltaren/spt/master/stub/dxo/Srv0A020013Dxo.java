@@ -1,0 +1,35 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.UserConfigUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * 处理用户组配置
+ *
+ */
+public class Srv0A020013Dxo extends
+		RemotingDxoBase< GeneralResultEntity, UserConfigUpEntity >
+{
+	/**
+	 * Same UserConfigUpEntity request as Srv0A020012Dxo, but the reply is a GeneralResultEntity
+	 * instead of String values.
+	 */
+	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,38 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.ImUserAccountDownEntity;
+import com.caltaren.spt.master.entity.UserSubAcctUpEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Replies decode to ImUserAccountDownEntity for UserSubAcctUpEntity requests. Both tokens are
+ * built once per instance and then reused.
+ */
+public class Srv0A020052Dxo extends
+		RemotingDxoBase<ImUserAccountDownEntity, UserSubAcctUpEntity> {
+
+	/**
+	 * The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
+	 * drop.
+	 */
+	private Type type1 = new TypeToken<ImUserAccountDownEntity>() {
+	}.getType();
+
+	private Type type2 = new TypeToken<List<ImUserAccountDownEntity>>() {
+	}.getType();
+
+	@Override
+	protected Type getDownEntityType() {
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return type2;
+	}
+
+}

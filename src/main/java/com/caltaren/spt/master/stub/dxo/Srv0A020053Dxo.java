@@ -1,0 +1,34 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.dto.InviteFriendUpgradeUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Replies decode to a plain GeneralResultEntity. The list token is what getDownEntityListType
+ * returns for list replies.
+ */
+public class Srv0A020053Dxo extends
+		RemotingDxoBase<GeneralResultEntity, InviteFriendUpgradeUpEntity> {
+
+	private Type type1 = new TypeToken<GeneralResultEntity>() {
+	}.getType();
+
+	private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+	}.getType();
+
+	@Override
+	protected Type getDownEntityType() {
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return type2;
+	}
+
+}

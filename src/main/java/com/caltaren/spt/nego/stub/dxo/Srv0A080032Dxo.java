@@ -1,0 +1,29 @@
+package com.caltaren.spt.nego.stub.dxo;
+
+import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A080032Dxo  extends RemotingDxoBase<GeneralResultEntity, RequestMatchSaveUpEntity> {
+	
+	/**
+	 * GeneralResultEntity, the first type argument, is used for both tokens. The list token just
+	 * wraps it in List.
+	 */
+	private Type entityType =new TypeToken<GeneralResultEntity>(){}.getType();
+	private Type entityListType = new TypeToken<List<GeneralResultEntity>>(){}.getType();
+
+	@Override
+	protected Type getDownEntityType() {
+		return entityType;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return entityListType;
+	}
+}

@@ -1,0 +1,30 @@
+package com.caltaren.spt.nego.stub.dxo;
+
+import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A080033Dxo extends RemotingDxoBase<GeneralResultEntity, RequestMatchUpEntity> {
+	
+	/**
+	 * Both tokens track GeneralResultEntity, the first type argument. RequestMatchUpEntity, the
+	 * second argument, gets no token here.
+	 */
+	private Type entityType =new TypeToken<GeneralResultEntity>(){}.getType();
+	private Type entityListType = new TypeToken<List<GeneralResultEntity>>(){}.getType();
+
+	@Override
+	protected Type getDownEntityType() {
+		return entityType;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return entityListType;
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.caltaren.spt.nego.stub.dxo;
+
+import com.caltaren.spt.nego.dto.MatchContractApproveUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A080037Dxo extends RemotingDxoBase<GeneralResultEntity, MatchContractApproveUpEntity>{
+
+	/**
+	 * Both tokens follow GeneralResultEntity, the first type argument.
+	 * MatchContractApproveUpEntity gets no token in this class.
+	 */
+	private Type entityType = new TypeToken<GeneralResultEntity>() {
+	}.getType();
+	private Type entityListType = new TypeToken<List<GeneralResultEntity>>(){}.getType();
+	
+	@Override
+	protected Type getDownEntityType() {
+		return entityType;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return entityListType;
+	}
+	
+
+}

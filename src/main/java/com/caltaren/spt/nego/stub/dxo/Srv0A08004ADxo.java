@@ -1,0 +1,35 @@
+package com.caltaren.spt.nego.stub.dxo;
+
+import com.caltaren.spt.nego.dto.MatchContractApproveUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Sends a MatchContractApproveUpEntity and expects a GeneralResultEntity reply.
+ */
+public class Srv0A08004ADxo
+	extends
+	RemotingDxoBase<GeneralResultEntity, MatchContractApproveUpEntity> {
+
+	/**
+	 * Anonymous TypeToken subclass captures the type despite erasure.
+	 */
+	private Type type1 = new TypeToken<GeneralResultEntity>() {
+	}.getType();
+	private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+	}.getType();
+
+	@Override
+	protected Type getDownEntityType() {
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType() {
+		return type2;
+	}
+}
