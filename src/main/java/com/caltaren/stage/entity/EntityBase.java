@@ -1,5 +1,7 @@
 package com.caltaren.stage.entity;
 
+import com.caltaren.stage.utility.JsonUtility;
+
 import java.io.Serializable;
 
 /**
@@ -28,6 +30,12 @@ public class EntityBase implements Serializable {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public String toString() {
+        // Entities print as their JSON form, as the Dtos do; screens hand them on as this text.
+        return JsonUtility.toJSONString(this);
     }
 
 }

@@ -11,10 +11,11 @@ import java.util.List;
 /**
  * Runs one remote call through a request builder and a dxo. Every public method only picks the
  * encryption flag and whether the up data is one entity or a list. execute decodes one K,
- * executeGetList decodes a List<K>, and post returns without reading a response.
+ * executeGetList decodes a List<K>, and post returns without reading a response. K and T come
+ * from the dxo; the class type argument X is not used.
  */
-public class StubTemplate<K, T> {
-	public K execute(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
+public class StubTemplate<X> {
+	public <K, T> K execute(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
 			short serviceId, T upEntity) throws ApplicationException,
 			DBException {
 		// The flag only sets a client attribute on the request. The payload is serialized the same
@@ -23,28 +24,28 @@ public class StubTemplate<K, T> {
 		return internalExecute(builder, dxo, serviceId, upEntity, encryption);
 	}
 
-	public K executeEncrypt(IRequestBuilder builder,
+	public <K, T> K executeEncrypt(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity)
 			throws ApplicationException, DBException {
 		boolean encryption = true;
 		return internalExecute(builder, dxo, serviceId, upEntity, encryption);
 	}
 
-	public K execute(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
+	public <K, T> K execute(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
 			short serviceId, List<T> upEntityList) throws ApplicationException,
 			DBException {
 		boolean encryption = false;
 		return internalExecute(builder, dxo, serviceId, upEntityList, encryption);
 	}
 
-	public K executeEncrypt(IRequestBuilder builder,
+	public <K, T> K executeEncrypt(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList)
 			throws ApplicationException, DBException {
 		boolean encryption = true;
 		return internalExecute(builder, dxo, serviceId, upEntityList, encryption);
 	}
 
-	public List<K> executeGetList(IRequestBuilder builder,
+	public <K, T> List<K> executeGetList(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity)
 			throws ApplicationException, DBException {
 		boolean encryption = false;
@@ -52,7 +53,7 @@ public class StubTemplate<K, T> {
 				encryption);
 	}
 
-	public List<K> executeGetListEncrypt(IRequestBuilder builder,
+	public <K, T> List<K> executeGetListEncrypt(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity)
 			throws ApplicationException, DBException {
 		boolean encryption = true;
@@ -60,7 +61,7 @@ public class StubTemplate<K, T> {
 				encryption);
 	}
 
-	public List<K> executeGetList(IRequestBuilder builder,
+	public <K, T> List<K> executeGetList(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList)
 			throws ApplicationException, DBException {
 		boolean encryption = false;
@@ -68,7 +69,7 @@ public class StubTemplate<K, T> {
 				encryption);
 	}
 
-	public List<K> executeGetListEncrypt(IRequestBuilder builder,
+	public <K, T> List<K> executeGetListEncrypt(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList)
 			throws ApplicationException, DBException {
 		boolean encryption = true;
@@ -76,28 +77,28 @@ public class StubTemplate<K, T> {
 				encryption);
 	}
 
-	public void post(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
+	public <K, T> void post(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
 			short serviceId, T upEntity) throws ApplicationException,
 			DBException {
 		boolean encryption = false;
 		internalPost(builder, dxo, serviceId, upEntity, encryption);
 	}
 
-	public void postEncrypt(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
+	public <K, T> void postEncrypt(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
 			short serviceId, T upEntity) throws ApplicationException,
 			DBException {
 		boolean encryption = true;
 		internalPost(builder, dxo, serviceId, upEntity, encryption);
 	}
 
-	public void postList(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
+	public <K, T> void postList(IRequestBuilder builder, RemotingDxoBase<K, T> dxo,
 			short serviceId, List<T> upEntityList) throws ApplicationException,
 			DBException {
 		boolean encryption = false;
 		internalPostList(builder, dxo, serviceId, upEntityList, encryption);
 	}
 
-	public void postListEncrypt(IRequestBuilder builder,
+	public <K, T> void postListEncrypt(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList)
 			throws ApplicationException, DBException {
 		boolean encryption = true;
@@ -106,7 +107,7 @@ public class StubTemplate<K, T> {
 
 	// 内部实现
 
-	private K internalExecute(IRequestBuilder builder,
+	private <K, T> K internalExecute(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity,
 			boolean encryption) throws ApplicationException, DBException {
 		// Serialization runs before the request is built. An entity that cannot be encoded
@@ -137,7 +138,7 @@ public class StubTemplate<K, T> {
 	/**
 	 * This takes a list as the up data but still decodes a single K from the reply.
 	 */
-	private K internalExecute(IRequestBuilder builder,
+	private <K, T> K internalExecute(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList,
 			boolean encryption) throws ApplicationException, DBException {
 		try {
@@ -161,7 +162,7 @@ public class StubTemplate<K, T> {
 	 * The reply must be a JSON array. A single object fails the list conversion unless it carries
 	 * a non-zero errorId.
 	 */
-	private List<K> internalExecuteGetList(IRequestBuilder builder,
+	private <K, T> List<K> internalExecuteGetList(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity,
 			boolean encryption) throws ApplicationException, DBException {
 		try {
@@ -181,7 +182,7 @@ public class StubTemplate<K, T> {
 		}
 	}
 
-	private List<K> internalExecuteGetList(IRequestBuilder builder,
+	private <K, T> List<K> internalExecuteGetList(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList,
 			boolean encryption) throws ApplicationException, DBException {
 		try {
@@ -205,7 +206,7 @@ public class StubTemplate<K, T> {
 	 * Fire-and-forget: no response is read, so server errors are not seen here. The context is
 	 * still cleared afterwards.
 	 */
-	private void internalPost(IRequestBuilder builder,
+	private <K, T> void internalPost(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, T upEntity,
 			boolean encryption) throws ApplicationException, DBException {
 		try {
@@ -219,7 +220,7 @@ public class StubTemplate<K, T> {
 		}
 	}
 
-	private void internalPostList(IRequestBuilder builder,
+	private <K, T> void internalPostList(IRequestBuilder builder,
 			RemotingDxoBase<K, T> dxo, short serviceId, List<T> upEntityList,
 			boolean encryption) throws ApplicationException, DBException {
 		try {

@@ -1541,8 +1541,8 @@ public final class Srv0A054000DownProtoBuf {
 				+ "\rbusinessData7\u0018\u000b"
 				+ " \u0001(\t\u0012\u0015\n"
 				+ "\rbusinessData8\u0018\f"
-				+ " \u0001(\tB:\n"
-				+ "\u001fcom.caltaren.spt.common.protobufB\u0017Srv0A054000DownProtoBuf" };
+				+ " \u0001(\tB;\n"
+				+ "\u0020com.caltaren.spt.common.protobufB\u0017Srv0A054000DownProtoBuf" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
 					com.google.protobuf.Descriptors.FileDescriptor root) {

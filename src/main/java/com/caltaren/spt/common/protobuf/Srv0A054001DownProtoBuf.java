@@ -1611,7 +1611,7 @@ public final class Srv0A054001DownProtoBuf {
       "a3\030\007 \001(\t\022\025\n\rbusinessData4\030\010 \001(\t\022\025\n\rbusin" +
       "essData5\030\t \001(\t\022\025\n\rbusinessData6\030\n \001(\t\022\025" +
       "\n\rbusinessData7\030\013 \001(\t\022\025\n\rbusinessData8\030\f" +
-      " \001(\tB:\n\037com.caltaren.spt.common.protobufB" +
+      " \001(\tB;\n\040com.caltaren.spt.common.protobufB" +
       "\027Srv0A054001DownProtoBuf"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -3194,7 +3194,7 @@ public final class Srv0A054001UpProtoBuf {
       "\n\rbusinessData3\030\026 \001(\t\022\025\n\rbusinessData4\030\027" +
       " \001(\t\022\025\n\rbusinessData5\030\030 \001(\t\022\025\n\rbusinessD" +
       "ata6\030\031 \001(\t\022\025\n\rbusinessData7\030\032 \001(\t\022\025\n\rbus" +
-      "inessData8\030\033 \001(\tB8\n\037com.caltaren.spt.comm" +
+      "inessData8\030\033 \001(\tB9\n\040com.caltaren.spt.comm" +
       "on.protobufB\025Srv0A054001UpProtoBuf"
     };
     // Runs once, inside internalBuildGeneratedFileFrom, after the bytes parse. This is where the

@@ -1619,7 +1619,7 @@ public final class Srv0A054006DownProtoBuf {
                 + "\rbusinessData3\030\006 \001(\t\022\025\n\rbusinessData4\030\007 \001"
                 + "(\t\022\025\n\rbusinessData5\030\010 \001(\t\022\025\n\rbusinessDat"
                 + "a6\030\t \001(\t\022\025\n\rbusinessData7\030\n \001(\t\022\025\n\rbusin"
-                + "essData8\030\013 \001(\tB:\n\037com.caltaren.spt.common"
+                + "essData8\030\013 \001(\tB;\n\040com.caltaren.spt.common"
                 + ".protobufB\027Srv0A054006DownProtoBuf"};
         // The library calls this back once the file descriptor is built. Only then are the message
         // descriptor and accessor table assigned, so they stay null until this static block

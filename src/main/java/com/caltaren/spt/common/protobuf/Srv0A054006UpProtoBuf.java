@@ -5200,7 +5200,7 @@ public final class Srv0A054006UpProtoBuf {
             +
             "usinessData6\030\032 \001(\t\022\025\n\rbusinessData7\030\033 \001(\t"
             +
-            "\022\025\n\rbusinessData8\030\034 \001(\tB8\n\037com.caltaren.s"
+            "\022\025\n\rbusinessData8\030\034 \001(\tB9\n\040com.caltaren.s"
             +
             "pt.common.protobufB\025Srv0A054006UpProtoBuf"
     };

@@ -1482,7 +1482,7 @@ public final class Srv0A064000UpProtoBuf {
       "lSubject\030\004 \002(\t\022\020\n\010mailBody\030\005 \002(\t\022\020\n\010enco" +
       "ding\030\006 \002(\t\022\023\n\013richTextFlg\030\007 \002(\t\022\022\n\natta" +
       "chment\030\010 \001(\014\022\020\n\010fileName\030\t \001(\t\022\016\n\006param" +
-      "1\030\n \001(\t\022\016\n\006param2\030\013 \001(\tB8\n\037com.caltaren." +
+      "1\030\n \001(\t\022\016\n\006param2\030\013 \001(\tB9\n\040com.caltaren." +
       "spt.common.protobufB\025Srv0A064000UpProtoB" +
       "uf"
     };

@@ -2860,7 +2860,7 @@ public final class Srv0A074001UpProtoBuf {
       "ag13\030\022 \001(\005\022\023\n\013actionTag14\030\023 \001(\005\022\023\n\013action" +
       "Tag15\030\024 \001(\t\022\023\n\013actionTag16\030\025 \001(\t\022\023\n\013actio" +
       "nTag17\030\026 \001(\t\022\023\n\013actionTag18\030\027 \001(\t\022\023\n\013acti" +
-      "onTag19\030\030 \001(\t\022\023\n\013actionTag20\030\031 \001(\tB8\n\037c" +
+      "onTag19\030\030 \001(\t\022\023\n\013actionTag20\030\031 \001(\tB9\n\040c" +
       "om.caltaren.spt.common.protobufB\025Srv0A074" +
       "001UpProtoBuf"
     };

@@ -7,6 +7,7 @@ import com.caltaren.spt.activity.entity.QueryActivityPage;
 import com.caltaren.spt.activity.entity.QueryActivityRecordPage;
 import com.caltaren.spt.activity.entity.QueryActivityUpEntity;
 import com.caltaren.spt.activity.entity.TblActivityRecordEntity;
+import com.caltaren.spt.activity.entity.TblBannerEntity;
 import com.caltaren.spt.activity.entity.TblBannerUpEntity;
 import com.caltaren.spt.activity.service.inf.IActivityService;
 import com.caltaren.spt.activity.stub.dxo.Srv0A030001Dxo;
@@ -16,6 +17,7 @@ import com.caltaren.stage.entity.GeneralDownEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 /**
@@ -100,4 +102,9 @@ public class ActivityServiceStub extends ActivityStubBase implements
 				(short) 8, upEntity);
 	}
 
+	@Override
+	public PagesDownResultEntity<TblBannerEntity> getBannerList(
+			TblBannerUpEntity upEntity) throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
 }

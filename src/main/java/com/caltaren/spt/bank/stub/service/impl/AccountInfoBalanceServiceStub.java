@@ -5,6 +5,7 @@ import com.caltaren.spt.bank.entity.AccountInfoBalanceEntity;
 import com.caltaren.spt.bank.entity.AccountInfoBalanceUpEntity;
 import com.caltaren.spt.bank.entity.BankGeneralUpEntity;
 import com.caltaren.spt.bank.entity.TblAccountInfoEntity;
+import com.caltaren.spt.bank.entity.TblSubaccountMapEntity;
 import com.caltaren.spt.bank.service.inf.IAccountInfoBalanceService;
 import com.caltaren.spt.bank.stub.dxo.Srv0A050001Dxo;
 import com.caltaren.spt.bank.stub.dxo.Srv0A05000BDxo;
@@ -115,4 +116,8 @@ public class AccountInfoBalanceServiceStub extends BankStubBase implements
 	}
 
 
+	@Override
+	public TblSubaccountMapEntity getsubAccountInfo(String subAccountId) {
+		return null;
+	}
 }

@@ -1,5 +1,6 @@
 package com.caltaren.spt.deal.stub.service.impl;
 
+import com.caltaren.spt.common.entity.CommonDealUpEntity;
 import com.caltaren.spt.deal.entity.ContractDownEntity;
 import com.caltaren.spt.deal.entity.ContractUpEntity;
 import com.caltaren.spt.deal.entity.MergeContractTemplateDownEntity;
@@ -29,10 +30,12 @@ import com.caltaren.stage.entity.GeneralDownEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Remote proxy for contract queries; methods that return null, false or nothing make no remote
@@ -220,5 +223,15 @@ public class ContractServiceStub
     @Override
     public void initDealOrderNo() {
 
+    }
+
+    @Override
+    public boolean buildAxqContract(CommonDealUpEntity upEntity, String userId) throws DBException,ApplicationException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public Map<String, String> getContractFillContent(ContractDownEntity downEntity) throws DBException,ApplicationException {
+        throw new NotImplementedException();
     }
 }

@@ -35,7 +35,7 @@ public class ZoneContractServiceStub extends SptDealStubBase implements IZoneCon
 		// Passes this stub, the delivery Dxo, the fixed short code and the caller's entity to
 		// StubTemplate. The entity is forwarded as given, with no null check here. Each call keeps
 		// its own Dxo and code pair.
-		return new StubTemplate<ZoneContractTransferUpEntity, GeneralDownEntity>().execute(this,
+		return new StubTemplate<ZoneContractTransferUpEntity>().execute(this,
 				srv0A090031Dxo, (short) 49, upEntity);
 	}
 
@@ -96,7 +96,7 @@ public class ZoneContractServiceStub extends SptDealStubBase implements IZoneCon
 		ZoneCompanyUpEntity upEntity = new ZoneCompanyUpEntity();
 		upEntity.setProductType(productType);
 		// This call uses the 3A Dxo and its own code, not the pair used for delivery.
-		return new StubTemplate<ZoneCompanyUpEntity, ZoneTotalDataDownEntity>().execute(this,
+		return new StubTemplate<ZoneCompanyUpEntity>().execute(this,
 				srv0A09003ADxo, (short) 58, upEntity);
 	}
 }

@@ -4,6 +4,7 @@ import com.caltaren.spt.master.dto.CompanyInviteInfo;
 import com.caltaren.spt.master.dto.InviteFriendUpgradeUpEntity;
 import com.caltaren.spt.master.dto.UserCompanyInviteUpEntity;
 import com.caltaren.spt.master.entity.TblCompanyInviteMasterEntity;
+import com.caltaren.spt.master.entity.UserSubAcctUpEntity;
 import com.caltaren.spt.master.service.inf.ICompanyInviteService;
 import com.caltaren.spt.master.stub.dxo.Srv0A02004BDxo;
 import com.caltaren.spt.master.stub.dxo.Srv0A020053Dxo;
@@ -12,6 +13,7 @@ import com.caltaren.stage.entity.GeneralResultEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 /**
@@ -78,4 +80,14 @@ public class CompanyInviteServiceStub extends SptMasterStubBase implements
 	                (short)83,upEntity);
 	}
 
+    @Override
+    public CompanyInviteInfo queryInfoByUidOrCompanyTag(String companyTag)
+            throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public void addFreeAcctToCompany(UserSubAcctUpEntity freeUser) throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
 }

@@ -278,4 +278,8 @@ public class CompanyServiceStub extends SptMasterStubBase implements
                 .execute(this, srv0A02004ADxo, (short) 74, vo);
     }
 
+    @Override
+    public TblCompanyMasterEntity getByCompanyTag(String companyTag) {
+        return null;
+    }
 }

@@ -146,4 +146,16 @@ public class LoginServiceStub extends SptMasterStubBase implements
             throws ApplicationException, DBException {
         return false;
     }
+
+    @Override
+    public LoginUserDto getUserDtoByUserId(String userId)
+            throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public LoginUserDto login(LoginRequestEntity requestEntity)
+            throws DBException, ApplicationException {
+        throw new NotImplementedException();
+    }
 }

@@ -1,5 +1,6 @@
 package com.caltaren.spt.master.stub.service.impl;
 
+import com.caltaren.spt.common.dto.ISendUserInfoUpEntity;
 import com.caltaren.spt.master.dto.QueryPageSubAcctsUpEntity;
 import com.caltaren.spt.master.dto.TradeUserInfoDownEntity;
 import com.caltaren.spt.master.dto.TradeUserQueryUpEntity;
@@ -30,10 +31,12 @@ import com.caltaren.spt.master.stub.dxo.Srv0A020050Dxo;
 import com.caltaren.spt.master.stub.dxo.Srv0A020052Dxo;
 import com.caltaren.stage.droid.annotation.Injection;
 import com.caltaren.stage.entity.GeneralDownEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
 import com.caltaren.stage.exception.InvalidParamException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 import java.util.List;
@@ -458,5 +461,23 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
     public int initIMAcct(boolean isUpdate, String userId)
             throws ApplicationException, DBException {
         return 0;
+    }
+
+    @Override
+    public void updateUserInfoDetail ( UserSubAcctUpEntity userSubAcctUpEntity )
+            throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public void sendUserInfo ( ISendUserInfoUpEntity upEntity )
+            throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public GeneralResultEntity bindCompanyFundAcct(UserSubAcctUpEntity upEntity)
+            throws ApplicationException, DBException {
+        throw new NotImplementedException();
     }
 }

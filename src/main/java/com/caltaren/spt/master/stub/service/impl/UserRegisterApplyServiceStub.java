@@ -39,9 +39,8 @@ public class UserRegisterApplyServiceStub extends SptMasterStubBase implements I
     
     @Override
     public Boolean sendSmsVerificationCode(GeneralDownEntity upEntity) throws DBException, ApplicationException {
-        // The anonymous subclass fixes both type arguments to GeneralDownEntity, so the result
-        // needs no cast, unlike the diamond calls in the other stubs.
-        GeneralDownEntity downEntity = new StubTemplate<GeneralDownEntity, GeneralDownEntity>() {}.execute(this, srv0A02000CDxo,
+        // K comes from the Dxo, so the result needs no cast.
+        GeneralDownEntity downEntity = new StubTemplate<GeneralDownEntity>() {}.execute(this, srv0A02000CDxo,
             (short) 12, upEntity);
 
         // downEntity is dereferenced, so a null reply throws NullPointerException; the Boolean is
@@ -52,7 +51,7 @@ public class UserRegisterApplyServiceStub extends SptMasterStubBase implements I
     
     @Override
     public Boolean validateCode(GeneralDownEntity upEntity) throws DBException, ApplicationException {
-        GeneralDownEntity downEntity = new StubTemplate<GeneralDownEntity, GeneralDownEntity>() {}.execute(this, srv0A02000CDxo,
+        GeneralDownEntity downEntity = new StubTemplate<GeneralDownEntity>() {}.execute(this, srv0A02000CDxo,
             (short) 12, upEntity);
 
         return downEntity.getParamBool1();

@@ -1,5 +1,6 @@
 package com.caltaren.spt.master.stub.service.impl;
 
+import com.caltaren.spt.master.dto.VersionMasterDownEntity;
 import com.caltaren.spt.master.entity.QueryVersionUpEntity;
 import com.caltaren.spt.master.entity.TblVersionMasterEntity;
 import com.caltaren.spt.master.service.inf.IVersionService;
@@ -8,6 +9,7 @@ import com.caltaren.spt.master.stub.dxo.Srv0A020037Dxo;
 import com.caltaren.stage.droid.annotation.Injection;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 /**
@@ -36,5 +38,15 @@ public class VersionServiceStub extends SptMasterStubBase
     {
     	// Same shape as getLastVersion_2 but with a query entity and the other Dxo.
     	return (TblVersionMasterEntity) new StubTemplate<>().execute(this, this.srv0A020037Dxo, (short) 55, upEntity);
+    }
+
+    @Override
+    public VersionMasterDownEntity getLastAppVersion(QueryVersionUpEntity queryVersionUpEntity)throws ApplicationException, DBException {
+        throw new NotImplementedException();
+    }
+
+    @Override
+    public VersionMasterDownEntity getLastVersion(String type)throws ApplicationException, DBException {
+        throw new NotImplementedException();
     }
 }

@@ -1,15 +1,20 @@
 package com.caltaren.spt.nego.stub.service.impl;
 
+import com.caltaren.spt.common.dto.MatchContractDownEntity;
+import com.caltaren.spt.common.dto.MatchContractUpEntity;
 import com.caltaren.spt.nego.dto.DealTextUpEntity;
 import com.caltaren.spt.nego.dto.IMSendNegoUpEntity;
+import com.caltaren.spt.nego.dto.LatestMatchInfoUpEntity;
 import com.caltaren.spt.nego.dto.MatchContractApproveUpEntity;
 import com.caltaren.spt.nego.dto.MatchDealUpEntity;
 import com.caltaren.spt.nego.dto.MatchItemNumberDownEntity;
+import com.caltaren.spt.nego.dto.MatchLatestDealInfoDownEntity;
 import com.caltaren.spt.nego.dto.MatchUserFeeDownEntity;
 import com.caltaren.spt.nego.dto.MatchUserFeeUpEntity;
 import com.caltaren.spt.nego.dto.MathManulDealUpEntity;
 import com.caltaren.spt.nego.dto.RequestContractUpEntity;
 import com.caltaren.spt.nego.dto.RequestMContractDownEntity;
+import com.caltaren.spt.nego.dto.RequestMContractTopUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
 import com.caltaren.spt.nego.entity.TblMatchContractTextEntity;
 import com.caltaren.spt.nego.service.inf.IMatchContractService;
@@ -24,6 +29,7 @@ import com.caltaren.stage.droid.annotation.Injection;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 import java.util.Date;
@@ -179,4 +185,43 @@ public class MatchContractServiceStub extends SptNegoStubBase
 	}
 	
 
+	@Override
+	public List<MatchLatestDealInfoDownEntity> findLatestMatchInfoList(
+			LatestMatchInfoUpEntity latestMatchInfoUpEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public PagesDownResultEntity<RequestMContractDownEntity> findMatchRequestLatestDealList(
+			RequestMContractTopUpEntity upEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public List<MatchContractDownEntity> findMatchContractForInvoice(
+			MatchContractUpEntity query) throws ApplicationException,
+			DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public List<RequestMContractDownEntity> findMatchContractDetails(
+			MatchContractUpEntity query) throws ApplicationException,
+			DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public void updateInvocieStatus(RequestContractUpEntity upEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public void updateOrderStatus(RequestContractUpEntity upEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
 }

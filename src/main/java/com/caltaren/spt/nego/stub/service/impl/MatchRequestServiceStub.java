@@ -2,6 +2,7 @@ package com.caltaren.spt.nego.stub.service.impl;
 
 import com.caltaren.spt.nego.dto.IMSendMultiNegoUpEntity;
 import com.caltaren.spt.nego.dto.IMSendNegoUpEntity;
+import com.caltaren.spt.nego.dto.MatchRequestDealTotalDownEntity;
 import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchTopUpEntity;
@@ -17,6 +18,7 @@ import com.caltaren.stage.droid.annotation.Injection;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 import java.util.List;
@@ -134,4 +136,9 @@ public class MatchRequestServiceStub extends SptNegoStubBase
 		
 	}
 
+	@Override
+	public MatchRequestDealTotalDownEntity findMatchRequestDealTotalInfo()
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
 }

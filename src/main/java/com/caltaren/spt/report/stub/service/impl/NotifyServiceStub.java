@@ -1,8 +1,10 @@
 package com.caltaren.spt.report.stub.service.impl;
 
 import com.caltaren.spt.common.entity.NotifyUpEntity;
+import com.caltaren.spt.report.dto.NotifyHistoryBakUpEntity;
 import com.caltaren.spt.report.dto.NotifyHistoryDownEntity;
 import com.caltaren.spt.report.dto.NotifyUnReadDownEntity;
+import com.caltaren.spt.report.entity.QueryMsgUpEntity;
 import com.caltaren.spt.report.entity.QueryNotifyHistoryUpEntity;
 import com.caltaren.spt.report.entity.QueryNotifyReadUpEntity;
 import com.caltaren.spt.report.entity.TblNotifyHistoryEntity;
@@ -18,6 +20,7 @@ import com.caltaren.stage.entity.GeneralDownEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 import java.util.List;
@@ -106,4 +109,21 @@ public class NotifyServiceStub extends SptReportStubBase implements INotifyServi
 
 
 
+	@Override
+	public NotifyHistoryDownEntity findNotifyDetail(QueryMsgUpEntity queryMsgUpDTO)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public void executeNotifyHisBackUp(NotifyHistoryBakUpEntity backUpEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
+
+	@Override
+	public void deleteNotifyBackUp(NotifyHistoryBakUpEntity backUpEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
 }

@@ -15,6 +15,7 @@ import com.caltaren.stage.droid.annotation.Injection;
 import com.caltaren.stage.entity.PagesDownResultEntity;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
+import com.caltaren.stage.exception.NotImplementedException;
 import com.caltaren.stage.remoting.StubTemplate;
 
 /**
@@ -136,4 +137,11 @@ public class ZoneRequestServiceStub extends SptZoneStubBase implements
 				(short) 31, 
 				upEntity);
   	}
+
+	@Override
+	public PagesDownResultEntity<ZoneRequestDownEntity> findZoneRequestEntity(
+			QueryPageZoneRequestUpEntity queryEntity)
+			throws ApplicationException, DBException {
+		throw new NotImplementedException();
+	}
 }

@@ -1,0 +1,61 @@
+package com.bradazo.yst.mobile.adapter;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bradazo.yst.mobile.base.RecyclerAdapterBase;
+import com.bradazo.yst.mobile.base.ViewHolderBase;
+import com.bradazo.yst.mobile.bean.sptbank.down.QueryFundBillListDownModel;
+
+import java.util.List;
+
+/**
+ * Fund statement rows: what the transfer was, its amount and the balance after it. For 通商宝
+ * (setBao(true)) the amounts carry no currency.
+ */
+public class FundAccountStatementAdapter extends RecyclerAdapterBase<QueryFundBillListDownModel, FundAccountStatementAdapter.ViewHolder> {
+
+    private boolean bao;
+
+    public FundAccountStatementAdapter(List<QueryFundBillListDownModel> list) {
+        super(list);
+    }
+
+    public void setBao(boolean bao) {
+        this.bao = bao;
+    }
+
+    @Override
+    public ViewHolder createViewHolderUseData(ViewGroup parent, int viewType) {
+        return new ViewHolder(parent);
+    }
+
+    class ViewHolder extends ViewHolderBase<QueryFundBillListDownModel> {
+        private final TextView tv_tag;
+        private final TextView tv_amount;
+        private final TextView tv_balance;
+
+        ViewHolder(ViewGroup parent) {
+            super(new LinearLayout(parent.getContext()));
+            LinearLayout layout = (LinearLayout) itemView;
+            layout.setOrientation(LinearLayout.VERTICAL);
+            int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
+            layout.setPadding(padding, padding, padding, padding);
+            tv_tag = new TextView(parent.getContext());
+            tv_amount = new TextView(parent.getContext());
+            tv_balance = new TextView(parent.getContext());
+            layout.addView(tv_tag);
+            layout.addView(tv_amount);
+            layout.addView(tv_balance);
+        }
+
+        @Override
+        public void initItemData() {
+            String unit = bao ? "" : "元";
+            tv_tag.setText(itemObj.getBusinessTag());
+            tv_amount.setText(itemObj.getAmountCfsStr() == null ? null : itemObj.getAmountCfsStr() + unit);
+            tv_balance.setText(itemObj.getBalance() == null ? null : itemObj.getBalance().toPlainString() + unit);
+        }
+    }
+}

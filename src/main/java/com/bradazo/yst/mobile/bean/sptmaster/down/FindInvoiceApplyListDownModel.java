@@ -1,0 +1,257 @@
+package com.bradazo.yst.mobile.bean.sptmaster.down;
+
+import java.math.BigDecimal;
+import java.util.List;
+import com.caltaren.stage.entity.EntityBase;
+
+/**
+ * Invoice application of findInvoiceApplyList: its fields, status, time, its orders (data) and
+ * the orders that can be applied for again (canApplyList).
+ */
+@SuppressWarnings("serial")
+public class FindInvoiceApplyListDownModel extends EntityBase {
+
+    private String userId;
+    private String companyTag;
+    private String companyName;
+    private String submitUser;
+    private String bizType;
+    private String invoiceType;
+    private String invoiceTitle;
+    private String taxNo;
+    private String invoiceContent;
+    private String orderNo;
+    private BigDecimal amount;
+    private String openBank;
+    private String bankNo;
+    private String openAddress;
+    private String phoneNumber;
+    private String consignee;
+    private String mobile;
+    private String provinceCityDistrict;
+    private String consAddress;
+    private String mailFeeAgreement;
+    private String invoiceStatus;
+    private String applyTime;
+    private List<FindInvoiceApplyListOrderDownModel> data;
+    private List<FindInvoiceApplyListOrderDownModel> canApplyList;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getCompanyTag() {
+        return companyTag;
+    }
+
+    public void setCompanyTag(String companyTag) {
+        this.companyTag = companyTag;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public String getSubmitUser() {
+        return submitUser;
+    }
+
+    public void setSubmitUser(String submitUser) {
+        this.submitUser = submitUser;
+    }
+
+    public String getBizType() {
+        return bizType;
+    }
+
+    public void setBizType(String bizType) {
+        this.bizType = bizType;
+    }
+
+    public String getInvoiceType() {
+        return invoiceType;
+    }
+
+    public void setInvoiceType(String invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
+    public String getInvoiceTitle() {
+        return invoiceTitle;
+    }
+
+    public void setInvoiceTitle(String invoiceTitle) {
+        this.invoiceTitle = invoiceTitle;
+    }
+
+    public String getTaxNo() {
+        return taxNo;
+    }
+
+    public void setTaxNo(String taxNo) {
+        this.taxNo = taxNo;
+    }
+
+    public String getInvoiceContent() {
+        return invoiceContent;
+    }
+
+    public void setInvoiceContent(String invoiceContent) {
+        this.invoiceContent = invoiceContent;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
+
+    public String getOpenBank() {
+        return openBank;
+    }
+
+    public void setOpenBank(String openBank) {
+        this.openBank = openBank;
+    }
+
+    public String getBankNo() {
+        return bankNo;
+    }
+
+    public void setBankNo(String bankNo) {
+        this.bankNo = bankNo;
+    }
+
+    public String getOpenAddress() {
+        return openAddress;
+    }
+
+    public void setOpenAddress(String openAddress) {
+        this.openAddress = openAddress;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getConsignee() {
+        return consignee;
+    }
+
+    public void setConsignee(String consignee) {
+        this.consignee = consignee;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getProvinceCityDistrict() {
+        return provinceCityDistrict;
+    }
+
+    public void setProvinceCityDistrict(String provinceCityDistrict) {
+        this.provinceCityDistrict = provinceCityDistrict;
+    }
+
+    public String getConsAddress() {
+        return consAddress;
+    }
+
+    public void setConsAddress(String consAddress) {
+        this.consAddress = consAddress;
+    }
+
+    public String getMailFeeAgreement() {
+        return mailFeeAgreement;
+    }
+
+    public void setMailFeeAgreement(String mailFeeAgreement) {
+        this.mailFeeAgreement = mailFeeAgreement;
+    }
+
+    public String getInvoiceStatus() {
+        return invoiceStatus;
+    }
+
+    public void setInvoiceStatus(String invoiceStatus) {
+        this.invoiceStatus = invoiceStatus;
+    }
+
+    public String getApplyTime() {
+        return applyTime;
+    }
+
+    public void setApplyTime(String applyTime) {
+        this.applyTime = applyTime;
+    }
+
+    public List<FindInvoiceApplyListOrderDownModel> getData() {
+        return data;
+    }
+
+    public void setData(List<FindInvoiceApplyListOrderDownModel> data) {
+        this.data = data;
+    }
+
+    public List<FindInvoiceApplyListOrderDownModel> getCanApplyList() {
+        return canApplyList;
+    }
+
+    public void setCanApplyList(List<FindInvoiceApplyListOrderDownModel> canApplyList) {
+        this.canApplyList = canApplyList;
+    }
+
+    /**
+     * The amount as plain text without trailing zeros, e.g. 1200.50 gives "1200.5".
+     */
+    public String getAmountText() {
+        return amount == null ? null : amount.stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * Province, city and district as shown.
+     */
+    public String getPCDText() {
+        return provinceCityDistrict;
+    }
+
+    /**
+     * Order numbers of the application, each followed by ";".
+     */
+    public String getOrderNoListText() {
+        StringBuilder sb = new StringBuilder();
+        if (data != null) {
+            for (FindInvoiceApplyListOrderDownModel order : data) {
+                sb.append(order.getOrderNo()).append(";");
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package com.caltaren.spt.activity.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class QueryGuidePageEntity extends EntityBase {
+}

@@ -1,0 +1,4 @@
+package com.caltaren.spt.bank.citicTrust.vo;
+
+public class CiticTrustRegisterMerchantReqVo {
+}

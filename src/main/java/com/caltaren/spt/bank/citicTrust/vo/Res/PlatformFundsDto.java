@@ -1,0 +1,4 @@
+package com.caltaren.spt.bank.citicTrust.vo.Res;
+
+public class PlatformFundsDto {
+}

@@ -1,0 +1,4 @@
+package com.caltaren.spt.bank.dto;
+
+public class CiticHttpDto {
+}

@@ -1,0 +1,6 @@
+package com.caltaren.spt.bank.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class TblRunningAccountPingAnEntity extends EntityBase {
+}

@@ -1,0 +1,4 @@
+package com.caltaren.spt.bank.payment.base;
+
+public class PaymentOpRequestDto {
+}

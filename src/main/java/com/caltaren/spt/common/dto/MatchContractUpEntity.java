@@ -1,0 +1,6 @@
+package com.caltaren.spt.common.dto;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class MatchContractUpEntity extends EntityBase {
+}

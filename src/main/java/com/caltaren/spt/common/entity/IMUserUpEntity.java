@@ -1,0 +1,6 @@
+package com.caltaren.spt.common.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class IMUserUpEntity extends EntityBase {
+}

@@ -1,0 +1,4 @@
+package com.caltaren.spt.common.entity.im;
+
+public class IMMsgBodyCustomerUserData {
+}

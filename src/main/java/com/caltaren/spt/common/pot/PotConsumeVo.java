@@ -1,0 +1,4 @@
+package com.caltaren.spt.common.pot;
+
+public class PotConsumeVo {
+}

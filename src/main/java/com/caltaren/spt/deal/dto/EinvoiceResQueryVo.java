@@ -1,0 +1,4 @@
+package com.caltaren.spt.deal.dto;
+
+public class EinvoiceResQueryVo extends EinvoiceResVo {
+}

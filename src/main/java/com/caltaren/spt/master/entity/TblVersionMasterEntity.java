@@ -1,0 +1,6 @@
+package com.caltaren.spt.master.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class TblVersionMasterEntity extends EntityBase {
+}

@@ -1,0 +1,27 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.UserSubAcctUpEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A02002CDxo extends
+		RemotingDxoBase< GeneralResultEntity, UserSubAcctUpEntity >
+{
+	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,26 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.TblSupplierMasterEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A02002EDxo extends
+		RemotingDxoBase< Void, TblSupplierMasterEntity >
+{
+	private Type type1 = new TypeToken< Void > (){}.getType();
+	private Type type2 = new TypeToken< List< Void > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,27 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.QuerySupplierUpEntity;
+import com.caltaren.spt.master.entity.SupplierMasterDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A020032Dxo extends
+		RemotingDxoBase< SupplierMasterDownEntity, QuerySupplierUpEntity >
+{
+	private Type type1 = new TypeToken< SupplierMasterDownEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< SupplierMasterDownEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,27 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.QueryVersionUpEntity;
+import com.caltaren.spt.master.entity.TblVersionMasterEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A020037Dxo extends
+		RemotingDxoBase< TblVersionMasterEntity, QueryVersionUpEntity >
+{
+	private Type type1 = new TypeToken< TblVersionMasterEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< TblVersionMasterEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

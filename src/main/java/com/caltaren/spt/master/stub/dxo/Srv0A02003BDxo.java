@@ -1,0 +1,27 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.entity.TblUserCompanyMasterEntity;
+import com.caltaren.spt.master.entity.UserCompanyDownEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A02003BDxo extends
+		RemotingDxoBase< UserCompanyDownEntity, TblUserCompanyMasterEntity >
+{
+	private Type type1 = new TypeToken< UserCompanyDownEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< UserCompanyDownEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

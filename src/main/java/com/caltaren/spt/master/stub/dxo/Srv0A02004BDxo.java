@@ -1,0 +1,28 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.master.dto.CompanyInviteInfo;
+import com.caltaren.spt.master.dto.UserCompanyInviteUpEntity;
+import com.caltaren.stage.entity.PagesDownResultEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A02004BDxo extends
+		RemotingDxoBase< PagesDownResultEntity<CompanyInviteInfo>, UserCompanyInviteUpEntity >
+{
+	private Type type1 = new TypeToken< PagesDownResultEntity<CompanyInviteInfo> > (){}.getType();
+	private Type type2 = new TypeToken< List< PagesDownResultEntity<CompanyInviteInfo> > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,27 @@
+package com.caltaren.spt.master.stub.dxo;
+
+import com.caltaren.spt.common.dto.PushConfigDownEntity;
+import com.caltaren.spt.master.entity.TblPushConfigMasterEntity;
+import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public class Srv0A02004EDxo extends
+		RemotingDxoBase< PushConfigDownEntity, TblPushConfigMasterEntity >
+{
+	private Type type1 = new TypeToken< PushConfigDownEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< PushConfigDownEntity > > (){}.getType();
+	@Override
+	protected Type getDownEntityType()
+	{
+		return type1;
+	}
+
+	@Override
+	protected Type getDownEntityListType()
+	{
+		return type2;
+	}
+}

@@ -1,0 +1,6 @@
+package com.caltaren.spt.nego.dto;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class ScfApplyDataDownEntity extends EntityBase {
+}

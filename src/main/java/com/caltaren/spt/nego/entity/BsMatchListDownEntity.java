@@ -1,0 +1,6 @@
+package com.caltaren.spt.nego.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class BsMatchListDownEntity extends EntityBase {
+}

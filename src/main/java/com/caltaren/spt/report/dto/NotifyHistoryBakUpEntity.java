@@ -1,0 +1,6 @@
+package com.caltaren.spt.report.dto;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class NotifyHistoryBakUpEntity extends EntityBase {
+}

@@ -1,0 +1,4 @@
+package com.caltaren.spt.report.dto;
+
+public class SendMailUpDto {
+}

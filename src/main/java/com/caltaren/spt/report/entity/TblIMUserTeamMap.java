@@ -1,0 +1,6 @@
+package com.caltaren.spt.report.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class TblIMUserTeamMap extends EntityBase {
+}

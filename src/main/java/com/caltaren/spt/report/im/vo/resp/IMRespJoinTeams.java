@@ -1,0 +1,4 @@
+package com.caltaren.spt.report.im.vo.resp;
+
+public class IMRespJoinTeams extends IMResp {
+}

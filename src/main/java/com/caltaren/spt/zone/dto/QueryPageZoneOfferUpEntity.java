@@ -1,0 +1,6 @@
+package com.caltaren.spt.zone.dto;
+
+import com.caltaren.spt.common.dto.Page;
+
+public class QueryPageZoneOfferUpEntity extends Page<ZoneMyOfferDownEntity> {
+}

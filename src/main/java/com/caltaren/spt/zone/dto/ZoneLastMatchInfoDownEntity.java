@@ -1,0 +1,6 @@
+package com.caltaren.spt.zone.dto;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class ZoneLastMatchInfoDownEntity extends EntityBase {
+}

@@ -1,0 +1,6 @@
+package com.caltaren.spt.zone.entity;
+
+import com.caltaren.stage.entity.EntityBase;
+
+public class TblZoneApplyEntity extends EntityBase {
+}
