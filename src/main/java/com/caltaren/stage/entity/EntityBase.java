@@ -3,6 +3,7 @@ package com.caltaren.stage.entity;
 import com.caltaren.stage.utility.JsonUtility;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Base of the entities that travel between the client and the server: every reply carries an
@@ -15,6 +16,8 @@ public class EntityBase implements Serializable {
     protected int errorId;
 
     protected String errorMessage;
+
+    private Date updateTime;
 
     public int getErrorId() {
         return errorId;
@@ -30,6 +33,14 @@ public class EntityBase implements Serializable {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
     }
 
     @Override

@@ -26,6 +26,10 @@ public class TblContractEntity extends EntityBase {
 	private String bond;
 	private String memo;
 	private String sellerCompanyName;
+	private String deliveryPlaceName;
+	private BigDecimal productQualityEx1;
+	private String brand;
+	private String numberUnit;
 
 	public String getContractId() {
 		return contractId;
@@ -177,6 +181,38 @@ public class TblContractEntity extends EntityBase {
 
 	public void setSellerCompanyName(String sellerCompanyName) {
 		this.sellerCompanyName = sellerCompanyName;
+	}
+
+	public String getDeliveryPlaceName() {
+		return deliveryPlaceName;
+	}
+
+	public void setDeliveryPlaceName(String deliveryPlaceName) {
+		this.deliveryPlaceName = deliveryPlaceName;
+	}
+
+	public BigDecimal getProductQualityEx1() {
+		return productQualityEx1;
+	}
+
+	public void setProductQualityEx1(BigDecimal productQualityEx1) {
+		this.productQualityEx1 = productQualityEx1;
+	}
+
+	public String getBrand() {
+		return brand;
+	}
+
+	public void setBrand(String brand) {
+		this.brand = brand;
+	}
+
+	public String getNumberUnit() {
+		return numberUnit;
+	}
+
+	public void setNumberUnit(String numberUnit) {
+		this.numberUnit = numberUnit;
 	}
 
 }

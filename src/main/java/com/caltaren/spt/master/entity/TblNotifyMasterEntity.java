@@ -2,11 +2,8 @@ package com.caltaren.spt.master.entity;
 
 import com.caltaren.stage.entity.EntityBase;
 
-import java.util.Date;
-
 public class TblNotifyMasterEntity extends EntityBase {
 	private String subject;
-	private Date updateTime;
 
 	public String getSubject() {
 		return subject;
@@ -14,13 +11,5 @@ public class TblNotifyMasterEntity extends EntityBase {
 
 	public void setSubject(String subject) {
 		this.subject = subject;
-	}
-
-	public Date getUpdateTime() {
-		return updateTime;
-	}
-
-	public void setUpdateTime(Date updateTime) {
-		this.updateTime = updateTime;
 	}
 }

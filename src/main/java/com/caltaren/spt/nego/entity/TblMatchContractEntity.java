@@ -48,6 +48,7 @@ public class TblMatchContractEntity extends EntityBase {
 	private String sellerCompanyName;
 	private BigDecimal sellerFee;
 	private BigDecimal sellerFeeTotal;
+	private BigDecimal feeTotal;
 	private int validSecond;
 	private Date validTime;
 	private String memo;
@@ -378,6 +379,14 @@ public class TblMatchContractEntity extends EntityBase {
 
 	public void setSellerFeeTotal(BigDecimal sellerFeeTotal) {
 		this.sellerFeeTotal = sellerFeeTotal;
+	}
+
+	public BigDecimal getFeeTotal() {
+		return feeTotal;
+	}
+
+	public void setFeeTotal(BigDecimal feeTotal) {
+		this.feeTotal = feeTotal;
 	}
 
 	public int getValidSecond() {

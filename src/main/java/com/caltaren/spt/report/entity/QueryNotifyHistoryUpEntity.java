@@ -7,6 +7,7 @@ public class QueryNotifyHistoryUpEntity extends EntityBase {
 	private String notifyTo;
 	private String notifyChannel;
 	private int pageSize;
+	private String category;
 
 	public String getNotifyTo() {
 		return notifyTo;
@@ -30,6 +31,14 @@ public class QueryNotifyHistoryUpEntity extends EntityBase {
 
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String category) {
+		this.category = category;
 	}
 
 }

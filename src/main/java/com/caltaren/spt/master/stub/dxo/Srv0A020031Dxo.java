@@ -1,6 +1,7 @@
 package com.caltaren.spt.master.stub.dxo;
 
 import com.caltaren.spt.master.entity.TblSupplierMasterEntity;
+import com.caltaren.stage.entity.GeneralResultEntity;
 import com.caltaren.stage.remoting.RemotingDxoBase;
 import com.google.gson.reflect.TypeToken;
 
@@ -8,10 +9,10 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 public class Srv0A020031Dxo extends
-		RemotingDxoBase< Void, TblSupplierMasterEntity >
+		RemotingDxoBase< GeneralResultEntity, TblSupplierMasterEntity >
 {
-	private Type type1 = new TypeToken< Void > (){}.getType();
-	private Type type2 = new TypeToken< List< Void > > (){}.getType();
+	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{

@@ -1,0 +1,7 @@
+package com.bradazo.yst.mobile.bean;
+
+/**
+ * Kind of a zone upload document (ZoneUploadDocument.documentsType).
+ */
+public class DocumentsType {
+}

@@ -1,0 +1,7 @@
+package com.bradazo.yst.mobile.bean.sptbank.down;
+
+/**
+ * One amount of an account balance (AccountBalanceDownModel).
+ */
+public class CfsDownModel {
+}
