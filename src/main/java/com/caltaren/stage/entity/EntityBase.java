@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Base of the entities that travel between the client and the server: every reply carries an
- * error id (0 = success) and its message.
+ * error id (0 = success) and its message; a record carries when and by whom it was last updated.
  */
 public class EntityBase implements Serializable {
 
@@ -18,6 +18,8 @@ public class EntityBase implements Serializable {
     protected String errorMessage;
 
     private Date updateTime;
+
+    private String updateUser;
 
     public int getErrorId() {
         return errorId;
@@ -41,6 +43,14 @@ public class EntityBase implements Serializable {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public String getUpdateUser() {
+        return updateUser;
+    }
+
+    public void setUpdateUser(String updateUser) {
+        this.updateUser = updateUser;
     }
 
     @Override

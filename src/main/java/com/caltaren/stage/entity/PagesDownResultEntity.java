@@ -13,7 +13,7 @@ public class PagesDownResultEntity<T> extends EntityBase {
 
     private int numberPerPage;
 
-    private int totalCount;
+    private long totalCount;
 
     private List<T> dataList;
 
@@ -33,11 +33,11 @@ public class PagesDownResultEntity<T> extends EntityBase {
         this.numberPerPage = numberPerPage;
     }
 
-    public int getTotalCount() {
+    public long getTotalCount() {
         return totalCount;
     }
 
-    public void setTotalCount(int totalCount) {
+    public void setTotalCount(long totalCount) {
         this.totalCount = totalCount;
     }
 

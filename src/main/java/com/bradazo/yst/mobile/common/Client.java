@@ -33,7 +33,10 @@ public class Client {
         return clazz.cast(stub);
     }
 
+    /**
+     * The web site of the backend (the point shop lives there), as the start set it.
+     */
     public static String getPointShopUrl() {
-        return "http://www.shop.example";
+        return Urls.init().getAddress().getWebIP();
     }
 }

@@ -63,7 +63,7 @@ public class RemoteUtils {
         byte[] upData = EntityUtils.serialize(upEntity);
         // Looked up on every call rather than cached in a static field.
         ServiceRegisterHelper serviceRegisterHelper = SpringContextHolder.getBean(ServiceRegisterHelper.class);
-        RemoteServiceAddress address = serviceRegisterHelper.getAvailableServiceAddress(serverName, serviceId);
+        RemoteServiceAddress address = serviceRegisterHelper.getAvailableServiceAddress(serverName, "", serviceId);
         // A missing address is reported with the serviceId, in the same way as an empty server
         // name.
         if (address == null)

@@ -1,0 +1,4 @@
+package com.caltaren.spt.bank.dao.inf;
+
+public interface IEverydayIncomeDao {
+}

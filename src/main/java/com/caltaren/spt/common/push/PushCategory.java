@@ -1,0 +1,7 @@
+package com.caltaren.spt.common.push;
+
+/**
+ * 推送类别
+ */
+public enum PushCategory {
+}

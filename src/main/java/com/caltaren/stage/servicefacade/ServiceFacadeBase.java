@@ -1,0 +1,8 @@
+package com.caltaren.stage.servicefacade;
+
+/**
+ * ServiceFacade基类
+ */
+public abstract class ServiceFacadeBase
+{
+}
