@@ -19,15 +19,6 @@ public abstract class CustomAttachment implements MsgAttachment {
         return type;
     }
 
-    /**
-     * Fills the attachment from the data object of a received message.
-     */
-    public void fromJson(JSONObject data) {
-        if (data != null) {
-            parseData(data);
-        }
-    }
-
     @Override
     public String toJson(boolean send) {
         JSONObject object = new JSONObject();
