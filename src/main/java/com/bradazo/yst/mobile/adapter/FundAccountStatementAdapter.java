@@ -1,7 +1,6 @@
 package com.bradazo.yst.mobile.adapter;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bradazo.yst.mobile.base.RecyclerAdapterBase;
@@ -37,17 +36,10 @@ public class FundAccountStatementAdapter extends RecyclerAdapterBase<QueryFundBi
         private final TextView tv_balance;
 
         ViewHolder(ViewGroup parent) {
-            super(new LinearLayout(parent.getContext()));
-            LinearLayout layout = (LinearLayout) itemView;
-            layout.setOrientation(LinearLayout.VERTICAL);
-            int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
-            layout.setPadding(padding, padding, padding, padding);
-            tv_tag = new TextView(parent.getContext());
-            tv_amount = new TextView(parent.getContext());
-            tv_balance = new TextView(parent.getContext());
-            layout.addView(tv_tag);
-            layout.addView(tv_amount);
-            layout.addView(tv_balance);
+            super(textColumn(parent, 3));
+            tv_tag = text(0);
+            tv_amount = text(1);
+            tv_balance = text(2);
         }
 
         @Override

@@ -46,19 +46,12 @@ public class OrderListAdapter extends RecyclerAdapterBase<MyContractDownEntity, 
         private final LinearLayout ll_actions;
 
         ViewHolder(ViewGroup parent) {
-            super(new LinearLayout(parent.getContext()));
-            LinearLayout layout = (LinearLayout) itemView;
-            layout.setOrientation(LinearLayout.VERTICAL);
-            int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
-            layout.setPadding(padding, padding, padding, padding);
-            tv_order_no = new TextView(parent.getContext());
-            tv_product = new TextView(parent.getContext());
-            tv_status = new TextView(parent.getContext());
+            super(textColumn(parent, 3));
+            tv_order_no = text(0);
+            tv_product = text(1);
+            tv_status = text(2);
             ll_actions = new LinearLayout(parent.getContext());
-            layout.addView(tv_order_no);
-            layout.addView(tv_product);
-            layout.addView(tv_status);
-            layout.addView(ll_actions);
+            ((LinearLayout) itemView).addView(ll_actions);
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.bradazo.yst.mobile.adapter;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bradazo.yst.mobile.base.RecyclerAdapterBase;
@@ -31,17 +30,10 @@ public class SubAccountListAdapter extends RecyclerAdapterBase<UserAccountEntity
         private final TextView tv_role;
 
         ViewHolder(ViewGroup parent) {
-            super(new LinearLayout(parent.getContext()));
-            LinearLayout layout = (LinearLayout) itemView;
-            layout.setOrientation(LinearLayout.VERTICAL);
-            int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
-            layout.setPadding(padding, padding, padding, padding);
-            tv_name = new TextView(parent.getContext());
-            tv_mobile = new TextView(parent.getContext());
-            tv_role = new TextView(parent.getContext());
-            layout.addView(tv_name);
-            layout.addView(tv_mobile);
-            layout.addView(tv_role);
+            super(textColumn(parent, 3));
+            tv_name = text(0);
+            tv_mobile = text(1);
+            tv_role = text(2);
         }
 
         @Override

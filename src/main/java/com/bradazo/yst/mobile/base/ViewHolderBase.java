@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.bradazo.yst.mobile.annotation.BindViewId;
 
@@ -25,6 +27,25 @@ public abstract class ViewHolderBase<T> extends RecyclerView.ViewHolder {
 
     public ViewHolderBase(ViewGroup parent, int layoutId) {
         this(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
+    }
+
+    /**
+     * An item view built in code: a padded vertical LinearLayout holding count TextViews, which
+     * text(i) gives back.
+     */
+    protected static LinearLayout textColumn(ViewGroup parent, int count) {
+        LinearLayout layout = new LinearLayout(parent.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
+        layout.setPadding(padding, padding, padding, padding);
+        for (int i = 0; i < count; i++) {
+            layout.addView(new TextView(parent.getContext()));
+        }
+        return layout;
+    }
+
+    protected TextView text(int index) {
+        return (TextView) ((ViewGroup) itemView).getChildAt(index);
     }
 
     /**
