@@ -17,6 +17,7 @@ import com.bradazo.yst.mobile.listener.DialogCallBack;
 import com.bradazo.yst.mobile.ui.accountmanager.AccountManagerActivity;
 import com.bradazo.yst.mobile.utility.DensityUtil;
 import com.bradazo.yst.mobile.utility.RequestParamsUtils;
+import com.bradazo.yst.mobile.utility.EncryptUtility;
 import com.bradazo.yst.mobile.utility.SharePreferenceUtility;
 import com.bradazo.yst.mobile.utility.ToastHelper;
 import com.bradazo.yst.mobile.view.R;
@@ -108,7 +109,7 @@ public class ModifyPasswordFragment extends BaseSptFragment<AccountManagerActivi
                     @Override
                     public void onSuccess(Response<GeneralResultEntity> response) {
                         if (response.body() != null) {
-                            SharePreferenceUtility.spPutIn(mActivity, "passWord", newPassword);
+                            SharePreferenceUtility.spPutIn(mActivity, "passWord", EncryptUtility.encrypt(newPassword));
                             ToastHelper.showMessage("操作成功");
                             mActivity.popBack();
                         }
