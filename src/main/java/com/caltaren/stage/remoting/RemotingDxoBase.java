@@ -6,8 +6,8 @@ import com.caltaren.stage.exception.DBException;
 import com.caltaren.stage.exception.DataExchangeException;
 import com.caltaren.stage.utility.JsonUtility;
 import com.caltaren.stage.utility.LogUtility;
-import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.List;
@@ -15,14 +15,10 @@ import java.util.Map;
 
 /**
  * Converts between entities and UTF-8 JSON bytes for remote calls. K is the type decoded from
- * responses and T the type encoded into requests. A subclass that overrides entityToByteArr or
- * byteArrToEntity (protobuf) is encoded or decoded through that hook instead.
+ * responses and T the type encoded into requests. A protobuf subclass overrides entityToByteArr
+ * and byteArrToEntity.
  */
 public abstract class RemotingDxoBase<K, T> implements CommonErrorId {
-	private final boolean byteArrUp = overrides("entityToByteArr", Object.class);
-
-	private final boolean byteArrDown = overrides("byteArrToEntity", byte[].class);
-
 	public final List<K> deserializeArr(byte[] data)
 			throws DataExchangeException, ApplicationException, DBException {
 		try {
@@ -42,11 +38,7 @@ public abstract class RemotingDxoBase<K, T> implements CommonErrorId {
 	public final K deserialize(byte[] data)
 			throws DataExchangeException, ApplicationException, DBException {
 		try {
-			if (byteArrDown) {
-				return (K) byteArrToEntity(data);
-			}
-			String json = new String(data, "UTF8");
-			return jsonToEntity(json);
+			return (K) byteArrToEntity(data);
 		} catch (ApplicationException applicationException) {
 			throw applicationException;
 		} catch (DBException dbException) {
@@ -68,36 +60,24 @@ public abstract class RemotingDxoBase<K, T> implements CommonErrorId {
 
 	public final byte[] serialize(T entity) throws DataExchangeException {
 		try {
-			if (byteArrUp) {
-				return entityToByteArr(entity);
-			}
-			return entityToJson(entity).getBytes("UTF8");
+			return entityToByteArr(entity);
 		} catch (Exception e) {
 			LogUtility.error(e);
 			throw new DataExchangeException(e.getMessage());
 		}
 	}
 
-	protected byte[] entityToByteArr(Object entity) {
-		throw new UnsupportedOperationException();
+	/** The body of an up entity: JSON; a protobuf Dxo overrides this. */
+	@SuppressWarnings("unchecked")
+	protected byte[] entityToByteArr(Object entity) throws IOException {
+		return entityToJson((T) entity).getBytes("UTF8");
 	}
 
+	/** The entity of a reply body: JSON; a protobuf Dxo overrides this. */
 	protected Object byteArrToEntity(byte[] data)
-			throws InvalidProtocolBufferException, ApplicationException,
-			DBException {
-		throw new UnsupportedOperationException();
-	}
-
-	private boolean overrides(String name, Class<?> parameterType) {
-		for (Class<?> c = getClass(); c != RemotingDxoBase.class; c = c.getSuperclass()) {
-			try {
-				c.getDeclaredMethod(name, parameterType);
-				return true;
-			} catch (NoSuchMethodException e) {
-				// not declared on this class
-			}
-		}
-		return false;
+			throws IOException, ApplicationException, DBException {
+		String json = new String(data, "UTF8");
+		return jsonToEntity(json);
 	}
 
 	protected String entityToJson(T entity) {

@@ -11,7 +11,7 @@ public class ArrayUtility {
 	}
 
 	public static boolean isNullOrEmpty(Collection<?> c) {
-		return c == null || c.isEmpty();
+		return CollectionUtility.isNullOrEmpty(c);
 	}
 
 	public static boolean isNullOrEmpty(Object[] array) {

@@ -1,6 +1,5 @@
 package com.caltaren.stage.utility;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -60,11 +59,11 @@ public class ConvertUtility {
 	}
 
 	public static String o2s(Object o) {
-		return o == null ? null : o.toString();
+		return StringUtility.o2s(o);
 	}
 
 	public static String dateToStr(Date date, String pattern) {
-		return date == null ? null : new SimpleDateFormat(pattern).format(date);
+		return DateUtility.formatToStr(date, pattern);
 	}
 
 	/** IPv4 地址转整数 */

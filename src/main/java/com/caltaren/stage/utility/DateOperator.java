@@ -25,7 +25,7 @@ public class DateOperator {
 	}
 
 	public static String formatDate(Date date, String pattern) {
-		return date == null ? null : new SimpleDateFormat(pattern).format(date);
+		return DateUtility.formatToStr(date, pattern);
 	}
 
 	/**

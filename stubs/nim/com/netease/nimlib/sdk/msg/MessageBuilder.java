@@ -3,13 +3,10 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import java.io.File;
 import java.util.UUID;
 
 public class MessageBuilder {
@@ -18,22 +15,9 @@ public class MessageBuilder {
     }
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return create(sessionId, sessionType, MsgTypeEnum.text, text, null);
-    }
-
-    public static IMMessage createImageMessage(String sessionId, SessionTypeEnum sessionType, File file) {
-        return create(sessionId, sessionType, MsgTypeEnum.image, "[图片]", new ImageAttachment(file.getPath()));
-    }
-
-    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
-        return create(sessionId, sessionType, MsgTypeEnum.custom, content, attachment);
-    }
-
-    private static IMMessage create(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum type, String content, MsgAttachment attachment) {
-        IMMessageImpl message = new IMMessageImpl(UUID.randomUUID().toString(), sessionId, sessionType, type, 0);
+        IMMessageImpl message = new IMMessageImpl(UUID.randomUUID().toString(), sessionId, sessionType, MsgTypeEnum.text, 0);
         message.setFromAccount(NIMClient.getAccount());
-        message.setContent(content);
-        message.setAttachment(attachment);
+        message.setContent(text);
         return message;
     }
 }

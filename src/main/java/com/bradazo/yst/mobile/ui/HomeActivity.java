@@ -60,7 +60,8 @@ public class HomeActivity extends BaseActivity implements OnTabSelectListener {
         tabLayout.setTabData(tabEntities);
         tabLayout.setOnTabSelectListener(this);
         onTabSelect(0);
-        unReadEvents = RxTools.getInstance().register(PublicEvent.UN_READ_MESSAGE, PublicEvent.LOGIN, PublicEvent.LOGOUT)
+        // login and logout happen in other screens: onResume counts again when they close
+        unReadEvents = RxTools.getInstance().register(PublicEvent.UN_READ_MESSAGE)
                 .subscribe(new Consumer<MsgEvent>() {
                     @Override
                     public void accept(MsgEvent msgEvent) {

@@ -1,5 +1,7 @@
 package com.bradazo.yst.mobile.utility;
 
+import com.caltaren.stage.utility.ArrayUtility;
+
 import java.util.Collection;
 
 public class ArrayUtils {
@@ -8,6 +10,6 @@ public class ArrayUtils {
     }
 
     public static boolean isNullOrEmpty(Collection<?> list) {
-        return list == null || list.isEmpty();
+        return ArrayUtility.isNullOrEmpty(list);
     }
 }

@@ -1,5 +1,7 @@
 package com.caltaren.spt.common.push;
 
+import com.caltaren.spt.common.utility.NumberUtil;
+
 import java.math.BigDecimal;
 
 /**
@@ -11,13 +13,13 @@ public abstract class MessageBuilderBase {
 	 * 价格的显示：去掉末尾的0，不用科学计数法；null时为空串
 	 */
 	protected static String formatPrice(BigDecimal price) {
-		return price == null ? "" : price.stripTrailingZeros().toPlainString();
+		return NumberUtil.formatDealNum(price);
 	}
 
 	/**
 	 * 数量的显示：去掉末尾的0，不用科学计数法；null时为空串
 	 */
 	protected static String formatNumber(BigDecimal number) {
-		return number == null ? "" : number.stripTrailingZeros().toPlainString();
+		return NumberUtil.formatDealNum(number);
 	}
 }

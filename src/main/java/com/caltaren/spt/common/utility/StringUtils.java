@@ -1,5 +1,7 @@
 package com.caltaren.spt.common.utility;
 
+import com.caltaren.stage.utility.StringUtility;
+
 /**
  * 字符串工具
  */
@@ -10,7 +12,7 @@ public class StringUtils {
 
 	/** null、空串或全是空白 */
 	public static boolean isBlank(String s) {
-		return s == null || s.trim().length() == 0;
+		return !StringUtility.isNotBlank(s);
 	}
 
 	public static boolean isNotBlank(String s) {

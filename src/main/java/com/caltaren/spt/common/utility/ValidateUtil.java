@@ -1,6 +1,7 @@
 package com.caltaren.spt.common.utility;
 
-import java.text.SimpleDateFormat;
+import com.caltaren.stage.utility.DateUtility;
+
 import java.util.Date;
 
 /**
@@ -18,7 +19,7 @@ public class ValidateUtil {
 	 * @param end 结束时刻 HH:mm
 	 */
 	public static boolean isOutServiceTime(String start, String end) {
-		String now = new SimpleDateFormat("HH:mm").format(new Date());
+		String now = DateUtility.formatToStr(new Date(), "HH:mm");
 		return now.compareTo(start) >= 0 && now.compareTo(end) < 0;
 	}
 }
