@@ -32,7 +32,7 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, LIST, PAGE, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, APPROVE;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -63,7 +63,7 @@ final class Routes {
 		final int code;
 		final Op op;
 		String[] keys = {}, fromKeys = {}, unique = {}, protoUp, protoDown;
-		String out = "", agg = "", from, mark, markValue;
+		String out = "", agg = "", from, mark, markValue, rule;
 		int err = NOT_FOUND;
 		final Map<String, String> set = new LinkedHashMap<String, String>();
 
@@ -118,6 +118,12 @@ final class Routes {
 			return this;
 		}
 
+		/** Orders: the records are shown to the asking user as Orders computes them (Orders.CONTRACT..). */
+		Route rule(String r) {
+			rule = r;
+			return this;
+		}
+
 		/** Protobuf bodies: field names in field-number order (from 1), up and (if any) down. */
 		Route proto(String up, String down) {
 			protoUp = Proto.names(up);
@@ -140,14 +146,16 @@ final class Routes {
 	private static final String TOTAL_SUM = ": productType=last:productType,totalDealNum=sum:dealNumber,highestAmt=max:productPrice,"
 			+ "lowestAmt=min:productPrice,newIndexNum=last:productPrice";
 	private static final String UNREAD_SUM = "category: unReadNum=count,latestNotifyContent=last:notifyContent,latestNotifyDate=last:submitTime";
-	private static final String FEE_SUM = ": paidFee=sum:fee@contractStatus=G,unpaidFee=sum:fee@contractStatus=D";
+	private static final String FEE_SUM = ": paidFee=sum:feeTotal@contractStatus=G,unpaidFee=sum:feeTotal@contractStatus=D";
 
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
+	private final Orders orders;
 	private final Random random = new Random();
 
 	Routes(Store store) {
 		this.store = store;
+		this.orders = new Orders(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
@@ -338,17 +346,17 @@ final class Routes {
 		r("0A08", 0x29, "submitScfApplyData", SAVE, "scfApply").key("scfDataId").set("scfStatus", "?P");
 		r("0A08", 0x2F, "getBsAdditionalRecordList", PAGE, "submitBS");
 		r("0A08", 0x30, "findAllSetting", LIST, "scfSetting");
-		r("0A08", 0x31, "findMatchRequestList", PAGE, "matchRequest").key("matchReqId userId>requestUserId|matchUserId status>requestStatus buySell productType requestType");
-		r("0A08", 0x32, "updateOrInsertMatchRequest", SAVE, "matchRequest").key("matchReqId").set("requestStatus", "?P");
+		r("0A08", 0x31, "findMatchRequestList", PAGE, "matchRequest").key("matchReqId userId>requestUserId|matchUserId status>requestStatus buySell productType requestType").rule(Orders.REQUEST);
+		r("0A08", 0x32, "updateOrInsertMatchRequest", SAVE, "matchRequest").key("matchReqId").set("requestStatus", "?P").rule(Orders.REQUEST);
 		r("0A08", 0x33, "cancelMatchRequestById", CANCEL, "matchRequest").key("matchReqId").set("requestStatus", "C");
-		r("0A08", 0x34, "insertManulDealContract", SAVE, "contract").key("contractId").set("contractStatus", "?P");
-		r("0A08", 0x36, "findMatchContractDetail", GET, "contract").key("contractId");
-		r("0A08", 0x37, "doDealOrderApprove", UPDATE, "contract").key("contractId").set("contractStatus", "$opType");
-		r("0A08", 0x38, "findMatchContractList", PAGE, "contract").key("contractId contractIds>contractId " + MATCH_PARTY + " contractStatus productType");
-		r("0A08", 0x39, "findMatchRequestDetail", GET, "matchRequest").key("matchReqId");
-		r("0A08", 0x4A, "delDealOrder", REMOVE, "contract").key("contractId");
-		r("0A08", 0x4B, "doDealRequest", DEAL, "contract").key("contractId").from("matchRequest", "requestId>matchReqId").mark("requestStatus", "D").set("contractStatus", "P").err(5026);
-		r("0A08", 0x4C, "getMatchUserFee", SUM, "contract").key("matchUserId").agg(FEE_SUM);
+		r("0A08", 0x34, "insertManulDealContract", SAVE, "matchContract").key("contractId").set("contractStatus", "?P").rule(Orders.CONTRACT);
+		r("0A08", 0x36, "findMatchContractDetail", GET, "matchContract").key("contractId").rule(Orders.CONTRACT);
+		r("0A08", 0x37, "doDealOrderApprove", APPROVE, "matchContract").key("contractId").err(6004);
+		r("0A08", 0x38, "findMatchContractList", PAGE, "matchContract").key("contractId contractIds>contractId " + MATCH_PARTY + " contractStatus productType").rule(Orders.CONTRACT);
+		r("0A08", 0x39, "findMatchRequestDetail", GET, "matchRequest").key("matchReqId").rule(Orders.REQUEST);
+		r("0A08", 0x4A, "delDealOrder", REMOVE, "matchContract").key("contractId");
+		r("0A08", 0x4B, "doDealRequest", DEAL, "matchContract").key("contractId").from("matchRequest", "requestId>matchReqId").mark("requestStatus", "D").set("contractStatus", "P").err(5026).rule(Orders.CONTRACT);
+		r("0A08", 0x4C, "getMatchUserFee", SUM, "matchContract").key("matchUserId").agg(FEE_SUM);
 		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "P");
 		r("0A08", 0x50, "sendIMNego", SAVE, "imNego").key("imNegoId");
 		// SptDeal
@@ -364,7 +372,7 @@ final class Routes {
 		r("0A09", 0x23, "confirm|argue|removeArgue|updateArgue|payAllRemain", BOND, "contract").key("contractId").err(6004);
 		r("0A09", 0x2A, "getArgue", ARGUE, "contract").key("contractId").err(6004).out("paramStr1");
 		r("0A09", 0x2B, "mergeContractTemplate", MERGE, "contract").key("contractId").set("templateTag", "contract").out("paramStr1");
-		r("0A09", 0x2D, "queryMyContractList", PAGE, "contract").key(PARTY + " productType");
+		r("0A09", 0x2D, "queryMyContractList", PAGE, "contract").key(PARTY + " productType").rule(Orders.ZONE);
 		r("0A09", 0x2E, "payAllRemainPreview", GET, "contract").key("contractId");
 		r("0A09", 0x31, "zoneContractDelivery", UPDATE, "contract").key("contractId");
 		r("0A09", 0x37, "findMyStockList", PAGE, "contract").key("userId>buyerId productType");
@@ -416,7 +424,7 @@ final class Routes {
 	private JsonElement run(Route r, JsonObject req) {
 		List<Cond> cs = Store.conds(r.keys, req);
 		Map<String, String> fixed = r.op.read() ? r.set : Collections.<String, String>emptyMap();
-		List<JsonObject> rs = r.op.read() ? store.find(r.table, cs, fixed) : null;
+		List<JsonObject> rs = r.op.read() ? orders.view(r.rule, req, store.find(r.table, cs, fixed)) : null;
 		switch (r.op) {
 		case GET:
 			return rs.isEmpty() ? JsonNull.INSTANCE : rs.get(rs.size() - 1);
@@ -429,7 +437,7 @@ final class Routes {
 		case SUM:
 			return store.sum(rs, r.agg);
 		case SAVE:
-			return save(r, req, cs);
+			return orders.stamp(r.rule, req, save(r, req, cs));
 		case UPDATE:
 		case CANCEL:
 			rs = existing(r, cs, r.err);
@@ -445,7 +453,7 @@ final class Routes {
 			store.table(r.table).removeAll(rs);
 			return last(rs);
 		case DEAL:
-			return deal(r, req);
+			return orders.stamp(r.rule, req, deal(r, req));
 		case LOGIN:
 			return login(r, req, cs);
 		case SMS:
@@ -464,6 +472,8 @@ final class Routes {
 			return bond(r, req, cs);
 		case PREVNEXT:
 			return prevNext(r, req);
+		case APPROVE:
+			return orders.approve(last(existing(r, cs, NOT_FOUND)), req, r.err);
 		default:
 			return merge(r, req, cs);
 		}

@@ -16,7 +16,7 @@ import java.util.List;
  * RecyclerView adapter over a list the caller owns (changes show after notifyDataSetChanged). A
  * row click reports the item and its position to the ItemClickListener. With an empty text set,
  * an empty list shows one row with that text (and picture). format shows amounts with up to 2
- * decimals.
+ * decimals. An empty list shows the empty row too when the screen sets an IResetEmptyView to write it.
  */
 public abstract class RecyclerAdapterBase<T, VH extends ViewHolderBase<T>> extends RecyclerView.Adapter<ViewHolderBase> {
 
@@ -57,7 +57,7 @@ public abstract class RecyclerAdapterBase<T, VH extends ViewHolderBase<T>> exten
     }
 
     private boolean isEmptyShown() {
-        return emptyText != null && (list == null || list.isEmpty());
+        return (emptyText != null || resetEmptyView != null) && (list == null || list.isEmpty());
     }
 
     @Override

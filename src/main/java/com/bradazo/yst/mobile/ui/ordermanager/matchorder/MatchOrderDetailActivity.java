@@ -20,6 +20,7 @@ import com.bradazo.yst.mobile.base.BaseActivity;
 import com.bradazo.yst.mobile.bean.Dictionary;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.mainmatch.listener.ObserverListener;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderStatus;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.ReleaseFormBean;
@@ -100,6 +101,10 @@ public class MatchOrderDetailActivity extends BaseActivity {
 		super.onDestroy();
 		entity = null;
 		reqEntity = null;
+		for (ObserverListener observer : new ObserverListener[] {statusFragment, productFragment, companyFragment1,
+				companyFragment2, linkFragment, orderInfoFragment, orderActionFragment}) {
+			FragmentSubjectManager.getInstance().remove(observer);
+		}
 
 	}
 
