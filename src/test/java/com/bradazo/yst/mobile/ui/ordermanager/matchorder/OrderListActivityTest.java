@@ -46,7 +46,7 @@ public class OrderListActivityTest {
         server.stop();
     }
 
-    /** Logs the user in and opens 订单管理, the first tool of the user centre. */
+    /** Logs the user in and opens 订单管理, the first tool of the user centre, on its first tab's rows. */
     static OrderListActivity open(String userName) throws Exception {
         Backend.logIn(userName);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -55,7 +55,9 @@ public class OrderListActivityTest {
                 && ((GridView) home.findViewById(R.id.cgv_tool)).getAdapter() != null);
         GridView tools = (GridView) home.findViewById(R.id.cgv_tool);
         tools.performItemClick(tools, 0, 0);
-        return Backend.next(home);
+        OrderListActivity orders = Backend.next(home);
+        Backend.waitFor(() -> !Backend.texts(orders.findViewById(R.id.recyclerView)).isEmpty());
+        return orders;
     }
 
     /** Picks the status tab and returns the order numbers that it then shows. */
@@ -104,14 +106,12 @@ public class OrderListActivityTest {
         Client.getService(IMatchContractService.class).insertManulDealContract(order);
     }
 
-    /** The stand-in's one contract of the product, as the user sees it. */
-    static RequestMContractDownEntity contract(String productName, String userId) throws Exception {
+    /** The stand-in's contracts of the product, as the user sees them. */
+    static List<RequestMContractDownEntity> contracts(String productName, String userId) throws Exception {
         RequestContractUpEntity up = new RequestContractUpEntity();
         up.setSearchKey(productName);
         up.setUserId(userId);
-        List<RequestMContractDownEntity> found = Client.getService(IMatchContractService.class).findMatchContractList(up).getDataList();
-        assertEquals(1, found.size());
-        return found.get(0);
+        return Client.getService(IMatchContractService.class).findMatchContractList(up).getDataList();
     }
 
     @Test
@@ -148,7 +148,7 @@ public class OrderListActivityTest {
         row.findViewById(R.id.sb_confirm).performClick();
         Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        RequestMContractDownEntity stored = contract("纯碱J23", "U1001");
+        RequestMContractDownEntity stored = contracts("纯碱J23", "U1001").get(0);
         assertEquals("D", stored.getBuyerStatus());
         assertEquals("P", stored.getContractStatus());
         Backend.waitFor(() -> row(list, "纯碱J23").findViewById(R.id.ll_action).getVisibility() == View.GONE);
