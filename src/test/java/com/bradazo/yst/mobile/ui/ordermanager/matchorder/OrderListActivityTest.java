@@ -13,12 +13,16 @@ import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.MathManulDealUpEntity;
 import com.caltaren.spt.nego.dto.RequestContractUpEntity;
 import com.caltaren.spt.nego.dto.RequestMContractDownEntity;
+import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
+import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchContractService;
+import com.caltaren.spt.nego.service.inf.IMatchRequestService;
 import com.caltaren.spt.standin.SptServer;
 import com.flyco.tablayout.CommonTabLayout;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,7 +51,7 @@ public class OrderListActivityTest {
     }
 
     /** Logs the user in and opens 订单管理, the first tool of the user centre, on its first tab's rows. */
-    static OrderListActivity open(String userName) throws Exception {
+    public static OrderListActivity open(String userName) throws Exception {
         Backend.logIn(userName);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(3);
@@ -61,7 +65,7 @@ public class OrderListActivityTest {
     }
 
     /** Picks the status tab and returns the order numbers that it then shows. */
-    static List<String> tab(OrderListActivity orders, int tab) throws Exception {
+    public static List<String> tab(OrderListActivity orders, int tab) throws Exception {
         View list = orders.findViewById(R.id.recyclerView);
         List<String> before = Backend.texts(list);
         ((CommonTabLayout) orders.findViewById(R.id.tl_body)).getTitleView(tab).performClick();
@@ -152,5 +156,34 @@ public class OrderListActivityTest {
         assertEquals("D", stored.getBuyerStatus());
         assertEquals("P", stored.getContractStatus());
         Backend.waitFor(() -> row(list, "纯碱J23").findViewById(R.id.ll_action).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aRealOrderTheAgentPlacesForTheBuyerWaitsForHisConfirmation() throws Exception {
+        RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
+        order.setMatchUserId("U1003");
+        order.setRealModel("1");
+        order.setRequestUserId("U1001");
+        order.setRequestCompanyTag("C1001");
+        order.setFee(new BigDecimal(30));
+        order.setBuySell("B");
+        order.setProductType("HG_CL");
+        order.setProductName("纯碱W");
+        order.setProductPrice(new BigDecimal(1880));
+        order.setProductNumber(new BigDecimal(15));
+        order.setTradeMode("1");
+        order.setValidTime(new Date(System.currentTimeMillis() + 3600000));
+        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
+
+        OrderListActivity orders = open("buyer01");
+        tab(orders, 1);
+        View list = orders.findViewById(R.id.recyclerView);
+        row(list, "纯碱W").findViewById(R.id.sb_confirm).performClick();
+        Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitFor(() -> !Backend.texts(list).contains("纯碱W"));
+        RequestMatchUpEntity up = new RequestMatchUpEntity();
+        up.setUserId("U1001");
+        up.setSearchKey("纯碱W");
+        assertEquals("P", Client.getService(IMatchRequestService.class).findMatchRequestList(up).getDataList().get(0).getRequestStatus());
     }
 }

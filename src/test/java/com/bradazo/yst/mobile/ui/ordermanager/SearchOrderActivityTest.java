@@ -1,0 +1,59 @@
+package com.bradazo.yst.mobile.ui.ordermanager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivity;
+import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest;
+import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.standin.SptServer;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J32: searching 订单管理's orders by order number, product or company name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SearchOrderActivityTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static List<String> search(SearchOrderActivity search, String key) throws Exception {
+        View results = search.findViewById(R.id.recyclerView);
+        List<String> before = Backend.texts(results);
+        ((EditText) search.findViewById(R.id.edit_query)).setText(key);
+        search.findViewById(R.id.tv_search).performClick();
+        Backend.waitFor(() -> !Backend.texts(results).equals(before));
+        return Backend.texts(results);
+    }
+
+    @Test
+    public void theAgentFindsADueOrderByItsNumberAndNotByAnotherKey() throws Exception {
+        OrderListActivity orders = OrderListActivityTest.open("agent01");
+        OrderListActivityTest.tab(orders, 2);
+        orders.findViewById(R.id.iv_search).performClick();
+        SearchOrderActivity search = Backend.next(orders);
+
+        List<String> found = search(search, "MC1002");
+        assertTrue(found.toString(), found.contains("订单号：MC1002"));
+        assertFalse(found.contains("订单号：MC1001"));
+        assertTrue(search(search, "MC9999").contains("没有搜索到合适的订单"));
+    }
+}

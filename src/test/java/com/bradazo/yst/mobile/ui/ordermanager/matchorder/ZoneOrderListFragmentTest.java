@@ -1,0 +1,96 @@
+package com.bradazo.yst.mobile.ui.ordermanager.matchorder;
+
+import static com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest.open;
+import static com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.view.R;
+import com.bradazo.yst.mobile.view.customize.DropDownMenu;
+import com.caltaren.spt.deal.entity.QueryMyContractUpEntity;
+import com.caltaren.spt.deal.service.inf.IContractService;
+import com.caltaren.spt.standin.SptServer;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J30, J31: the buyer's zone contracts under 专区订单, their filters and their actions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ZoneOrderListFragmentTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** buyer01's 专区订单 tab, once it shows the seed's zone contracts ZC1001 (to pay) and ZC1002 (done). */
+    private static DropDownMenu zone() throws Exception {
+        OrderListActivity orders = open("buyer01");
+        orders.findViewById(R.id.tabFuture).performClick();
+        DropDownMenu zone = (DropDownMenu) orders.findViewById(R.id.dropDownMenu);
+        Backend.waitFor(() -> Backend.texts(zone).contains("ZC1001") && Backend.texts(zone).contains("ZC1002"));
+        return zone;
+    }
+
+    @Test
+    public void zoneContractsStandApartFromMatchContractsAndTheStatusFilterNarrowsThem() throws Exception {
+        DropDownMenu zone = zone();
+        assertFalse(Backend.texts(zone).contains("MC1001"));
+
+        zone.getTabMenuItem(4).performClick();
+        // the menu's third row holds the contract list, a mask and the three filter lists
+        ListView statuses = (ListView) ((ViewGroup) ((ViewGroup) zone.getChildAt(2)).getChildAt(2)).getChildAt(2);
+        statuses.performItemClick(null, 3, 0);
+        Backend.waitFor(() -> !Backend.texts(zone).contains("ZC1001"));
+        assertTrue(Backend.texts(zone).contains("ZC1002"));
+        assertEquals("已完成", zone.getTabMenuItem(4).getText().toString());
+    }
+
+    @Test
+    public void theBuyerPaysTheRestAndThenConfirmsReceipt() throws Exception {
+        DropDownMenu zone = zone();
+        View list = ((ViewGroup) zone.getChildAt(2)).getChildAt(0);
+        Backend.withText(row(list, "ZC1001"), "支付").performClick();
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && Backend.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认付款") != null);
+        View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Backend.texts(pay).contains("合同总金额：37000元"));
+        Backend.withText(pay, "确认付款").performClick();
+        Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("待交收"));
+        assertEquals("D", status("ZC1001"));
+
+        Backend.withText(row(list, "ZC1001"), "确认收货").performClick();
+        Backend.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("已完成"));
+        assertEquals("G", status("ZC1001"));
+    }
+
+    /** The zone contract's state in the stand-in, as buyer01 sees it. */
+    private static String status(String orderNo) throws Exception {
+        QueryMyContractUpEntity up = new QueryMyContractUpEntity();
+        up.setUserId("U1001");
+        up.setSearchKey(orderNo);
+        return Client.getService(IContractService.class).queryMyContractList(up).getDataList().get(0).getOrderStatus();
+    }
+}
