@@ -16,6 +16,8 @@ final class Orders {
 	/** Route rules: match contracts (table matchContract), match requests, zone contracts (table contract). */
 	static final String CONTRACT = "contract", REQUEST = "request", ZONE = "zone";
 
+	/** Nego's "无效的操作" and "无权限". */
+	private static final int INVALID_OPERATION = 5013, NO_RIGHT = 5037;
 	private static final long DAY = 24L * 3600 * 1000;
 
 	private final Store store;
@@ -88,14 +90,14 @@ final class Orders {
 	}
 
 	/** doDealOrderApprove: the user's side confirms (D) or refuses (R); the contract moves once both decided. */
-	JsonObject approve(JsonObject c, JsonObject req, int err) {
+	JsonObject approve(JsonObject c, JsonObject req) {
 		String side = side(c, Store.str(req.get("userId")), null);
 		String op = Store.str(req.get("opType"));
-		if (side == null || !op.matches("[DR]")) {
-			throw new Fail(err, "无权限");
+		if (side == null) {
+			throw new Fail(NO_RIGHT, "无权限");
 		}
-		if (!"P".equals(Store.str(c.get("contractStatus")))) {
-			throw new Fail(err, "状态不允许此操作: " + Store.str(c.get("contractStatus")));
+		if (!op.matches("[DR]") || !"P".equals(Store.str(c.get("contractStatus")))) {
+			throw new Fail(INVALID_OPERATION, "无效的操作");
 		}
 		c.addProperty("B".equals(side) ? "buyerStatus" : "sellerStatus", op);
 		String b = Store.str(c.get("buyerStatus")), s = Store.str(c.get("sellerStatus"));

@@ -351,7 +351,7 @@ final class Routes {
 		r("0A08", 0x33, "cancelMatchRequestById", CANCEL, "matchRequest").key("matchReqId").set("requestStatus", "C");
 		r("0A08", 0x34, "insertManulDealContract", SAVE, "matchContract").key("contractId").set("contractStatus", "?P").rule(Orders.CONTRACT);
 		r("0A08", 0x36, "findMatchContractDetail", GET, "matchContract").key("contractId").rule(Orders.CONTRACT);
-		r("0A08", 0x37, "doDealOrderApprove", APPROVE, "matchContract").key("contractId").err(6004);
+		r("0A08", 0x37, "doDealOrderApprove", APPROVE, "matchContract").key("contractId");
 		r("0A08", 0x38, "findMatchContractList", PAGE, "matchContract").key("contractId contractIds>contractId " + MATCH_PARTY + " contractStatus productType").rule(Orders.CONTRACT);
 		r("0A08", 0x39, "findMatchRequestDetail", GET, "matchRequest").key("matchReqId").rule(Orders.REQUEST);
 		r("0A08", 0x4A, "delDealOrder", REMOVE, "matchContract").key("contractId");
@@ -473,7 +473,7 @@ final class Routes {
 		case PREVNEXT:
 			return prevNext(r, req);
 		case APPROVE:
-			return orders.approve(last(existing(r, cs, NOT_FOUND)), req, r.err);
+			return orders.approve(last(existing(r, cs, r.err)), req);
 		default:
 			return merge(r, req, cs);
 		}

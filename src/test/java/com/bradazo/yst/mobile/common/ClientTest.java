@@ -65,17 +65,18 @@ public class ClientTest {
 
     /** Seller U1002's seeded request M1001 (100 t of HG_CL at 1800) taken by buyer U1001. */
     private static RequestMContractDownEntity dealSeededRequest() throws Exception {
+        RequestContractUpEntity q = new RequestContractUpEntity();
+        q.setUserId("U1001");
+        int before = (int) Client.getService(IMatchContractService.class).findMatchContractList(q).getTotalCount();
         MatchDealUpEntity deal = new MatchDealUpEntity();
         deal.setRequestId("M1001");
         deal.setDealerUserId("U1001");
         deal.setDealerUserCompanyTag("C1001");
         Client.getService(IMatchContractService.class).doDealRequest(deal);
-        RequestContractUpEntity q = new RequestContractUpEntity();
-        q.setUserId("U1001");
         PagesDownResultEntity<RequestMContractDownEntity> page =
                 Client.getService(IMatchContractService.class).findMatchContractList(q);
-        assertEquals(1, page.getTotalCount());
-        return page.getDataList().get(0);
+        assertEquals(before + 1, page.getTotalCount());
+        return page.getDataList().get(before);
     }
 
     @Test
@@ -107,6 +108,7 @@ public class ClientTest {
 
         RequestMatchUpEntity q = new RequestMatchUpEntity();
         q.setUserId("U1001");
+        q.setStatus("P");
         PagesDownResultEntity<RequestMatchDownEntity> page =
                 Client.getService(IMatchRequestService.class).findMatchRequestList(q);
         assertEquals(1, page.getTotalCount());
@@ -119,14 +121,11 @@ public class ClientTest {
 
     @Test
     public void dealArgueOfOnePartyIsReadByBoth() throws Exception {
-        RequestMContractDownEntity c = dealSeededRequest();
-        assertEquals("U1001", c.getBuyerId());
-        assertEquals("U1002", c.getSellerId());
-
+        // the seed's zone contract ZC1001: buyer U1001, seller U1002
         IContractBondService bond = Client.getService(IContractBondService.class);
-        bond.argue("U1001", c.getContractId(), "货物短少");
-        assertEquals("货物短少", bond.getArgue("U1001", c.getContractId(), true));
-        assertEquals("货物短少", bond.getArgue("U1002", c.getContractId(), false));
+        bond.argue("U1001", "ZC1001", "货物短少");
+        assertEquals("货物短少", bond.getArgue("U1001", "ZC1001", true));
+        assertEquals("货物短少", bond.getArgue("U1002", "ZC1001", false));
     }
 
     @Test
@@ -174,13 +173,13 @@ public class ClientTest {
     }
 
     @Test
-    public void datacentreDealNumberTopSumsTheDeal() throws Exception {
-        dealSeededRequest();
+    public void datacentreDealNumberTopSumsTheZoneDeals() throws Exception {
+        // the seed's zone contracts: 20 t at 1850 and 10 t at 1820 of HG_CL
         List<ZoneDealNumberTopDownEntity> top = Client.getService(IContractDataService.class).findZoneDealNumberTop();
         assertEquals(1, top.size());
         assertEquals("HG_CL", top.get(0).getProductType());
-        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
-        assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice()));
+        assertEquals(0, new BigDecimal("30").compareTo(top.get(0).getTotalDealNumber()));
+        assertEquals(0, new BigDecimal("55200").compareTo(top.get(0).getTotalDealPrice()));
     }
 
     @Test
@@ -207,7 +206,9 @@ public class ClientTest {
 
     @Test
     public void secondDealOnARequestFailsWithTheServersErrorId() throws Exception {
-        dealSeededRequest();
+        RequestMContractDownEntity c = dealSeededRequest();
+        assertEquals("U1001", c.getBuyerId());
+        assertEquals("U1002", c.getSellerId());
         MatchDealUpEntity again = new MatchDealUpEntity();
         again.setRequestId("M1001");
         again.setDealerUserId("U1003");
