@@ -11,11 +11,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,8 +36,8 @@ final class Routes {
 
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
-		GET, LIST, PAGE, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE;
+		GET, USER, LIST, PAGE, BILLS, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, INVOICE;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -186,7 +191,9 @@ final class Routes {
 		r("0A02", 0x27, "getNextPreNotifyIds", PREVNEXT, "notify").key("notifyId");
 		r("0A02", 0x28, "updateUserPassword", PASSWORD, "user").key("userId").err(3118);
 		r("0A02", 0x29, "getTradeSubAcctListByCompanyTag", LIST, "user").key("companyTag");
-		r("0A02", 0x2A, "addTradeSubAcct", SAVE, "user").key("userId").unique("mobileNumber").err(3020).out("paramStr1");
+		h("0A02", "querySubAcctListByCompanyTag", PAGE, "user").key("companyTag");
+		r("0A02", 0x2A, "addTradeSubAcct", SAVE, "user").key("userId").unique("mobileNumber").err(3020).out("paramStr1")
+				.set("userType", "?E").set("registerStatus", "?R").set("activateStatus", "?U");
 		r("0A02", 0x2B, "updateBankAccountBinded", UPDATE, "user").key("userId").set("accountBindFlag", "1");
 		r("0A02", 0x2C, "updateTradeSubAcct", UPDATE, "user").key("userId");
 		r("0A02", 0x2D, "delTradeSubAcct", REMOVE, "user").key("userId");
@@ -201,12 +208,16 @@ final class Routes {
 		r("0A02", 0x37, "getLastAppVersion_2", GET, "version");
 		r("0A02", 0x3A, "queryUserCompany", GET, "user").key("userId companyTag");
 		r("0A02", 0x3B, "queryUserCompanyList", LIST, "user").key("userId");
-		r("0A02", 0x3C, "unBindSubAccount", UPDATE, "user").key("userId").set("companyTag", null).out("paramBool1");
+		r("0A02", 0x3C, "unBindSubAccount|unBindSubAcct", UPDATE, "user").key("userId").set("companyTag", null).out("paramBool1");
 		r("0A02", 0x3D, "createUserAccount", SAVE, "user").key("userId").unique("userName").err(3103).out("paramStr1");
 		r("0A02", 0x3E, "upgradeToCompanyAcccount", SAVE, "company").key("companyTag");
 		r("0A02", 0x3F, "updateCompanyDetail", UPDATE, "company").key("companyTag");
-		r("0A02", 0x40, "getUserAcctDetailByUserName", GET, "user").key("userName");
+		r("0A02", 0x40, "getUserAcctDetailByUserName", USER, "user").key("userName");
 		r("0A02", 0x41, "updateUserInfoDetail", UPDATE, "user").key("userId");
+		h("0A02", "findCfCaApplyInfo", GET, "cfcaApply").key("userId companyTag");
+		h("0A02", "invoice", INVOICE, "invoice").key("invoiceId").set("invoiceStatus", "?P").out("paramStr1");
+		h("0A02", "findLastApply", GET, "invoice").key("userId");
+		h("0A02", "findInvoiceApplyList", PAGE, "invoice").key("userId");
 		r("0A02", 0x46, "bindFreeAccount", UPDATE, "user").key("mobileNumber").set("companyTag", "$companyTag").out("paramStr1@userId");
 		r("0A02", 0x47, "updateFreeAccount", UPDATE, "user").key("userId");
 		r("0A02", 0x49, "queryInviteInfo", GET, "invite").key("userId");
@@ -264,7 +275,7 @@ final class Routes {
 		r("0A05", 0x0A, "bindUserToCompanyAccount", UPDATE, "account").key("userId").set("companyTag", "$companyTag").err(1003);
 		r("0A05", 0x0B, "getAccountInfoBalanceByAccountId", GET, "account").key("accountId");
 		r("0A05", 0x0D, "queryTSBList", PAGE, "running");
-		r("0A05", 0x0E, "queryFundBillList", PAGE, "running");
+		r("0A05", 0x0E, "queryFundBillList", BILLS, "running").key("companyTag runningType");
 		r("0A05", 0x4000, "sendPayRequestSync", SAVE, "payment").key("payResult").proto(PAY_UP, PAY_DOWN);
 		r("0A05", 0x400C, "createAccount", SAVE, "account").key("accountId").unique("userId").err(1100).out("paramStr1");
 		r("0A05", 0x4011, "sendSingelPayRequestSync", SAVE, "payment").key("payResult");
@@ -382,6 +393,13 @@ final class Routes {
 		return route;
 	}
 
+	/** A route that only the HTTP side reaches: it has no call code. */
+	private Route h(String region, String names, Op op, String table) {
+		Route route = new Route(region, 0, names, op, table);
+		routes.put(region + ":" + names, route);
+		return route;
+	}
+
 	Route find(String region, int code) {
 		return routes.get(region + ":" + code);
 	}
@@ -420,10 +438,14 @@ final class Routes {
 		switch (r.op) {
 		case GET:
 			return rs.isEmpty() ? JsonNull.INSTANCE : rs.get(rs.size() - 1);
+		case USER:
+			return rs.isEmpty() ? JsonNull.INSTANCE : withCompany(last(rs));
 		case LIST:
 			return store.list(rs, req);
 		case PAGE:
 			return store.page(rs, req);
+		case BILLS:
+			return store.page(since(rs, Store.num(req, "monthTime")), req);
 		case COUNT:
 			return new JsonPrimitive(rs.size());
 		case SUM:
@@ -464,6 +486,8 @@ final class Routes {
 			return bond(r, req, cs);
 		case PREVNEXT:
 			return prevNext(r, req);
+		case INVOICE:
+			return invoice(r, req, cs);
 		default:
 			return merge(r, req, cs);
 		}
@@ -568,6 +592,11 @@ final class Routes {
 		}
 		JsonObject u = last(us);
 		u.addProperty("lastLoginTime", System.currentTimeMillis());
+		return withCompany(u);
+	}
+
+	/** A copy of the user with the names, type and role of the user's company. */
+	private JsonObject withCompany(JsonObject u) {
 		JsonObject dto = u.deepCopy();
 		for (JsonObject c : store.table("company")) {
 			if (Store.str(c.get("companyTag")).equals(Store.str(u.get("companyTag")))) {
@@ -579,6 +608,78 @@ final class Routes {
 			}
 		}
 		return dto;
+	}
+
+	/** The records whose submitTime lies within the given number of months back (all for 0). */
+	private static List<JsonObject> since(List<JsonObject> rs, int months) {
+		Calendar from = Calendar.getInstance();
+		from.add(Calendar.MONTH, -months);
+		List<JsonObject> out = new ArrayList<JsonObject>();
+		for (JsonObject o : rs) {
+			BigDecimal t = Store.decimalOf(o.get("submitTime"));
+			if (months == 0 || t != null && t.longValue() >= from.getTimeInMillis()) {
+				out.add(o);
+			}
+		}
+		return out;
+	}
+
+	/**
+	 * An invoice application: stored with its apply time and its orders (orderNo "a|b") as found in
+	 * the contracts by dealOrderNo, each with its side and fees.
+	 */
+	private JsonObject invoice(Route r, JsonObject req, List<Cond> cs) {
+		JsonArray orders = new JsonArray();
+		for (String no : Store.str(req.get("orderNo")).split("\\|")) {
+			for (JsonObject c : store.find("contract", Store.conds(new String[] {"dealOrderNo"}, object("dealOrderNo", no)),
+					Collections.<String, String>emptyMap())) {
+				JsonObject o = object("orderNo", no);
+				for (String f : new String[] {"buySell", "buyerFeeTotal", "sellerFeeTotal"}) {
+					o.add(f, c.get(f));
+				}
+				orders.add(o);
+			}
+		}
+		JsonObject rec = save(r, req, cs);
+		rec.addProperty("applyTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+		rec.add("data", orders);
+		rec.add("canApplyList", new JsonArray());
+		return rec;
+	}
+
+	/** An avatar upload ({userId, base64}): the image is kept as a file and its URL (base + id) is the user's icon. */
+	JsonElement upload(JsonObject req, String base) {
+		synchronized (store) {
+			List<Cond> cs = Store.conds(new String[] {"userId"}, req);
+			List<JsonObject> us = cs.isEmpty() ? Collections.<JsonObject>emptyList()
+					: store.find("user", cs, Collections.<String, String>emptyMap());
+			if (us.isEmpty() || Store.empty(req.get("base64"))) {
+				throw new Fail(NOT_FOUND, "记录不存在: user");
+			}
+			JsonObject f = object("fileId", store.nextId() + ".jpg");
+			f.add("base64", req.get("base64"));
+			store.table("file").add(f);
+			last(us).addProperty("icon", base + Store.str(f.get("fileId")));
+			return last(us).get("icon");
+		}
+	}
+
+	/** The bytes of an uploaded file, or null. */
+	byte[] file(String fileId) {
+		synchronized (store) {
+			for (JsonObject f : store.table("file")) {
+				if (Store.str(f.get("fileId")).equals(fileId)) {
+					return Base64.getDecoder().decode(Store.str(f.get("base64")));
+				}
+			}
+		}
+		return null;
+	}
+
+	private static JsonObject object(String field, String value) {
+		JsonObject o = new JsonObject();
+		o.addProperty(field, value);
+		return o;
 	}
 
 	/** Without a code (paramStr2) a code is made for the mobile (paramStr1); with one it is checked. */

@@ -56,5 +56,6 @@ public class YstApplication extends Application {
         Urls.init().setAddress(address);
         ServiceRegisterHelper.setRemoteServiceAddress(getString(R.string.server_host),
                 getString(R.string.server_socket_port));
+        ServiceRegisterHelper.picUrl = getString(R.string.server_upload);
     }
 }

@@ -6,23 +6,35 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 
+import com.bradazo.mebius.helper.ServiceRegisterHelper;
 import com.bradazo.yst.mobile.base.BaseActivity;
 import com.bradazo.yst.mobile.bean.Attatch;
 import com.bradazo.yst.mobile.bean.MenuItem;
+import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.common.fragment.BottomMenuFragment;
+import com.bradazo.yst.mobile.listener.DialogCallBack;
 import com.bradazo.yst.mobile.listener.MenuItemOnClickListener;
+import com.bradazo.yst.mobile.utility.RequestParamsUtils;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Response;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Screen fragment that lets the user take a picture or pick one from the album; the chosen file
- * comes to getCameraData.
+ * Screen fragment that lets the user take a picture or pick one from the album; the chosen file is
+ * uploaded (base64, to ServiceRegisterHelper.picUrl) as the user's picture, then comes to
+ * getCameraData.
  */
 public abstract class BaseCameraFragment<A extends BaseActivity> extends BaseSptFragment<A> {
 
@@ -79,7 +91,51 @@ public abstract class BaseCameraFragment<A extends BaseActivity> extends BaseSpt
         } else {
             return;
         }
-        getCameraData(attatch);
+        upload(attatch);
+    }
+
+    private void upload(final Attatch attatch) {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", LoginUserContext.getLoginUserId());
+        params.put("base64", readBase64(attatch.getFilePath()));
+        OkGo.<String>post(ServiceRegisterHelper.picUrl).tag(this)
+                .upJson(RequestParamsUtils.convert(params))
+                .execute(new DialogCallBack<String>(mActivity, false) {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        if (response.body() != null) {
+                            getCameraData(attatch);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The file's bytes in base64; null when it cannot be read.
+     */
+    private static String readBase64(String path) {
+        if (path == null) {
+            return null;
+        }
+        FileInputStream in = null;
+        try {
+            in = new FileInputStream(path);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
     }
 
     /**

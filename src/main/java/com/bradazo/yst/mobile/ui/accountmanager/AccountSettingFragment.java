@@ -125,10 +125,11 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
 
 
         dataList.add(new AccountSettingItem(3, "昵称", "nickname", mLoginUserDto.getNickName()));
-        dataList.add(new AccountSettingItem(3, "性别", "sex", mLoginUserDto.getSex()));
-        // The birthday must be non-null. getTime() is in milliseconds and is divided by 1000 to
+        dataList.add(new AccountSettingItem(3, "性别", "sex", sexText(mLoginUserDto.getSex())));
+        // No birthday leaves the row empty. getTime() is in milliseconds and is divided by 1000 to
         // pass seconds, e.g. 946684800000 becomes 946684800.
-        dataList.add(new AccountSettingItem(3, "生日", "birthday", DateUtils.formatDate(mLoginUserDto.getUserbirthday().getTime() / 1000)));
+        dataList.add(new AccountSettingItem(3, "生日", "birthday", mLoginUserDto.getUserbirthday() == null ? ""
+                : DateUtils.formatDate(mLoginUserDto.getUserbirthday().getTime() / 1000)));
         dataList.add(new AccountSettingItem(2, "手机号", null, mLoginUserDto.getMobileNumber()));
 
         dataList.add(new AccountSettingItem(3, "个人介绍", "signature", mLoginUserDto.getUsernote()).setPlaceholder("未设置"));
@@ -141,7 +142,7 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
             // them.
             dataList.add(3, new AccountSettingItem(2, "登录名", null, mLoginUserDto.getUserName()));
             // The name can be edited (type 3) only while empty; once filled, it shows as type 2.
-            dataList.add(5, new AccountSettingItem(TextUtils.isEmpty(mLoginUserDto.getRealName()) ? 3 : 2, "姓名", null, mLoginUserDto.getRealName()).setPlaceholder("未填写(填写后不可更改)"));
+            dataList.add(5, new AccountSettingItem(TextUtils.isEmpty(mLoginUserDto.getRealName()) ? 3 : 2, "姓名", AccountSettingItem.KEY_REALNAME, mLoginUserDto.getRealName()).setPlaceholder("未填写(填写后不可更改)"));
             dataList.add(6, new AccountSettingItem(TextUtils.isEmpty(mLoginUserDto.getIdNumber()) ? 3 : 2, "身份证号", "id_number", mLoginUserDto.getIdNumber()).setPlaceholder("未填写(填写后不可更改)"));
             AccountSettingItem item = new AccountSettingItem(3, "绑定邮箱", "email", "未设置");
             // W shows the address awaiting activation with no key, so the row does not react to
@@ -149,13 +150,13 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
             // status keeps the "email" key and the "未设置" text. The activate status must be
             // non-null.
             if (mLoginUserDto.getActivateStatus().equals(MasterConstant.ACTIVE_MAILBOX_TYPE.W.name())) { //待激活
-                item.setItemType(2);
+                item.setItemType(4);
                 item.setKey(null);
                 item.setDisplayText(mLoginUserDto.getWaitActivateEmail());
                 item.setActionString("待激活");
                 item.setActionTextColor(R.color.theme_lable_deal);
             } else if (mLoginUserDto.getActivateStatus().equals(MasterConstant.ACTIVE_MAILBOX_TYPE.A.name())) {
-                item.setItemType(2);
+                item.setItemType(4);
                 item.setKey(null);
                 item.setDisplayText(mLoginUserDto.getEmail());
                 item.setActionString("修改");
@@ -265,10 +266,7 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
 
             } else if (item.getKey().equals("sex")) {
                 final BottomMenuFragment bottomMenuFragment = new BottomMenuFragment();
-                List<MenuItem> menuItems = new ArrayList<>();
-                menuItems.add(new MenuItem("M", "男"));
-                menuItems.add(new MenuItem("F", "女"));
-                menuItems.add(new MenuItem("S", "保密"));
+                List<MenuItem> menuItems = sexMenuItems();
 
                 bottomMenuFragment.setMenuItems(menuItems);
 
@@ -279,7 +277,7 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
 
                         // Like the birthday, the cached value and the row change without waiting
                         // for the update request.
-                        LoginUserContext.getLoginUserDto().setSex(menuItem.getText());
+                        LoginUserContext.getLoginUserDto().setSex(menuItem.getItemName());
                         initData();
                         adapter.notifyDataSetChanged();
 
@@ -290,6 +288,26 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
                 bottomMenuFragment.show(getChildFragmentManager(), "");
             }
         }
+    }
+
+    private static List<MenuItem> sexMenuItems() {
+        List<MenuItem> menuItems = new ArrayList<>();
+        menuItems.add(new MenuItem("M", "男"));
+        menuItems.add(new MenuItem("F", "女"));
+        menuItems.add(new MenuItem("S", "保密"));
+        return menuItems;
+    }
+
+    /**
+     * The sex menu's label for a stored code.
+     */
+    private static String sexText(String sex) {
+        for (MenuItem menuItem : sexMenuItems()) {
+            if (menuItem.getItemName().equals(sex)) {
+                return menuItem.getText();
+            }
+        }
+        return sex;
     }
 
     //获取用户详情

@@ -107,7 +107,7 @@ public class SubAccountListFragment extends BaseSptFragment<AccountManagerActivi
                         PagesDownResultEntity<UserAccountEntity> entity = response.body();
                         // A null or empty result leaves the previous rows in place, because the
                         // clear only happens inside this branch.
-                        if (entity.getDataList() != null && !ObjUtils.isEmpty(entity.getDataList())) {
+                        if (entity != null && entity.getDataList() != null && !ObjUtils.isEmpty(entity.getDataList())) {
                             dataList.clear();
                             List<UserAccountEntity> tempList = entity.getDataList();
                             // Each returned row must have a non-null user id, or the equals call

@@ -40,11 +40,12 @@ public class ModifyRealNameFragment extends BaseSptFragment<AccountManagerActivi
     @Override
     protected void initView() {
         sptNavigationBar = (SptNavigationBar) findView(R.id.navigation_bar);
+        sptNavigationBar.setRightFirstBtnText("保存");
         et_content = (EditText) findView(R.id.et_content);
         iv_clear = (ImageView) findView(R.id.iv_clear);
         sptNavigationBar.setOnClickListener(this);
         iv_clear.setOnClickListener(this);
-        et_content.setText(LoginUserContext.getLoginUserDto().getNickName());
+        et_content.setText(LoginUserContext.getLoginUserDto().getRealName());
         et_content.requestFocus();
     }
 

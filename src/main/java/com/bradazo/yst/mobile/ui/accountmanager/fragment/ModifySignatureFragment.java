@@ -44,6 +44,7 @@ public class ModifySignatureFragment extends BaseSptFragment<AccountManagerActiv
 
     protected void initView() {
         sptNavigationBar = findView(R.id.navigation_bar);
+        sptNavigationBar.setRightFirstBtnText("保存");
         et_content = (EditText) findView(R.id.et_content);
         tv_counter = (TextView) findView(R.id.tv_counter);
 

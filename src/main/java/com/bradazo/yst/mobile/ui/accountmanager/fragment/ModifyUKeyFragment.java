@@ -39,6 +39,7 @@ public class ModifyUKeyFragment extends BaseSptFragment<AccountManagerActivity> 
 
     protected void initView() {
         sptNavigationBar = findView(R.id.navigation_bar);
+        sptNavigationBar.setRightFirstBtnText("保存");
         et_content = (EditText) findView(R.id.et_content);
         iv_clear = (ImageView)findView(R.id.iv_clear);
 

@@ -83,6 +83,7 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
     @Override
     protected void initView() {
         sptNavigationBar = (SptNavigationBar) findView(R.id.navigation_bar);
+        sptNavigationBar.setRightFirstBtnText("开票记录");
         listView = (ListView) findView(R.id.listview);
         btn_sumbit = (Button) findView(R.id.btn_submit);
         listView.setOnItemClickListener(this);
