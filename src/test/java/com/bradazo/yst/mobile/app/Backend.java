@@ -3,14 +3,38 @@ package com.bradazo.yst.mobile.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.bradazo.yst.mobile.bean.Menu;
+import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.login.LoginActivity;
+import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
 
 /** The Spt backend stand-in on the loopback ports that the app's setting (res/values/server.xml) names. */
 public final class Backend {
@@ -41,5 +65,88 @@ public final class Backend {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
+    public static HomeActivity logIn(String userName) throws Exception {
+        LoginUserContext.setLoginUserDto(null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(3);
+        waitFor(() -> home.findViewById(R.id.civ_user_img) != null);
+        home.findViewById(R.id.civ_user_img).performClick();
+        LoginActivity login = (LoginActivity) start(shadowOf(home).getNextStartedActivity());
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        return home;
+    }
+
+    /** Taps the tool of 我的 with the given title and starts the screen that it opens. */
+    public static Activity openTool(HomeActivity home, String title) throws Exception {
+        AdapterView<?> tools = (AdapterView<?>) home.findViewById(R.id.cgv_tool);
+        waitFor(() -> position(tools, title) >= 0);
+        tools.performItemClick(null, position(tools, title), 0);
+        return start(shadowOf(home).getNextStartedActivity());
+    }
+
+    private static int position(AdapterView<?> list, String title) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (title.equals(((Menu) list.getAdapter().getItem(i)).getTitle())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Creates, starts and shows the activity of an intent that the app started. */
+    public static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                .setup().get();
+    }
+
+    /** The laid-out row view at an adapter position of a list screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The views of a type in a view tree (a screen, a dialog's window), in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** Taps the text view that shows the given word (a dialog's or menu's button). */
+    public static void tap(View root, String word) {
+        for (TextView v : views(root, TextView.class)) {
+            if (word.contentEquals(v.getText())) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + word);
+    }
+
+    /** What the stand-in's HTTP service answers (its store's records) to an up entity, as JSON. */
+    public static JsonElement call(String region, String service, String objJson) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(YstApplication.context.getString(R.string.server_web)
+                + "/SptGate/" + region + "/" + service).openConnection();
+        c.setDoOutput(true);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("objJson", objJson);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(envelope.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(reply.get("objJson").getAsString());
     }
 }
