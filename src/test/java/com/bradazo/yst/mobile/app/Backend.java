@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.bean.Menu;
 import com.bradazo.yst.mobile.common.LoginUserContext;
@@ -35,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Spt backend stand-in on the loopback ports that the app's setting (res/values/server.xml) names. */
 public final class Backend {
@@ -84,8 +86,8 @@ public final class Backend {
 
     /** Taps the tool of 我的 with the given title and starts the screen that it opens. */
     public static Activity openTool(HomeActivity home, String title) throws Exception {
+        waitFor(() -> home.findViewById(R.id.cgv_tool) != null && position((AdapterView<?>) home.findViewById(R.id.cgv_tool), title) >= 0);
         AdapterView<?> tools = (AdapterView<?>) home.findViewById(R.id.cgv_tool);
-        waitFor(() -> position(tools, title) >= 0);
         tools.performItemClick(null, position(tools, title), 0);
         return start(shadowOf(home).getNextStartedActivity());
     }
@@ -131,6 +133,23 @@ public final class Backend {
             if (word.contentEquals(v.getText())) {
                 v.performClick();
                 return;
+            }
+        }
+        throw new AssertionError("no " + word);
+    }
+
+    /** Taps the entry with the given word on the menu or list that the last dialog shows. */
+    public static void choose(String word) {
+        ListView list = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View entry = list.getAdapter().getView(i, null, list);
+            for (TextView v : views(entry, TextView.class)) {
+                if (word.contentEquals(v.getText())) {
+                    if (!entry.performClick()) {
+                        list.performItemClick(entry, i, 0);
+                    }
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + word);
