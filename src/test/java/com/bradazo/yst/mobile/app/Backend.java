@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.bean.Menu;
 import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.common.RxTools;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
@@ -22,9 +23,12 @@ import com.caltaren.spt.standin.SptServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import io.reactivex.subjects.PublishSubject;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -71,6 +75,7 @@ public final class Backend {
 
     /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
     public static HomeActivity logIn(String userName) throws Exception {
+        newProcess();
         LoginUserContext.setLoginUserDto(null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(3);
@@ -82,6 +87,17 @@ public final class Backend {
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
         return home;
+    }
+
+    /**
+     * What a new start of the app has: no reply of an earlier test still on its way, and no screen
+     * of an earlier test (all share one process here) left on the event bus.
+     */
+    private static void newProcess() throws Exception {
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Field bus = RxTools.class.getDeclaredField("tool");
+        bus.setAccessible(true);
+        bus.set(RxTools.getInstance(), PublishSubject.create().toSerialized());
     }
 
     /** Taps the tool of 我的 with the given title and starts the screen that it opens. */
@@ -140,6 +156,7 @@ public final class Backend {
 
     /** Taps the entry with the given word on the menu or list that the last dialog shows. */
     public static void choose(String word) {
+        shadowOf(Looper.getMainLooper()).idle();
         ListView list = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View entry = list.getAdapter().getView(i, null, list);
