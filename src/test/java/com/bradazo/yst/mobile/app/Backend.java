@@ -86,6 +86,7 @@ public final class Backend {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
         waitFor(login::isFinishing);
+        waitFor(() -> ((TextView) home.findViewById(R.id.tv_user_name_key)).length() > 0);
         return home;
     }
 

@@ -72,6 +72,7 @@ public class ClientTest {
         Client.getService(IMatchContractService.class).doDealRequest(deal);
         RequestContractUpEntity q = new RequestContractUpEntity();
         q.setUserId("U1001");
+        q.setContractStatus("P");
         PagesDownResultEntity<RequestMContractDownEntity> page =
                 Client.getService(IMatchContractService.class).findMatchContractList(q);
         assertEquals(1, page.getTotalCount());
@@ -175,12 +176,13 @@ public class ClientTest {
 
     @Test
     public void datacentreDealNumberTopSumsTheDeal() throws Exception {
+        ZoneDealNumberTopDownEntity seeded = Client.getService(IContractDataService.class).findZoneDealNumberTop().get(0);
         dealSeededRequest();
         List<ZoneDealNumberTopDownEntity> top = Client.getService(IContractDataService.class).findZoneDealNumberTop();
         assertEquals(1, top.size());
         assertEquals("HG_CL", top.get(0).getProductType());
-        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
-        assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice()));
+        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber().subtract(seeded.getTotalDealNumber())));
+        assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice().subtract(seeded.getTotalDealPrice())));
     }
 
     @Test
