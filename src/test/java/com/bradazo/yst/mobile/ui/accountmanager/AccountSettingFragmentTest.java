@@ -193,7 +193,7 @@ public class AccountSettingFragmentTest {
         View name = tapRow("姓名");
         assertTrue(screen.getTopFragment() instanceof ModifyRealNameFragment);
         save(name, "刘洋");
-        assertEquals(2, item("姓名").getItemType());
+        Backend.waitFor(() -> item("姓名").getItemType() == AccountSettingItem.ITEM_TYPE_TEXT);
 
         View id = tapRow("身份证号");
         assertTrue(screen.getTopFragment() instanceof ModifyIDNumberFragment);
