@@ -374,6 +374,36 @@ final class Routes {
 		r("0A09", 0x3D, "confirmDelivery", UPDATE, "contract").key("contractId").set("orderStatus", "5");
 		r("0A09", 0x3E, "mergeContractProveTextTemplate", MERGE, "contract").key("contractId").set("templateTag", "proveText").out("paramStr1");
 		r("0A09", 0x3F, "payBalancePreviewExcludedState", GET, "contract").key("contractId");
+		envelopeRoutes();
+	}
+
+	/** The envelope call, in every region: EnvelopUpEntity {serviceName, requestData (JSON text)}. */
+	static final int ENVELOPE = 0x0204;
+
+	private void envelopeRoutes() {
+		for (String region : REGIONS.keySet()) {
+			r(region, ENVELOPE, "envelop", GET, null);
+		}
+	}
+
+	/**
+	 * Hands the envelope on to the route of its region that its serviceName names, with requestData
+	 * as the request; the reply is EnvelopDownEntity with the result as JSON text (a scalar as is).
+	 */
+	private JsonElement envelope(Route envelope, JsonElement body) {
+		JsonObject up = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+		String service = up.has("serviceName") ? up.get("serviceName").getAsString() : "";
+		Route target = byName(REGIONS.get(envelope.region), service);
+		if (target == null || target.code == ENVELOPE) {
+			throw new Fail(UNKNOWN_ROUTE, "不支持的服务: " + REGIONS.get(envelope.region) + "/" + service);
+		}
+		JsonElement data = up.has("requestData") ? up.get("requestData") : null;
+		JsonElement result = call(target, data == null || data.isJsonNull() ? null : JsonParser.parseString(data.getAsString()));
+		JsonObject down = new JsonObject();
+		down.addProperty("errorId", 0);
+		down.addProperty("errorMessage", "");
+		down.addProperty("responseData", result.isJsonPrimitive() ? result.getAsString() : result.toString());
+		return down;
 	}
 
 	private Route r(String region, int code, String names, Op op, String table) {
@@ -402,6 +432,9 @@ final class Routes {
 
 	/** Runs a route on a request body (object, scalar or array) and returns the reply. */
 	JsonElement call(Route r, JsonElement body) {
+		if (r.code == ENVELOPE) {
+			return envelope(r, body);
+		}
 		JsonObject req = new JsonObject();
 		if (body != null && body.isJsonObject()) {
 			req = body.getAsJsonObject();

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * 配置工具：读取类路径上的 config.properties
+ * 配置工具：读取类路径上的 config.properties; a system property of the same name wins
  */
 public class ConfigUtility {
 
@@ -24,10 +24,10 @@ public class ConfigUtility {
 	}
 
 	public static String getProperty(String key) {
-		return PROPERTIES.getProperty(key);
+		return System.getProperty(key, PROPERTIES.getProperty(key));
 	}
 
 	public static String getProperty(String key, String defaultValue) {
-		return PROPERTIES.getProperty(key, defaultValue);
+		return System.getProperty(key, PROPERTIES.getProperty(key, defaultValue));
 	}
 }

@@ -3,8 +3,10 @@ package com.caltaren.spt.common.dxo;
 import com.caltaren.spt.common.entity.PayResultDownEntity;
 import com.caltaren.spt.common.entity.SinglePayRequestUpEntity;
 import com.caltaren.stage.remoting.RemotingDxoBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 /**
  * 单笔支付
@@ -13,20 +15,23 @@ public class Srv0A054011Dxo extends RemotingDxoBase<PayResultDownEntity, SingleP
 {
 
     /**
-     * Only the two type hooks are overridden here, and both throw AbstractMethodError. Encoding
-     * and decoding are inherited from RemotingDxoBase.
+     * Only the two type hooks are overridden here. Encoding and decoding (JSON) are inherited from
+     * RemotingDxoBase.
      */
+    private Type type1 = new TypeToken<PayResultDownEntity>(){}.getType();
+    private Type type2 = new TypeToken<List<PayResultDownEntity>>(){}.getType();
+
     @Override
     protected Type getDownEntityListType()
     {
-        throw new AbstractMethodError();
+        return type2;
     }
 
 
     @Override
     protected Type getDownEntityType()
     {
-        throw new AbstractMethodError();
+        return type1;
     }
 
    

@@ -1,11 +1,13 @@
 package com.caltaren.spt.report.im;
 
+import com.caltaren.stage.utility.ConfigUtility;
+
 public class IMConstanst {
 
 	public static final String REPOSE_CODE_OK = "200"; // 正确返回码代表成功
 	public static final String REPOSE_CODE_ERR = "9999"; // 错误返回码
 	
-	public static final String API_GATEWAY=	"https://api.netease.im/nimserver"; //Api地址
+	public static final String API_GATEWAY=	ConfigUtility.getProperty("im.gateway"); //Api地址 (setting im.gateway)
 	
 	// 用户与好友
 	public static final String SERVER_USER_CREATE="/user/create.action";// 创建云信ID

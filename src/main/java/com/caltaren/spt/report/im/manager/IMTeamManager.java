@@ -2,6 +2,7 @@ package com.caltaren.spt.report.im.manager;
 
 import com.caltaren.spt.report.entity.TblIMTeamEntity;
 import com.caltaren.spt.report.im.IMConfig;
+import com.caltaren.spt.report.im.IMConstanst;
 import com.caltaren.spt.report.im.NIMPost;
 import com.caltaren.spt.report.im.vo.req.IMReqTeamAdd;
 import com.caltaren.spt.report.im.vo.req.IMReqTeamChangeOwner;
@@ -48,7 +49,7 @@ public class IMTeamManager {
 	 */
 	public static IMRespTeamCreate createTeam(IMReqTeamCreate team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/create.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_CREATE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		// All fourteen fields are added even when a getter returns null, unlike updateTeam. A null
 		// value still puts its key into the form, with no value after it.
@@ -87,7 +88,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp updateTeam(TblIMTeamEntity team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/update.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_UPDATE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		// tid and owner are always sent. The other fields are added only when non-null, so a null
 		// field leaves its key out of the form. An empty string is not null and is still sent.
@@ -139,7 +140,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp addTeam(IMReqTeamAdd team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/add.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_ADD;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		params.add(new BasicNameValuePair("owner", team.getOwner()));
@@ -162,7 +163,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp leaveTeam(String tid, String accid) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/leave.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_LEAVE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		// Both ids are sent as given, without the lowercasing that changeOwner and muteTlist
 		// apply.
@@ -183,7 +184,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp kickTeam(IMReqTeamKick team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/kick.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_KICK;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		params.add(new BasicNameValuePair("owner", team.getOwner()));
@@ -203,7 +204,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp removeTeam(String tid, String owner) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/remove.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_REMOVE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", tid));
 		params.add(new BasicNameValuePair("owner", owner));
@@ -222,7 +223,7 @@ public class IMTeamManager {
 	 */
 	public static IMRespTeamQuery queryTeam(List<String> tids, String ope) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/query.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_QUERY;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		// tids goes out as the JSON text of the whole list in one field. An empty list is still
 		// sent as a field, just with no ids in it.
@@ -243,7 +244,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp changeOwner(IMReqTeamChangeOwner team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/changeOwner.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_CHANGEOWNER;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		// getOwner() must not be null, or toLowerCase throws before any request is built. Only the
@@ -266,7 +267,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp addManager(IMReqTeamManager team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/addManager.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_ADDMANAGER;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		params.add(new BasicNameValuePair("owner", team.getOwner()));
@@ -288,7 +289,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp removeManager(IMReqTeamManager team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/removeManager.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_REMOVEMANAGER;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		params.add(new BasicNameValuePair("owner", team.getOwner()));
@@ -308,7 +309,7 @@ public class IMTeamManager {
 	 */
 	public static IMRespJoinTeams joinTeams(String accid) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/joinTeams.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_JOINTEAMS;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("accid", accid));
 		HttpEntity entity = new UrlEncodedFormEntity(params, "UTF-8");
@@ -326,7 +327,7 @@ public class IMTeamManager {
 	 */
 	public static IMRespJoinTeams updateTeamNick(IMReqTeamUpdateTeamNick team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/updateTeamNick.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_UPDATETEAMNICK;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		// owner and accid are sent as given here, unlike muteTlist, which lowercases both.
@@ -348,7 +349,7 @@ public class IMTeamManager {
 	 */
 	public static IMRespJoinTeams muteTeam(String tid, String accid, String ope) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/muteTeam.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_MUTETEAM;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", tid));
 		params.add(new BasicNameValuePair("accid", accid));
@@ -368,7 +369,7 @@ public class IMTeamManager {
 	 */
 	public static IMResp muteTlist(IMReqTeamMuteTlist team) throws IOException {
 
-		String url = "https://api.netease.im/nimserver/team/muteTlist.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_TEAM_MUTETLIST;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tid", team.getTid()));
 		// owner and accid must both be non-null, or toLowerCase throws before the request. Both

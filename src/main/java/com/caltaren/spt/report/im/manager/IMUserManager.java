@@ -2,6 +2,7 @@ package com.caltaren.spt.report.im.manager;
 
 import com.caltaren.spt.report.entity.TblIMUserEntity;
 import com.caltaren.spt.report.im.IMConfig;
+import com.caltaren.spt.report.im.IMConstanst;
 import com.caltaren.spt.report.im.NIMPost;
 import com.caltaren.spt.report.im.vo.req.IMReqFriendUpdate;
 import com.caltaren.spt.report.im.vo.resp.IMResp;
@@ -47,7 +48,7 @@ public class IMUserManager {
 		// Only accid and token are always sent, even when null. name and icon are skipped when
 		// StringUtility.isNullOrEmpty reports them so. The other profile fields are skipped only
 		// when null, so an empty sign or email is still sent.
-		String url = "https://api.netease.im/nimserver/user/create.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_CREATE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		params.add(new BasicNameValuePair("accid", user.getAccid()));
@@ -92,7 +93,7 @@ public class IMUserManager {
 	 * @return IMResp
 	 */
 	public static IMResp updateUser(String accid, String props, String token) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/update.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_UPDATE;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		params.add(new BasicNameValuePair("accid", accid));
@@ -115,7 +116,7 @@ public class IMUserManager {
 	 * @return IMRespCreateUser
 	 */
 	public static IMRespCreateUser refreshToken(String accid) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/refreshToken.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_REFRESHTOKEN;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		// accid is the only field sent, as given and not lowercased.
@@ -136,7 +137,7 @@ public class IMUserManager {
 	 * @return IMResp
 	 */
 	public static IMResp updateUinfo(TblIMUserEntity user) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/updateUinfo.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_UPDATEUINFO;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		// accid must be non-null and is lowercased before sending, so "UserA" goes out as "usera".
@@ -184,7 +185,7 @@ public class IMUserManager {
 	 * @return IMRespUser
 	 */
 	public static IMRespUser getUinfos(List<String> accids) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/getUinfos.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_GETUINFOS;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		// accids goes out as the JSON text of the whole list in one field.
@@ -204,7 +205,7 @@ public class IMUserManager {
 	 * @return IMResp
 	 */
 	public static IMResp block(String accid, boolean needkick) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/block.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_BLOCK;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		params.add(new BasicNameValuePair("accid", accid));
@@ -225,7 +226,7 @@ public class IMUserManager {
 	 * @return IMResp
 	 */
 	public static IMResp unblock(String accid) throws IOException {
-		String url = "https://api.netease.im/nimserver/user/unblock.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_USER_UNBLOCK;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		params.add(new BasicNameValuePair("accid", accid));
@@ -244,7 +245,7 @@ public class IMUserManager {
 	 * @return IMRespFriend
 	 */
 	public static IMRespFriend getFriend(String accid) throws IOException {
-		String url = "https://api.netease.im/nimserver/friend/get.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_FRIEND_GET;
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 
 		params.add(new BasicNameValuePair("accid", accid));
@@ -266,7 +267,7 @@ public class IMUserManager {
 	 * @return IMResp
 	 */
 	public static IMResp updateFriend(IMReqFriendUpdate entity) throws IOException {
-		String url = "https://api.netease.im/nimserver/friend/update.action";
+		String url = IMConstanst.API_GATEWAY + IMConstanst.SERVER_FRIEND_UPDATE;
 		List<NameValuePair> params = new ArrayList<>();
 
 		params.add(new BasicNameValuePair("accid", entity.getAccid()));
