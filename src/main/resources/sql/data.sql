@@ -71,7 +71,7 @@ INSERT INTO TBL_SPTDICTIONARY_MASTER (DICTCAT, DICTKEY, DICTVALUE, DICTVALUEEN, 
  ('paySystem', 'P1', '中信银行存管', 'CITIC custody', 1), ('paySystem', 'P2', '平安银行存管', 'Ping An custody', 2);
 
 INSERT INTO TBL_SERVER_CONFIG_MASTER (SERVERCATEGORY, SERVERKEY, SERVERVALUE, SORTINDICATOR, MEMO) VALUES
- ('IM_CONFIG', 'IM_APPCODE', 'spt-app', 1, 'IM gateway app code'),
+ ('IM_CONFIG', 'IM_APPCODE', 'spt-appkey', 1, 'IM gateway app code'),
  ('IM_CONFIG', 'IMSECRETKEY', 'spt-secret', 2, 'IM gateway secret'),
  ('IM_CONFIG', 'IMGATEWAY', 'http://127.0.0.1:18091/nimserver', 3, 'IM gateway (stubs/im-server); the tests point it at their own port'),
  ('MAIL', 'SENDER', 'noreply@example.com', 1, NULL);
