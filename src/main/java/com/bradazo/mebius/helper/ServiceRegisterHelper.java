@@ -70,7 +70,7 @@ public class ServiceRegisterHelper {
 			serviceAddress = MEBIUS_ADDRESS_REPORT;
 		} else if (regionName.equals("SptZone")) {
 			serviceAddress = MEBIUS_ADDRESS_ZONE;
-		} else if (regionName.equals("SptDatacentre")) {
+		} else if (regionName.equalsIgnoreCase("SptDatacentre")) {
 			serviceAddress = MEBIUS_ADDRESS_DATACENTRE;
 		} else if (regionName.equals("SptActivity")) {
 			serviceAddress = MEBIUS_ADDRESS_ACTIVITY;

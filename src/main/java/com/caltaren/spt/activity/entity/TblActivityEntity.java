@@ -5,6 +5,8 @@ import com.caltaren.stage.entity.EntityBase;
 import java.util.Date;
 
 public class TblActivityEntity extends EntityBase {
+	private Long activityId;
+	private String actName;
 	private Long imgFileId;
 	private Long imgFileId2;
 	private Boolean enableFlag;
@@ -49,5 +51,21 @@ public class TblActivityEntity extends EntityBase {
 
 	public void setEndTime(Date endTime) {
 		this.endTime = endTime;
+	}
+
+	public Long getActivityId() {
+		return activityId;
+	}
+
+	public void setActivityId(Long activityId) {
+		this.activityId = activityId;
+	}
+
+	public String getActName() {
+		return actName;
+	}
+
+	public void setActName(String actName) {
+		this.actName = actName;
 	}
 }

@@ -1,6 +1,6 @@
 package com.caltaren.spt.bank.dto;
 
-import com.caltaren.stage.entity.EntityBase;
+import com.caltaren.spt.bank.entity.TblBlockStatEntity;
 
-public class BlockStatDownEntity extends EntityBase {
+public class BlockStatDownEntity extends TblBlockStatEntity {
 }

@@ -2,6 +2,8 @@ package com.caltaren.spt.bank.entity;
 
 import com.caltaren.stage.entity.EntityBase;
 
+import java.math.BigDecimal;
+
 public class BankGeneralUpEntity extends EntityBase {
 
     private String userId;
@@ -10,6 +12,7 @@ public class BankGeneralUpEntity extends EntityBase {
     private String paySystem;
     private String oldPassword;
     private String newPassword;
+    private BigDecimal amount;
 
     public String getUserId() {
         return userId;
@@ -59,4 +62,11 @@ public class BankGeneralUpEntity extends EntityBase {
         this.newPassword = newPassword;
     }
 
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public void setAmount(BigDecimal amount) {
+        this.amount = amount;
+    }
 }

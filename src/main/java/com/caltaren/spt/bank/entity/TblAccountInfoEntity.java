@@ -5,6 +5,7 @@ import com.caltaren.stage.entity.EntityBase;
 public class TblAccountInfoEntity extends EntityBase {
 
     private String accountId;
+    private String userId;
     private String accountName;
     private String accountType;
     private String companyTag;
@@ -131,4 +132,11 @@ public class TblAccountInfoEntity extends EntityBase {
         this.virtualAccount = virtualAccount;
     }
 
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
 }

@@ -14,6 +14,11 @@ import java.util.Date;
  */
 
 public class Srv0A074001Dxo extends RemotingDxoBase<Object, UserActionUpEntity> {
+    @Override
+    protected byte[] entityToByteArr(Object entity) {
+        return entityToByteArr((UserActionUpEntity) entity);
+    }
+
     /**
      * 描述 : 实体转字节码
      */

@@ -1,6 +1,4 @@
 package com.caltaren.spt.deal.entity;
 
-import com.caltaren.stage.entity.EntityBase;
-
-public class QueryMyBondRunningDownEntity extends EntityBase {
+public class QueryMyBondRunningDownEntity extends TblBondLoanRunningEntity {
 }

@@ -1,6 +1,6 @@
 package com.caltaren.spt.master.dto;
 
-import com.caltaren.stage.entity.EntityBase;
+import com.caltaren.spt.master.entity.TblCompanyMasterEntity;
 
-public class CompanyQueryDownEntity extends EntityBase {
+public class CompanyQueryDownEntity extends TblCompanyMasterEntity {
 }

@@ -1,6 +1,4 @@
 package com.caltaren.spt.master.entity;
 
-import com.caltaren.stage.entity.EntityBase;
-
-public class CompanyInfoDownEntity extends EntityBase {
+public class CompanyInfoDownEntity extends TblCompanyMasterEntity {
 }

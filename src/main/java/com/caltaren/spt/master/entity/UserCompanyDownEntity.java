@@ -1,6 +1,13 @@
 package com.caltaren.spt.master.entity;
 
-import com.caltaren.stage.entity.EntityBase;
+public class UserCompanyDownEntity extends TblUserCompanyMasterEntity {
+	private String companyName;
 
-public class UserCompanyDownEntity extends EntityBase {
+	public String getCompanyName() {
+		return companyName;
+	}
+
+	public void setCompanyName(String companyName) {
+		this.companyName = companyName;
+	}
 }

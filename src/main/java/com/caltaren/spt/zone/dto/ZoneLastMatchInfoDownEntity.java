@@ -1,6 +1,6 @@
 package com.caltaren.spt.zone.dto;
 
-import com.caltaren.stage.entity.EntityBase;
+import com.caltaren.spt.zone.entity.TblZoneRequestMatchEntity;
 
-public class ZoneLastMatchInfoDownEntity extends EntityBase {
+public class ZoneLastMatchInfoDownEntity extends TblZoneRequestMatchEntity {
 }
