@@ -32,7 +32,7 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, LIST, PAGE, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -53,8 +53,8 @@ final class Routes {
 	}
 
 	/**
-	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field"; none:
-	 * every request field); set: values written (constant, "?default", "$requestField", null), or
+	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field"; none,
+	 * or "*" beside others: every other request field); set: values written (constant, "?default", "$requestField", null), or
 	 * fixed filters on reads ("v", "!v"); out: the reply, "param" to wrap the result in a
 	 * GeneralDownEntity field, "@field" to answer one field; agg: see Store.sum.
 	 */
@@ -145,13 +145,14 @@ final class Routes {
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
 	private final Random random = new Random();
+	private final Works works = new Works(this);
 
 	Routes(Store store) {
 		this.store = store;
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
-		r("0A02", 0x04, "getAllProductTypeDtoWithAccessright", LIST, "productType");
+		r("0A02", 0x04, "getAllProductTypeDtoWithAccessright", WORK, "productType");
 		r("0A02", 0x06, "getDictionaryDiff", LIST, "dictionary").key("+version");
 		r("0A02", 0x07, "getUserMessageList", PAGE, "userMessage").key("userId");
 		r("0A02", 0x08, "setMessageReadFlag", UPDATE, "userMessage").key("msgId").set("readFlag", "1");
@@ -163,15 +164,15 @@ final class Routes {
 		r("0A02", 0x0F, "newFocus", SAVE, "negoFocus").key("userId productType");
 		r("0A02", 0x10, "updateFocus", UPDATE, "negoFocus").key("userId productType");
 		r("0A02", 0x11, "deleteFocus", REMOVE, "negoFocus").key("userId productType");
-		r("0A02", 0x12, "getUserConfig", GET, "userConfig").key("userId").out("@configValue");
+		r("0A02", 0x12, "getUserConfig", WORK, "userConfig").key("userId configKey");
 		r("0A02", 0x13, "replaceUserConfig", SAVE, "userConfig").key("userId configKey");
-		r("0A02", 0x14, "confirmReceipt", UPDATE, "pushMessage").key("msgId").set("receiptFlg", "1");
+		r("0A02", 0x14, "confirmReceipt", UPDATE, "pushMessage").key("msgId userId").set("imeiCode", "$imeiCode");
 		r("0A02", 0x15, "selectUserNegoByUserId", PAGE, "userNego").key("userId>requestUserId");
 		r("0A02", 0x16, "deleteUserNegoByIdList", REMOVE, "userNego").key("userSubmitIdList>userSubmitId");
 		r("0A02", 0x17, "newUserNego", SAVE, "userNego").key("userSubmitId");
 		r("0A02", 0x18, "updateUserNego", UPDATE, "userNego").key("userSubmitId");
-		r("0A02", 0x19, "selectPushMessageById", GET, "pushMessage").key("msgId");
-		r("0A02", 0x1A, "selectPushMessageList", PAGE, "pushMessage").key("userId");
+		r("0A02", 0x19, "selectPushMessageById", GET, "pushMessage").key("msgId userId");
+		r("0A02", 0x1A, "selectPushMessageList", PAGE, "pushMessage").key("userId msgTagSearchCondition>msgTag");
 		r("0A02", 0x1B, "batchUpdatePushMessageReadFlg", UPDATE, "pushMessage").key("msgIdSearchCondition>msgId").set("readFlg", "1");
 		r("0A02", 0x1C, "batchDeletePushMessage", REMOVE, "pushMessage").key("msgIdSearchCondition>msgId");
 		r("0A02", 0x1D, "queryCompanyList", PAGE, "company");
@@ -203,7 +204,7 @@ final class Routes {
 		r("0A02", 0x3B, "queryUserCompanyList", LIST, "user").key("userId");
 		r("0A02", 0x3C, "unBindSubAccount", UPDATE, "user").key("userId").set("companyTag", null).out("paramBool1");
 		r("0A02", 0x3D, "createUserAccount", SAVE, "user").key("userId").unique("userName").err(3103).out("paramStr1");
-		r("0A02", 0x3E, "upgradeToCompanyAcccount", SAVE, "company").key("companyTag");
+		r("0A02", 0x3E, "upgradeToCompanyAcccount", WORK, "company").err(3100);
 		r("0A02", 0x3F, "updateCompanyDetail", UPDATE, "company").key("companyTag");
 		r("0A02", 0x40, "getUserAcctDetailByUserName", GET, "user").key("userName");
 		r("0A02", 0x41, "updateUserInfoDetail", UPDATE, "user").key("userId");
@@ -215,7 +216,7 @@ final class Routes {
 		r("0A02", 0x4C, "bindCompanySave", SAVE, "invite").key("userId companyTag").out("paramStr1");
 		r("0A02", 0x4D, "savePushConfig", SAVE, "pushConfig").key("userId");
 		r("0A02", 0x4E, "findPushConfig", GET, "pushConfig").key("userId");
-		r("0A02", 0x4F, "sendTongTongLoginMsg", SAVE, "loginMsg").key("loginMsgId");
+		r("0A02", 0x4F, "sendTongTongLoginMsg", WORK, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
 		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
 		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
@@ -233,11 +234,11 @@ final class Routes {
 		r("0A04", 0x05, "submitZoneRequest", SAVE, "zoneRequest").key("requestId").set("requestStatus", "?P");
 		r("0A04", 0x06, "submitZoneOffer", SAVE, "zoneOffer").key("offerId").set("offerStatus", "?P");
 		r("0A04", 0x07, "cancelZoneOffer", CANCEL, "zoneOffer").key("offerId").set("offerStatus", "C");
-		r("0A04", 0x08, "submitZoneApply", SAVE, "zoneApply").key("applyId");
+		r("0A04", 0x08, "submitZoneApply", WORK, "zoneApply").key("applyId");
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
 		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
-		r("0A04", 0x0D, "findZoneRequestList", PAGE, "zoneRequest");
+		r("0A04", 0x0D, "findZoneRequestList", PAGE, "zoneRequest").key("userId>requestUserId *");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
 		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
 		r("0A04", 0x11, "getZoneCompanyTypeByPrimaryKey", GET, "zoneCompany");
@@ -258,7 +259,7 @@ final class Routes {
 		r("0A05", 0x04, "applySptLoan", SAVE, "loan").key("loanId").set("loanStatus", "P").out("paramStr1");
 		r("0A05", 0x05, "querySptLoan", COUNT, "loan").key("userId").out("paramInt1");
 		r("0A05", 0x06, "queryRunningReportList", PAGE, "running");
-		r("0A05", 0x07, "withdrawRealtime", SAVE, "running").key("runningId").set("businessType", "W");
+		r("0A05", 0x07, "withdrawRealtime", WORK, "running").key("runningId").set("businessType", "W").err(1002);
 		r("0A05", 0x08, "changePassword", PASSWORD, "account").key("userId").err(1103);
 		r("0A05", 0x09, "fuzzyQueryBankList", PAGE, "bank");
 		r("0A05", 0x0A, "bindUserToCompanyAccount", UPDATE, "account").key("userId").set("companyTag", "$companyTag").err(1003);
@@ -266,20 +267,20 @@ final class Routes {
 		r("0A05", 0x0D, "queryTSBList", PAGE, "running");
 		r("0A05", 0x0E, "queryFundBillList", PAGE, "running");
 		r("0A05", 0x4000, "sendPayRequestSync", SAVE, "payment").key("payResult").proto(PAY_UP, PAY_DOWN);
-		r("0A05", 0x400C, "createAccount", SAVE, "account").key("accountId").unique("userId").err(1100).out("paramStr1");
+		r("0A05", 0x400C, "createAccount", SAVE, "account").key("accountId").unique("userId companyTag").err(1100).out("paramStr1");
 		r("0A05", 0x4011, "sendSingelPayRequestSync", SAVE, "payment").key("payResult");
 		r("0A05", 0x4014, "findBlockListByAcctId", PAGE, "block");
 		r("0A05", 0x5001, "changePayPassword", UPDATE, "account").key("userId").set("payPassword", "$newPassword").err(1003);
 		r("0A05", 0x5002, "createEnterFundAccount", SAVE, "account").key("accountId").out("paramStr1");
 		// SptReport
-		r("0A06", 0x4000, "sendEmailRequestToRemoteServer", SAVE, "mail").key("mailId").proto(MAIL_UP, null);
-		r("0A06", 0x4001, "sendSmsRequestToRemoteServer", SAVE, "sms").key("smsId").proto(SMS_UP, null);
+		r("0A06", 0x4000, "sendEmailRequestToRemoteServer", WORK, "mail").key("mailId").proto(MAIL_UP, null);
+		r("0A06", 0x4001, "sendSmsRequestToRemoteServer", WORK, "sms").key("smsId").proto(SMS_UP, null);
 		r("0A06", 0x4003, "findIMUserById", GET, "imUser").key("accid");
 		r("0A06", 0x4004, "findIMTeamById", GET, "imTeam").key("tid");
 		r("0A06", 0x4005, "findIMTeamList", LIST, "imTeam");
 		r("0A06", 0x4006, "saveIMUser", SAVE, "imUser").key("accid");
 		r("0A06", 0x4007, "updateStatus", UPDATE, "imUser").key("accid");
-		r("0A06", 0x4008, "doLock", SAVE, "imLock").key("lockId");
+		r("0A06", 0x4008, "doLock", SAVE, "imLock").key("accid");
 		r("0A06", 0x4009, "findPageIMUserLock", PAGE, "imLock");
 		r("0A06", 0x4010, "findMyContactIMUser", LIST, "imUser").key("!accid").set("admin", "!true");
 		r("0A06", 0x4011, "findMyContactAdmin", LIST, "imUser").key("!accid").set("admin", "true");
@@ -288,7 +289,7 @@ final class Routes {
 		r("0A06", 0x4014, "findAdminList", LIST, "imUser").key("productType").set("admin", "true");
 		r("0A06", 0x401B, "findAllIMTeamList", LIST, "imTeam");
 		r("0A06", 0x401C, "findPageNotifyHistory", PAGE, "notifyHistory");
-		r("0A06", 0x401D, "read", UPDATE, "notifyHistory").set("readFlag", "true");
+		r("0A06", 0x401D, "read", UPDATE, "notifyHistory").key("userId>notifyTo *").set("readFlag", "true");
 		r("0A06", 0x401E, "getNotifyUnReadNum", COUNT, "notifyHistory").set("readFlag", "!true").out("paramInt1");
 		r("0A06", 0x4020, "findNotifyDetail", GET, "notifyHistory").key("historyId");
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
@@ -298,13 +299,13 @@ final class Routes {
 		r("0A07", 0x08, "findDealNumberTopDetailList", SUM, "contract").key("productType").agg(DEAL_SUM);
 		r("0A07", 0x4001, "sendUserActionToRemoteServer", SAVE, "userAction").key("actionId").proto(ACTION_UP, null);
 		// SptNego
-		r("0A08", 0x01, "getBuySellIntensionSummaryList", PAGE, "submitBS");
+		r("0A08", 0x01, "getBuySellIntensionSummaryList", PAGE, "submitBS").key("userId>requestUserId|uploadUserId *");
 		r("0A08", 0x02, "getBuySellIntensionDetail", GET, "submitBS").key("submitId");
 		r("0A08", 0x03, "getBuySellIntensionDetailForForm", GET, "submitBS").key("submitId");
 		r("0A08", 0x04, "submitBuySellIntension", SAVE, "submitBS").key("submitId").set("bsStatus", "1");
 		r("0A08", 0x05, "selectUserMessageSummaryList", PAGE, "negoMessage").key("userId");
 		r("0A08", 0x06, "getUserMessageDetail", GET, "negoMessage").key("msgId");
-		r("0A08", 0x07, "getBuySellIntensionMatchList", LIST, "submitBS").key("productType");
+		r("0A08", 0x07, "getBuySellIntensionMatchList", LIST, "submitBS").key("productType !buySell !userId>requestUserId").set("bsStatus", "1");
 		r("0A08", 0x08, "postNegoMsg", SAVE, "negoQueue").key("negoMsgId sessionId").out("paramStr1");
 		r("0A08", 0x09, "getNegoSessionList", LIST, "negoQueue").key(NEGO_USER + " submitId");
 		r("0A08", 0x0A, "getNegoSessionCount", COUNT, "negoQueue").key(NEGO_USER + " submitId");
@@ -326,17 +327,17 @@ final class Routes {
 		r("0A08", 0x1A, "getEZoneOfferDetail", GET, "ezOffer").key("offerId");
 		r("0A08", 0x1B, "submitEZoneOffer", SAVE, "ezOffer").key("offerId").set("offerStatus", "?P");
 		r("0A08", 0x1C, "cancelEZoneOffer", CANCEL, "ezOffer").key("offerId").set("offerStatus", "C");
-		r("0A08", 0x1D, "dealEZoneOffer", DEAL, "contract").key("contractId").from("ezRequest", "requestId").mark("requestStatus", "D").set("contractStatus", "P").err(5029);
-		r("0A08", 0x1E, "getMyOfferedRequestSummaryList", PAGE, "ezRequest");
+		r("0A08", 0x1D, "dealEZoneOffer", WORK, "contract").key("contractId").from("ezRequest", "requestId").mark("requestStatus", "D").set("contractStatus", "P").err(5029);
+		r("0A08", 0x1E, "getMyOfferedRequestSummaryList", WORK, "ezRequest");
 		r("0A08", 0x1F, "getNewEZoneNumber", COUNT, "ezRequest").set("requestStatus", "P").out("paramInt1");
-		r("0A08", 0x20, "getFormConfigDiff", GET, "formConfig").key("productType");
+		r("0A08", 0x20, "getFormConfigDiff", GET, "formConfig").key("productType +version");
 		r("0A08", 0x21, "getTemplateSummaryByProductType", LIST, "formTemplate").key("productType");
 		r("0A08", 0x23, "submitBS", SAVE, "submitBS").key("submitId").set("bsStatus", "1");
-		r("0A08", 0x24, "submitBizOpHis", SAVE, "bizOpHis").key("bizOpId").out("paramStr1");
+		r("0A08", 0x24, "submitBizOpHis", SAVE, "bizOpHis").key("opHisId").out("paramStr1");
 		r("0A08", 0x27, "confirmNego", UPDATE, "negoQueue").key("sessionId negoMsgId").set("negoType", "D");
 		r("0A08", 0x28, "queryBuySellIntenStatusList", LIST, "submitBS");
 		r("0A08", 0x29, "submitScfApplyData", SAVE, "scfApply").key("scfDataId").set("scfStatus", "?P");
-		r("0A08", 0x2F, "getBsAdditionalRecordList", PAGE, "submitBS");
+		r("0A08", 0x2F, "getBsAdditionalRecordList", PAGE, "submitBS").key("userId>brokerUserId *");
 		r("0A08", 0x30, "findAllSetting", LIST, "scfSetting");
 		r("0A08", 0x31, "findMatchRequestList", PAGE, "matchRequest").key("matchReqId userId>requestUserId|matchUserId status>requestStatus buySell productType requestType");
 		r("0A08", 0x32, "updateOrInsertMatchRequest", SAVE, "matchRequest").key("matchReqId").set("requestStatus", "?P");
@@ -350,22 +351,22 @@ final class Routes {
 		r("0A08", 0x4B, "doDealRequest", DEAL, "contract").key("contractId").from("matchRequest", "requestId>matchReqId").mark("requestStatus", "D").set("contractStatus", "P").err(5026);
 		r("0A08", 0x4C, "getMatchUserFee", SUM, "contract").key("matchUserId").agg(FEE_SUM);
 		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "P");
-		r("0A08", 0x50, "sendIMNego", SAVE, "imNego").key("imNegoId");
+		r("0A08", 0x50, "sendIMNego", WORK, "imNego").key("imNegoId");
 		// SptDeal
 		r("0A09", 0x01, "queryCompanyHistoryDealAmount", SUM, "contract").key("companyTag>buyerCompanyTag|sellerCompanyTag productType").agg(AMOUNT_SUM);
 		r("0A09", 0x02, "queryMyBondLoanList", PAGE, "bondLoan").key(PARTY);
 		r("0A09", 0x03, "queryBondLoanDetail", GET, "bondLoan").key("contractId");
-		r("0A09", 0x04, "queryMyBondLoanRunningList", PAGE, "bondLoan").key(PARTY).set("loanStatus", "!F");
+		r("0A09", 0x04, "queryMyBondLoanRunningList", PAGE, "bondLoanRunning").key(PARTY);
 		r("0A09", 0x05, "queryMyTotalLoan", SUM, "bondLoan").key("userId>buyerId").set("loanStatus", "!F").agg(": remainTotal=sum:loanBalance");
-		r("0A09", 0x06, "returnBondLoanByContract", UPDATE, "bondLoan").key("contractId").set("loanStatus", "F");
-		r("0A09", 0x07, "returnBondLoanByAmount", LIST, "bondLoan").key("userId>buyerId").set("loanStatus", "F");
+		r("0A09", 0x06, "returnBondLoanByContract", WORK, "bondLoan").key("contractId").err(6027);
+		r("0A09", 0x07, "returnBondLoanByAmount", WORK, "bondLoan").key("userId>buyerId").err(6027);
 		r("0A09", 0x0A, "getContractDetail", GET, "contract").key("contractId");
 		r("0A09", 0x20, "mergeContractTemplate", MERGE, "contract").set("templateTag", "contract").out("contractTemplate");
 		r("0A09", 0x23, "confirm|argue|removeArgue|updateArgue|payAllRemain", BOND, "contract").key("contractId").err(6004);
 		r("0A09", 0x2A, "getArgue", ARGUE, "contract").key("contractId").err(6004).out("paramStr1");
 		r("0A09", 0x2B, "mergeContractTemplate", MERGE, "contract").key("contractId").set("templateTag", "contract").out("paramStr1");
 		r("0A09", 0x2D, "queryMyContractList", PAGE, "contract").key(PARTY + " productType");
-		r("0A09", 0x2E, "payAllRemainPreview", GET, "contract").key("contractId");
+		r("0A09", 0x2E, "payAllRemainPreview", WORK, "contract").key("contractId").err(6021);
 		r("0A09", 0x31, "zoneContractDelivery", UPDATE, "contract").key("contractId");
 		r("0A09", 0x37, "findMyStockList", PAGE, "contract").key("userId>buyerId productType");
 		r("0A09", 0x3A, "queryZoneTotalByProductType", SUM, "contract").key("productType").agg(TOTAL_SUM);
@@ -373,7 +374,7 @@ final class Routes {
 		r("0A09", 0x3C, "findBuyBackStockList", PAGE, "contract").key("userId>sellerId productType");
 		r("0A09", 0x3D, "confirmDelivery", UPDATE, "contract").key("contractId").set("orderStatus", "5");
 		r("0A09", 0x3E, "mergeContractProveTextTemplate", MERGE, "contract").key("contractId").set("templateTag", "proveText").out("paramStr1");
-		r("0A09", 0x3F, "payBalancePreviewExcludedState", GET, "contract").key("contractId");
+		r("0A09", 0x3F, "payBalancePreviewExcludedState", WORK, "contract").key("contractId");
 	}
 
 	private Route r(String region, int code, String names, Op op, String table) {
@@ -464,13 +465,15 @@ final class Routes {
 			return bond(r, req, cs);
 		case PREVNEXT:
 			return prevNext(r, req);
+		case WORK:
+			return works.run(r, req, cs);
 		default:
 			return merge(r, req, cs);
 		}
 	}
 
 	/** The records the keys pick; fails when no key value was given or nothing matches. */
-	private List<JsonObject> existing(Route r, List<Cond> cs, int err) {
+	List<JsonObject> existing(Route r, List<Cond> cs, int err) {
 		List<JsonObject> rs = cs.isEmpty() ? Collections.<JsonObject>emptyList()
 				: store.find(r.table, cs, Collections.<String, String>emptyMap());
 		if (rs.isEmpty()) {
@@ -479,7 +482,7 @@ final class Routes {
 		return rs;
 	}
 
-	private JsonObject save(Route r, JsonObject req, List<Cond> cs) {
+	JsonObject save(Route r, JsonObject req, List<Cond> cs) {
 		List<JsonObject> t = store.table(r.table);
 		List<JsonObject> same = cs.size() == r.keys.length && !cs.isEmpty()
 				? store.find(r.table, cs, Collections.<String, String>emptyMap()) : Collections.<JsonObject>emptyList();
@@ -505,7 +508,7 @@ final class Routes {
 	}
 
 	/** Makes a record from each source record (a contract from a request, a match from an offer). */
-	private JsonObject deal(Route r, JsonObject req) {
+	JsonObject deal(Route r, JsonObject req) {
 		List<Cond> cs = Store.conds(r.fromKeys, req);
 		List<JsonObject> srcs = cs.isEmpty() ? Collections.<JsonObject>emptyList()
 				: store.find(r.from, cs, Collections.<String, String>emptyMap());
@@ -719,7 +722,7 @@ final class Routes {
 			v = r.op == SAVE ? res.getAsJsonObject().get(Store.recName(r.keys[0])) : new JsonPrimitive(true);
 		}
 		if (!param.isEmpty()) {
-			if (v.isJsonNull() && param.matches("paramInt1|paramDecimal1|paramBool1")) {
+			if (v.isJsonNull() && param.matches("paramInt1|paramBool1")) {
 				v = param.equals("paramBool1") ? new JsonPrimitive(false) : new JsonPrimitive(0);
 			}
 			JsonObject g = new JsonObject();
@@ -766,7 +769,7 @@ final class Routes {
 		return null;
 	}
 
-	private static JsonObject last(List<JsonObject> rs) {
+	static JsonObject last(List<JsonObject> rs) {
 		return rs.get(rs.size() - 1);
 	}
 

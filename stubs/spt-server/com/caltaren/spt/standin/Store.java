@@ -116,20 +116,24 @@ final class Store {
 		return q < 0 ? r : r.substring(0, q);
 	}
 
-	/** Conditions from route keys, or (no keys) one per non-empty request field. */
+	/** Conditions from route keys, or (no keys, or a key "*") one per other non-empty request field. */
 	static List<Cond> conds(String[] keys, JsonObject req) {
 		List<Cond> cs = new ArrayList<Cond>();
-		if (keys.length == 0) {
+		Set<String> named = new HashSet<String>();
+		for (String k : keys) {
+			named.add(reqName(k));
+		}
+		if (keys.length == 0 || named.contains("*")) {
 			for (Map.Entry<String, JsonElement> e : req.entrySet()) {
-				if (!PAGING.contains(e.getKey()) && !empty(e.getValue()) && !e.getValue().isJsonObject()) {
+				if (!PAGING.contains(e.getKey()) && !empty(e.getValue()) && !e.getValue().isJsonObject()
+						&& !named.contains(e.getKey())) {
 					cs.add(new Cond(e.getKey(), new String[] {e.getKey()}, '?', e.getValue()));
 				}
 			}
-			return cs;
 		}
 		for (String k : keys) {
 			JsonElement v = req.get(reqName(k));
-			if (!empty(v)) {
+			if (!k.equals("*") && !empty(v)) {
 				int p = k.indexOf('>');
 				String rec = p < 0 ? reqName(k) : k.substring(p + 1);
 				char mode = k.charAt(0) == '!' || k.charAt(0) == '+' ? k.charAt(0) : '=';
