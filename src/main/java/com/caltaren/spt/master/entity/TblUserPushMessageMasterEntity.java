@@ -1,7 +1,6 @@
 package com.caltaren.spt.master.entity;
 
 import com.caltaren.stage.entity.EntityBase;
-import java.util.Date;
 
 public class TblUserPushMessageMasterEntity extends EntityBase {
 	private String msgId;
@@ -11,8 +10,6 @@ public class TblUserPushMessageMasterEntity extends EntityBase {
 	private String messageTitle;
 	private String messageBody;
 	private String readFlg;
-	private Date updateTime;
-	private String updateUser;
 
 	public String getMsgId() {
 		return msgId;
@@ -68,21 +65,5 @@ public class TblUserPushMessageMasterEntity extends EntityBase {
 
 	public void setReadFlg(String readFlg) {
 		this.readFlg = readFlg;
-	}
-
-	public Date getUpdateTime() {
-		return updateTime;
-	}
-
-	public void setUpdateTime(Date updateTime) {
-		this.updateTime = updateTime;
-	}
-
-	public String getUpdateUser() {
-		return updateUser;
-	}
-
-	public void setUpdateUser(String updateUser) {
-		this.updateUser = updateUser;
 	}
 }
