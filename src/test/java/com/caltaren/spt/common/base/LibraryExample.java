@@ -11,10 +11,12 @@ import com.caltaren.spt.common.dao.SupplierMasterDao;
 import com.caltaren.spt.common.dao.UserConfigMasterDao;
 import com.caltaren.spt.common.dao.UserMasterDao;
 import com.caltaren.spt.common.dao.UserNegoMasterDao;
+import com.caltaren.spt.common.dto.Page;
 import com.caltaren.spt.common.dto.UserFocusUpEntity;
 import com.caltaren.spt.common.entity.PayRequestUpEntity;
 import com.caltaren.spt.common.entity.SendSmsRequestEntity;
 import com.caltaren.spt.common.entity.SinglePayRequestUpEntity;
+import com.caltaren.spt.common.entity.TblBankMasterEntity;
 import com.caltaren.spt.common.entity.TblCompanyEntity;
 import com.caltaren.spt.common.entity.TblSendSmsEntity;
 import com.caltaren.spt.common.entity.UserActionUpEntity;
@@ -42,6 +44,8 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
@@ -142,5 +146,28 @@ public class LibraryExample {
         show("Redis get", RedisUtil.get("LATEST_DEAL_PRICE_R1001"));
         PointUtil.sendPot("U1001", "C1001", "NH");
         show("Kafka spt.kafka.pot.send", KafkaTopics.read("spt.kafka.pot.send", 0));
+
+        System.out.println("== MyBatis: a caller's DAO on SptDaoBase, its paging interceptor on BaseInterceptor");
+        MyBatisCaller.BankDao banks = MyBatisCaller.bankDao(ctx);
+        TblBankMasterEntity bank = new TblBankMasterEntity();
+        bank.setBankCode("999");
+        bank.setBankName("江南农商行");
+        bank.setEnableFlg("0");
+        banks.save(bank);
+        show("save + getById 999", banks.getById("999"));
+        bank.setBankName("江南农村商业银行");
+        banks.update(bank);
+        show("update + getById 999", banks.getById("999").getBankName());
+        Map<String, Object> param = new HashMap<>();
+        param.put("enableFlg", "0");
+        banks.setPageLimitQueryParam(param, 10, 1);
+        show("selectList selectBanksData (disabled)", banks.selectList("selectBanksData", param));
+        banks.deleteById("999");
+        param.put("enableFlg", "1");
+        show("selectPage selectBanksCount/Data (enabled), page 2, 2 a page", banks.selectPage(param, 2, 2, "selectBanks"));
+        Page<TblBankMasterEntity> page = new Page<>();
+        page.setPageNo(2);
+        page.setPageSize(3);
+        show("selectPage(Page) selectBankPage, page 2, 3 a page", banks.selectPage(page, "selectBankPage"));
     }
 }
