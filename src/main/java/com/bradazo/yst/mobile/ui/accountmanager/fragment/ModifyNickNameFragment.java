@@ -40,6 +40,7 @@ public class ModifyNickNameFragment extends BaseSptFragment<AccountManagerActivi
     @Override
     protected void initView() {
         sptNavigationBar = (SptNavigationBar) findView(R.id.navigation_bar);
+        sptNavigationBar.setTitle("昵称").setRightFirstBtnText("保存");
         et_content = (EditText) findView(R.id.et_content);
         iv_clear = (ImageView) findView(R.id.iv_clear);
         sptNavigationBar.setOnClickListener(this);
