@@ -25,6 +25,7 @@ import com.caltaren.spt.common.pot.PointUtil;
 import com.caltaren.spt.common.remote.RemoteUtils;
 import com.caltaren.spt.common.service.EnvelopeService;
 import com.caltaren.spt.common.service.IKeySequenceService;
+import com.caltaren.spt.common.service.OutsideSystemsTest;
 import com.caltaren.spt.common.service.ProductMasterService;
 import com.caltaren.spt.common.service.SecurityKeyService;
 import com.caltaren.spt.common.utility.CodeMatchUtility;
@@ -39,6 +40,7 @@ import com.caltaren.spt.report.im.manager.IMUserManager;
 import com.caltaren.spt.standin.kafka.KafkaTopics;
 import com.caltaren.stage.entity.EnvelopUpEntity;
 import com.caltaren.stage.entity.TblSendMailEntity;
+import com.caltaren.stage.exception.DBException;
 import com.caltaren.stage.utility.JsonUtility;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -146,6 +148,16 @@ public class LibraryExample {
         show("Redis get", RedisUtil.get("LATEST_DEAL_PRICE_R1001"));
         PointUtil.sendPot("U1001", "C1001", "NH");
         show("Kafka spt.kafka.pot.send", KafkaTopics.read("spt.kafka.pot.send", 0));
+
+        System.out.println("== ServiceAop: a caller's service with its exception mapping and service hours");
+        OutsideSystemsTest.Probe probe = ctx.getAutowireCapableBeanFactory().createBean(OutsideSystemsTest.Probe.class);
+        show("count of area codes", probe.countOf("CODE"));
+        try {
+            probe.countOf("NOSUCHCOLUMN");
+        } catch (DBException e) {
+            show("a bad column, mapped to error id", e.getErrorId());
+        }
+        show("within service hours", probe.withinServiceHours());
 
         System.out.println("== MyBatis: a caller's DAO on SptDaoBase, its paging interceptor on BaseInterceptor");
         MyBatisCaller.BankDao banks = MyBatisCaller.bankDao(ctx);
