@@ -220,7 +220,7 @@ final class Routes {
 		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
 		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
-		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "1");
+		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "0");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -338,7 +338,7 @@ final class Routes {
 		r("0A08", 0x29, "submitScfApplyData", SAVE, "scfApply").key("scfDataId").set("scfStatus", "?P");
 		r("0A08", 0x2F, "getBsAdditionalRecordList", PAGE, "submitBS");
 		r("0A08", 0x30, "findAllSetting", LIST, "scfSetting");
-		r("0A08", 0x31, "findMatchRequestList", PAGE, "matchRequest").key("matchReqId userId>requestUserId|matchUserId status>requestStatus buySell productType requestType");
+		r("0A08", 0x31, "findMatchRequestList", PAGE, "matchRequest").key("matchReqId userId>requestUserId|matchUserId status>requestStatus buySell requestType deliveryPlace tradeMode");
 		r("0A08", 0x32, "updateOrInsertMatchRequest", SAVE, "matchRequest").key("matchReqId").set("requestStatus", "?P");
 		r("0A08", 0x33, "cancelMatchRequestById", CANCEL, "matchRequest").key("matchReqId").set("requestStatus", "C");
 		r("0A08", 0x34, "insertManulDealContract", SAVE, "contract").key("contractId").set("contractStatus", "?P");
@@ -349,7 +349,7 @@ final class Routes {
 		r("0A08", 0x4A, "delDealOrder", REMOVE, "contract").key("contractId");
 		r("0A08", 0x4B, "doDealRequest", DEAL, "contract").key("contractId").from("matchRequest", "requestId>matchReqId").mark("requestStatus", "D").set("contractStatus", "P").err(5026);
 		r("0A08", 0x4C, "getMatchUserFee", SUM, "contract").key("matchUserId").agg(FEE_SUM);
-		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "P");
+		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "!C");
 		r("0A08", 0x50, "sendIMNego", SAVE, "imNego").key("imNegoId");
 		// SptDeal
 		r("0A09", 0x01, "queryCompanyHistoryDealAmount", SUM, "contract").key("companyTag>buyerCompanyTag|sellerCompanyTag productType").agg(AMOUNT_SUM);
@@ -414,9 +414,15 @@ final class Routes {
 	}
 
 	private JsonElement run(Route r, JsonObject req) {
+		if (r.table.equals("matchRequest") || "matchRequest".equals(r.from)) {
+			MatchRequests.refresh(store);
+		}
 		List<Cond> cs = Store.conds(r.keys, req);
 		Map<String, String> fixed = r.op.read() ? r.set : Collections.<String, String>emptyMap();
 		List<JsonObject> rs = r.op.read() ? store.find(r.table, cs, fixed) : null;
+		if (r.names.equals("findMatchRequestList")) {
+			rs = MatchRequests.filter(store, req, rs);
+		}
 		switch (r.op) {
 		case GET:
 			return rs.isEmpty() ? JsonNull.INSTANCE : rs.get(rs.size() - 1);
@@ -429,7 +435,7 @@ final class Routes {
 		case SUM:
 			return store.sum(rs, r.agg);
 		case SAVE:
-			return save(r, req, cs);
+			return MatchRequests.saved(store, r, save(r, req, cs), req);
 		case UPDATE:
 		case CANCEL:
 			rs = existing(r, cs, r.err);

@@ -12,6 +12,7 @@ import com.bradazo.yst.mobile.common.RxTools;
 import com.bradazo.yst.mobile.entity.TabEntity;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.CuocuoFragment;
+import com.bradazo.yst.mobile.ui.mainmatch.FocusActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.MatchFragment;
 import com.bradazo.yst.mobile.ui.mainmatch.matchlist.MatchListFragment;
 import com.bradazo.yst.mobile.ui.mainuser.UserCenterFragment2;
@@ -36,8 +37,6 @@ import io.reactivex.functions.Consumer;
  * 首页：底部标签切换 首页、配对、撮撮、我的，四个标签都放在 fl_body 中
  */
 public class HomeActivity extends BaseActivity implements OnTabSelectListener {
-
-    private static final int TAB_MATCH_LIST = 1;
 
     private final MatchFragment matchFragment = new MatchFragment();
     private final MatchListFragment matchListFragment = new MatchListFragment();
@@ -102,10 +101,10 @@ public class HomeActivity extends BaseActivity implements OnTabSelectListener {
     }
 
     /**
-     * 跳转到关注：切到配对标签，其列表按关注的产品筛选
+     * 跳转到关注：打开关注页，勾选要关注的商品
      */
     public void switchAddFocus() {
-        onTabSelect(TAB_MATCH_LIST);
+        IntentUtils.startActivity(this, FocusActivity.class);
     }
 
     /**

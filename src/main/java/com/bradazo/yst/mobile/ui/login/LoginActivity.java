@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.common.FocusContext;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.common.MsgEvent;
 import com.bradazo.yst.mobile.common.PublicEvent;
@@ -78,6 +79,7 @@ public class LoginActivity extends ActivityBase implements View.OnClickListener 
 
     private void loginSuccess(final LoginUserDto loginUserDto, String userName, String passWord) {
         LoginUserContext.setLoginUserDto(loginUserDto);
+        FocusContext.refresh();
         SharePreferenceUtility.spPutIn(this, "userName", EncryptUtility.encrypt(userName));
         SharePreferenceUtility.spPutIn(this, "passWord", EncryptUtility.encrypt(passWord));
         RxTools.getInstance().post(new MsgEvent<>(LoginActivity.class, PublicEvent.LOGIN));

@@ -250,7 +250,7 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 		// screen as JSON through Temp.
 		if (downEntity.getMatchUserId() != null) {
 			Temp.i().put("cuocuo_order", JsonUtility.toJSONString(downEntity));
-			ChatIMActivity.start(mActivity, downEntity.getMatchUserId(), downEntity.getMatchUserName(), SessionTypeEnum.P2P.name());
+			ChatIMActivity.start(mActivity, downEntity.getMatchUserId().toLowerCase(), downEntity.getMatchUserName(), SessionTypeEnum.P2P.name());
 		}
 	}
 

@@ -40,8 +40,8 @@ import com.bradazo.yst.mobile.common.MsgEvent;
 import com.bradazo.yst.mobile.common.RxTools;
 import com.bradazo.yst.mobile.common.UrlsConstant;
 import com.bradazo.yst.mobile.listener.JsonCallback;
-import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.FocusActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderMineFragment;
 import com.bradazo.yst.mobile.ui.mainmatch.adapter.MainMatchAdapter;
@@ -136,6 +136,8 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         tv_num_bubble = (TextView) findView(R.id.tv_num_bubble);
         iv_message.setOnClickListener(this);
         curProductType = new ProductTypeDto();
+        // 首页所选行业（化工/塑料/油品/金属）
+        upEntity.setProductType((String) Temp.i().getAndClear("topLevelProductType"));
         decorView = (ViewGroup) mActivity.getWindow().getDecorView();
         dropDownMenu = (DropDownMenu) findView(R.id.dropDownMenu);
         findView(R.id.iv_place_order).setOnClickListener(this);
@@ -240,7 +242,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
             @Override
             public void onClick(View v) {
                 if (isLogin()) {
-                    ((HomeActivity) mActivity).switchAddFocus();
+                    IntentUtils.startActivity(mActivity, FocusActivity.class);
                 }
             }
         });
@@ -396,7 +398,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         switch (v.getId()) {
             case R.id.iv_back:
                 if (isLogin()) { // 跳转到关注添加
-                    ((HomeActivity) mActivity).switchAddFocus();
+                    IntentUtils.startActivity(mActivity, FocusActivity.class);
                 }
                 break;
             case R.id.tv_account_name:
@@ -616,7 +618,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         // Without a counterpart user id there is nobody to chat with, so nothing happens.
         if (downEntity.getMatchUserId() != null) {
             Temp.i().put("cuocuo_order", JsonUtility.toJSONString(downEntity));
-            ChatIMActivity.start(mActivity, downEntity.getMatchUserId(),
+            ChatIMActivity.start(mActivity, downEntity.getMatchUserId().toLowerCase(),
                     downEntity.getMatchUserName(), SessionTypeEnum.P2P.name());
         }
     }

@@ -779,6 +779,6 @@ public class DetailAndPreviewFragment extends UIViewFragment<EmptyPresenter> imp
         // This needs a loaded upEntity. It is serialised to JSON and stored under "cuocuo_order"
         // before the chat opens with the match user.
         Temp.i().put("cuocuo_order", JsonUtility.toJSONString(upEntity));
-        ChatIMActivity.start(activity, upEntity.getMatchUserId(), upEntity.getMatchUserName(), SessionTypeEnum.P2P.name());
+        ChatIMActivity.start(activity, upEntity.getMatchUserId().toLowerCase(), upEntity.getMatchUserName(), SessionTypeEnum.P2P.name());
     }
 }
