@@ -105,4 +105,28 @@ public final class Backend {
             collect(((ViewGroup) view).getChildAt(i), texts);
         }
     }
+
+    /** Taps the text as a user does: the nearest view at or above it that reacts to a click. */
+    public static void tap(View root, String text) {
+        layout(root.getRootView());
+        View v = find(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -2,7 +2,9 @@ package com.bradazo.yst.mobile.ui.mainmatch.matchorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -11,11 +13,18 @@ import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.SearchActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.nego.dto.MathManulDealUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
+import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
+import com.caltaren.spt.nego.service.inf.IMatchContractService;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
 import com.caltaren.spt.standin.SptServer;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J04, J13-J15: the agent opens the place-order menu on the home screen and publishes orders. */
@@ -48,7 +59,7 @@ public class PlaceOrderMatchActivityTest {
     }
 
     /** Opens the home screen's place-order menu and taps its option (0 卖单, 1 买单, 2 成交单, 3 我的挂单). */
-    static <T extends android.app.Activity> T menu(int option) throws Exception {
+    public static <T extends Activity> T menu(int option) throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View icon = home.findViewById(R.id.iv_place_order);
         assertEquals(View.VISIBLE, icon.getVisibility());
@@ -102,7 +113,7 @@ public class PlaceOrderMatchActivityTest {
         Backend.waitFor(form::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
-        RequestMatchDownEntity order = mine().get(mine().size() - 1);
+        RequestMatchDownEntity order = mine("").get(mine("").size() - 1);
         assertEquals("B", order.getBuySell());
         assertEquals("HG_CL_ZZ", order.getProductType());
         assertEquals("SHG", order.getDeliveryPlace());
@@ -116,10 +127,114 @@ public class PlaceOrderMatchActivityTest {
         Backend.waitFor(() -> Backend.texts(rows).contains("1850元/吨"));
     }
 
-    static List<RequestMatchDownEntity> mine() throws Exception {
+    /** Taps the field until its list has arrived and the picker opens. */
+    private static void openPicker(PlaceOrderMatchActivity form, int field) throws Exception {
+        Backend.waitFor(() -> {
+            form.findViewById(field).performClick();
+            return ShadowDialog.getLatestDialog().isShowing();
+        });
+    }
+
+    /** Taps a company field, picks the company on the search screen that it opens and returns with it. */
+    private static void company(PlaceOrderMatchActivity form, int field, String name) throws Exception {
+        form.findViewById(field).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, request.intent).setup().get();
+        View root = search.getWindow().getDecorView();
+        Backend.waitFor(() -> Backend.texts(root).contains("北方纯碱有限公司") && Backend.texts(root).contains("华东化工贸易有限公司"));
+        Backend.tap(root, name);
+        shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+    }
+
+    @Test
+    public void dealOrderNeedsBothSidesAndIsPublishedFromItsPreview() throws Exception {
+        PlaceOrderMatchActivity form = menu(2);
+        Backend.waitFor(() -> "化工".equals(text(form, R.id.tv_industry)));
+        pick(form, R.id.tv_producttype, 1);
+        Backend.waitFor(() -> "天津港".equals(text(form, R.id.tv_deliveryplace)));
+        type(form, R.id.tv_price, "2100");
+        type(form, R.id.tv_number, "50");
+        company(form, R.id.tv_company, "华东化工贸易有限公司");
+        openPicker(form, R.id.tv_trader);
+        Backend.tap(Backend.dialog(), "张伟");
+        Backend.tap(Backend.dialog(), "确定");
+        pick(form, R.id.tv_brokerage, 1);
+        form.findViewById(R.id.tv_more).performClick();
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+
+        company(form, R.id.tv_company2, "北方纯碱有限公司");
+        openPicker(form, R.id.tv_trader2);
+        Backend.tap(Backend.dialog(), "李娜");
+        Backend.tap(Backend.dialog(), "确定");
+        pick(form, R.id.tv_brokerage2, 0);
+        form.findViewById(R.id.tv_more).performClick();
+
+        MatchOrderDetailActivity preview = Backend.next(form);
+        View root = preview.getWindow().getDecorView();
+        Backend.waitFor(() -> Backend.texts(root).contains("优等品甲醇"));
+        Backend.tap(root, "发布");
+        Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        RequestMatchDownEntity deal = mine("").get(mine("").size() - 1);
+        assertEquals("HG_FT_BY", deal.getProductType());
+        assertEquals("D", deal.getRequestStatus());
+        assertEquals("U1002", deal.getRequestUserId());
+        assertEquals(50, deal.getProductNumber().intValue());
+    }
+
+    /** The orders of the logged-in user in a status ("": open or dealt), as the stand-in's store holds them. */
+    public static List<RequestMatchDownEntity> mine(String status) throws Exception {
         RequestMatchUpEntity up = new RequestMatchUpEntity();
         up.setUserId(LoginUserContext.getLoginUserId());
+        up.setStatus(status);
         up.setNumberPerPage(100);
         return Client.getService(IMatchRequestService.class).findMatchRequestList(up).getDataList();
+    }
+
+    /** Saves an order of agent01 with every field the form checks; validFor ms from now (< 0: lapsed). */
+    public static void order(String name, long validFor) throws Exception {
+        RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
+        order.setMatchUserId("U1003");
+        order.setProductType("HG_CL_ZZ");
+        order.setProductName(name);
+        order.setBuySell("B");
+        order.setRealModel("0");
+        order.setTradeMode("DM");
+        order.setRequestType("N");
+        order.setProductQuality("GB1");
+        order.setDeliveryPlace("TJG");
+        order.setReservoirArea("BH");
+        order.setProductPlace("SD");
+        order.setBond("0");
+        order.setPayMethod("1");
+        order.setDeliveryMode("1");
+        order.setPriceUnit("01");
+        order.setNumberUnit("01");
+        order.setProductPrice(new BigDecimal(1900));
+        order.setProductNumber(new BigDecimal(30));
+        order.setDeliveryTime(new Date());
+        order.setValidSecond(3600);
+        order.setValidTime(new Date(System.currentTimeMillis() + validFor));
+        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
+    }
+
+    /** Saves a deal order of agent01 between 张伟 (buyer) and 李娜 (seller). */
+    public static void dealOrder(String name) throws Exception {
+        MathManulDealUpEntity deal = new MathManulDealUpEntity();
+        deal.setMatchUserId("U1003");
+        deal.setProductType("HG_FT_BY");
+        deal.setProductName(name);
+        deal.setTradeMode("DM");
+        deal.setRequestType("N");
+        deal.setProductPrice(new BigDecimal(2100));
+        deal.setDealNumber(new BigDecimal(40));
+        deal.setPriceUnit("01");
+        deal.setNumberUnit("01");
+        deal.setDeliveryTime(new Date());
+        deal.setBuyerId("U1001");
+        deal.setBuyerCompanyTag("C1001");
+        deal.setSellerId("U1002");
+        deal.setSellerCompanyTag("C1002");
+        Client.getService(IMatchContractService.class).insertManulDealContract(deal);
     }
 }

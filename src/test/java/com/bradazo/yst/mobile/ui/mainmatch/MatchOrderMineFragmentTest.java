@@ -1,0 +1,151 @@
+package com.bradazo.yst.mobile.ui.mainmatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivityTest;
+import com.bradazo.yst.mobile.view.R;
+import com.bradazo.yst.mobile.view.customize.SwipeLayout;
+import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
+import com.caltaren.spt.standin.SptServer;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J16, J17, J09, J11: the agent's own orders (我的挂单), cancelled by swipe or from their detail, and edited. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchOrderMineFragmentTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        Backend.logIn("agent01");
+    }
+
+    private static RequestMatchDownEntity stored(String name) throws Exception {
+        for (String status : new String[] {"", "E", "C"}) {
+            for (RequestMatchDownEntity o : PlaceOrderMatchActivityTest.mine(status)) {
+                if (name.equals(o.getProductName())) {
+                    return o;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** 我的挂单 from the home screen's place-order menu, once the rows have arrived. */
+    private static MatchOrderDetailActivity myOrders(String shown) throws Exception {
+        MatchOrderDetailActivity screen = PlaceOrderMatchActivityTest.menu(3);
+        Backend.waitFor(() -> Backend.texts(screen.getWindow().getDecorView()).contains(shown));
+        return screen;
+    }
+
+    @Test
+    public void openOrdersAreValidAndLapsedOnesExpired() throws Exception {
+        PlaceOrderMatchActivityTest.order("纯碱开", 3600000);
+        PlaceOrderMatchActivityTest.order("纯碱过", -1000);
+        View root = myOrders("纯碱开").getWindow().getDecorView();
+        assertTrue(Backend.texts(root).contains("重质纯碱"));
+        assertFalse(Backend.texts(root).contains("纯碱过"));
+
+        Backend.tap(root, "失效挂单");
+        Backend.waitFor(() -> Backend.texts(root).contains("纯碱过") && !Backend.texts(root).contains("纯碱开"));
+        Backend.tap(root, "纯碱过");
+        assertEquals("订单已失效", ShadowToast.getTextOfLatestToast());
+        assertEquals("E", stored("纯碱过").getRequestStatus());
+    }
+
+    @Test
+    public void aSwipedRowCancelsItsOrder() throws Exception {
+        PlaceOrderMatchActivityTest.order("纯碱滑", 3600000);
+        View root = myOrders("纯碱滑").getWindow().getDecorView();
+        RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerView);
+        SwipeLayout row = (SwipeLayout) rowOf(list, "纯碱滑");
+        float y = row.getTop() + 5;
+        long t = SystemClock.uptimeMillis();
+        for (float[] e : new float[][] {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 380},
+                {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], e[1], y, 0));
+        }
+        assertTrue(row.isOpen());
+        row.findViewById(R.id.tv_option).performClick();
+        Backend.waitFor(() -> "撤单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("C", stored("纯碱滑").getRequestStatus());
+        Backend.waitFor(() -> !Backend.texts(root).contains("纯碱滑"));
+    }
+
+    private static View rowOf(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Backend.texts(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    @Test
+    public void theDetailCancelsAnOpenOrderButNotADealtOne() throws Exception {
+        PlaceOrderMatchActivityTest.order("纯碱撤", 3600000);
+        PlaceOrderMatchActivityTest.dealOrder("甲醇成");
+        View root = myOrders("甲醇成").getWindow().getDecorView();
+        Backend.tap(root, "甲醇成");
+        Backend.waitFor(() -> Backend.texts(root).contains("撤销卖单"));
+        assertFalse(root.findViewById(R.id.tv_done).isEnabled());
+
+        root.findViewById(R.id.iv_back).performClick();
+        View again = myOrders("纯碱撤").getWindow().getDecorView();
+        Backend.tap(again, "纯碱撤");
+        Backend.waitFor(() -> Backend.texts(again).contains("撤销买单"));
+        Backend.tap(again, "撤销买单");
+        Backend.waitFor(() -> "撤单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("C", stored("纯碱撤").getRequestStatus());
+    }
+
+    @Test
+    public void theDetailEditsAnOpenOrderButNotADealtOne() throws Exception {
+        PlaceOrderMatchActivityTest.order("纯碱改", 3600000);
+        PlaceOrderMatchActivityTest.dealOrder("甲醇改");
+        View root = myOrders("甲醇改").getWindow().getDecorView();
+        Backend.tap(root, "甲醇改");
+        Backend.waitFor(() -> Backend.texts(root).contains("撤销卖单"));
+        root.findViewById(R.id.iv_right1).performClick();
+        assertEquals("不能修改", ShadowToast.getTextOfLatestToast());
+
+        MatchOrderDetailActivity screen = myOrders("纯碱改");
+        View again = screen.getWindow().getDecorView();
+        Backend.tap(again, "纯碱改");
+        Backend.waitFor(() -> Backend.texts(again).contains("撤销买单"));
+        again.findViewById(R.id.iv_right1).performClick();
+        PlaceOrderMatchActivity form = Backend.next(screen);
+        Backend.waitFor(() -> "1900".equals(((TextView) form.findViewById(R.id.tv_price)).getText().toString()));
+        ((TextView) form.findViewById(R.id.tv_price)).setText("2050");
+        form.findViewById(R.id.btnRelease).performClick();
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2050, stored("纯碱改").getProductPrice().intValue());
+        assertEquals("P", stored("纯碱改").getRequestStatus());
+    }
+}
