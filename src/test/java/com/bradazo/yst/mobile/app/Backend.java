@@ -89,7 +89,7 @@ public final class Backend {
         view.layout(0, 0, 480, 4000);
     }
 
-    /** The texts of the text views under the view, laid out first, in drawing order. */
+    /** The texts of the shown text views under the view, laid out first, in drawing order. */
     public static List<String> texts(View view) {
         layout(view.getRootView());
         List<String> texts = new ArrayList<>();
@@ -98,6 +98,9 @@ public final class Backend {
     }
 
     private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
@@ -128,5 +131,17 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    /** The views of a type under the view, in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
     }
 }
