@@ -63,7 +63,7 @@ public class ClientTest {
         server.stop();
     }
 
-    /** Seller U1002's seeded request M1001 (100 t of HG_CL at 1800) taken by buyer U1001. */
+    /** Seller U1002's seeded request M1001 (100 t of HG_CL_ZZ at 1800) taken by buyer U1001. */
     private static RequestMContractDownEntity dealSeededRequest() throws Exception {
         MatchDealUpEntity deal = new MatchDealUpEntity();
         deal.setRequestId("M1001");
@@ -178,7 +178,7 @@ public class ClientTest {
         dealSeededRequest();
         List<ZoneDealNumberTopDownEntity> top = Client.getService(IContractDataService.class).findZoneDealNumberTop();
         assertEquals(1, top.size());
-        assertEquals("HG_CL", top.get(0).getProductType());
+        assertEquals("HG_CL_ZZ", top.get(0).getProductType());
         assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
         assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice()));
     }

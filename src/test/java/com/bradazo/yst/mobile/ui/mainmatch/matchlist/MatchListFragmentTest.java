@@ -43,9 +43,10 @@ public class MatchListFragmentTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = Backend.start();
-        order("纯碱买", "HG_CL_ZZ", "B", "SHG");
-        order("甲醇卖", "HG_FT_BY", "S", "TJG");
-        order("电解铜卖", "PM_TO_DJ", "S", "TJG");
+        order("纯碱买", "HG_CL_ZZ", "B", "SHG", 0);
+        order("纯碱远", "HG_CL_ZZ", "B", "SHG", 40);
+        order("甲醇卖", "HG_FT_BY", "S", "TJG", 0);
+        order("电解铜卖", "PM_TO_DJ", "S", "TJG", 0);
     }
 
     @AfterClass
@@ -53,7 +54,7 @@ public class MatchListFragmentTest {
         server.stop();
     }
 
-    private static void order(String name, String productType, String buySell, String deliveryPlace) throws Exception {
+    private static void order(String name, String productType, String buySell, String deliveryPlace, int inDays) throws Exception {
         RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
         order.setMatchUserId("U1003");
         order.setProductType(productType);
@@ -61,7 +62,7 @@ public class MatchListFragmentTest {
         order.setBuySell(buySell);
         order.setDeliveryPlace(deliveryPlace);
         order.setRequestType("N");
-        order.setDeliveryTime(new Date());
+        order.setDeliveryTime(new Date(System.currentTimeMillis() + inDays * 86400000L));
         order.setProductPrice(new BigDecimal(2000));
         order.setProductNumber(new BigDecimal(20));
         order.setValidSecond(3600);
@@ -159,11 +160,17 @@ public class MatchListFragmentTest {
         assertNull(open(menu, 3, DeliveryPlaceView.class).getAdapter());
         tapRow(open(menu, 1, BuySellView.class), 1);
         Backend.waitFor(() -> !Backend.texts(root).contains("甲醇卖"));
-        assertTrue(Backend.texts(root).contains("纯碱买"));
+        assertTrue(Backend.texts(root).contains("纯碱买") && Backend.texts(root).contains("纯碱远"));
 
         tapRow(open(menu, 0, ProductView.class), 1);
         Backend.waitFor(() -> ProductCfgHelper.isCfgLoaded("HG_CL_ZZ"));
         tapRow(open(menu, 0, ProductView.class), 1);
+        tapRow(open(menu, 2, SecondLevelLinkView.class), 1);
+        Backend.layout(menu.getRootView());
+        tapRow(Backend.views(menu, ListView.class).get(3), 1);
+        Backend.views(menu, SecondLevelLinkView.class).get(0).findViewById(R.id.tv_confirm).performClick();
+        Backend.waitFor(() -> !Backend.texts(root).contains("纯碱远"));
+        assertTrue(Backend.texts(root).contains("纯碱买"));
         ListView places = open(menu, 3, DeliveryPlaceView.class);
         tapRow(places, 1);
         Backend.views(menu, DeliveryPlaceView.class).get(0).findViewById(R.id.tv_confirm).performClick();
