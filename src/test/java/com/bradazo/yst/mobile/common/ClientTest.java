@@ -553,7 +553,7 @@ public class ClientTest {
         q.setProductType("HG_FT");
         SptDataCentreRequestBuilder builder = new SptDataCentreRequestBuilder(serverSide());
         assertTrue(new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q).isEmpty());
-        q.setProductType("HG_CL");
+        q.setProductType("HG_CL_ZZ");
         List<ZoneDealNumberTopDownEntity> top = new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q);
         assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
     }
@@ -620,7 +620,7 @@ public class ClientTest {
         q.setUserId("U1001");
         INegoUserMessageService messages = Client.getService(INegoUserMessageService.class);
         TblNegoUserMessageEntity m = messages.selectUserMessageSummaryList(q).getDataList().get(0);
-        assertEquals("纯碱", messages.getUserMessageDetail(m.getMsgId()).getMsgTitle());
+        assertEquals("重质纯碱", messages.getUserMessageDetail(m.getMsgId()).getMsgTitle());
         assertEquals("U1002", m.getMsgParam2());
         q.setUserId("U1002");
         assertEquals(0, messages.selectUserMessageSummaryList(q).getTotalCount());
@@ -664,7 +664,7 @@ public class ClientTest {
         QueryCompanyHistoryDealAmountUpEntity q = new QueryCompanyHistoryDealAmountUpEntity();
         q.setCompanyTag("C1001");
         QueryCompanyHistoryDealAmountDownEntity sum = Client.getService(IContractService.class).queryCompanyHistoryDealAmount(q).get(0);
-        assertEquals("HG_CL", sum.getProductType());
+        assertEquals("HG_CL_ZZ", sum.getProductType());
         assertEquals(0, new BigDecimal("180000").compareTo(sum.getDealAmount()));
         QueryMyContractUpEntity mine = new QueryMyContractUpEntity();
         mine.setUserId("U1002");
