@@ -4,22 +4,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
-import com.bradazo.yst.mobile.bean.Menu;
 import com.bradazo.yst.mobile.common.LoginUserContext;
-import com.bradazo.yst.mobile.common.RxTools;
-import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import com.bradazo.yst.mobile.bean.Menu;
+import com.bradazo.yst.mobile.common.RxTools;
+import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,10 +33,10 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,15 +74,103 @@ public final class Backend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Logs the seeded user in (password 123456) through the login screen. */
+    public static void logIn(String userName) throws InterruptedException {
+        LoginUserContext.setLoginUserDto(null);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> !LoginUserContext.isAnonymous());
+    }
+
+    /** Creates, as the system would, the activity that the given one started last. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started", intent != null);
+        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** The view of the dialog shown last. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Lays the view out on a 480x4000 screen, as a device would before drawing it. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
+    }
+
+    /** The texts of the shown text views under the view, laid out first, in drawing order. */
+    public static List<String> texts(View view) {
+        layout(view.getRootView());
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Taps the text as a user does: the nearest view at or above it that reacts to a click. */
+    public static void tap(View root, String text) {
+        layout(root.getRootView());
+        View v = find(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The views of a type under the view, in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
     /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
-    public static HomeActivity logIn(String userName) throws Exception {
+    public static HomeActivity logInFromUserCentre(String userName) throws Exception {
         newProcess();
         LoginUserContext.setLoginUserDto(null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(3);
         waitFor(() -> home.findViewById(R.id.civ_user_img) != null);
         home.findViewById(R.id.civ_user_img).performClick();
-        LoginActivity login = (LoginActivity) start(shadowOf(home).getNextStartedActivity());
+        LoginActivity login = next(home);
         ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
@@ -106,7 +195,7 @@ public final class Backend {
         waitFor(() -> home.findViewById(R.id.cgv_tool) != null && position((AdapterView<?>) home.findViewById(R.id.cgv_tool), title) >= 0);
         AdapterView<?> tools = (AdapterView<?>) home.findViewById(R.id.cgv_tool);
         tools.performItemClick(null, position(tools, title), 0);
-        return start(shadowOf(home).getNextStartedActivity());
+        return next(home);
     }
 
     private static int position(AdapterView<?> list, String title) {
@@ -118,47 +207,16 @@ public final class Backend {
         return -1;
     }
 
-    /** Creates, starts and shows the activity of an intent that the app started. */
-    public static Activity start(Intent intent) throws Exception {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
-    }
-
     /** The laid-out row view at an adapter position of a list screen. */
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layout(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The views of a type in a view tree (a screen, a dialog's window), in drawing order. */
-    public static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
-    }
-
-    /** Taps the text view that shows the given word (a dialog's or menu's button). */
-    public static void tap(View root, String word) {
-        for (TextView v : views(root, TextView.class)) {
-            if (word.contentEquals(v.getText())) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + word);
     }
 
     /** Taps the entry with the given word on the menu or list that the last dialog shows. */
     public static void choose(String word) {
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+        ListView list = views(dialog(), ListView.class).get(0);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View entry = list.getAdapter().getView(i, null, list);
             for (TextView v : views(entry, TextView.class)) {

@@ -56,7 +56,7 @@ public class AccountSettingFragmentTest {
     }
 
     private void open(String userName) throws Exception {
-        show(Backend.logIn(userName));
+        show(Backend.logInFromUserCentre(userName));
     }
 
     /** Opens 我的 → 账户管理 again, still logged in. */

@@ -43,7 +43,7 @@ public class SubAccountListFragmentTest {
     }
 
     private void open() throws Exception {
-        screen = (AccountManagerActivity) Backend.openTool(Backend.logIn("buyer01"), "账户管理");
+        screen = (AccountManagerActivity) Backend.openTool(Backend.logInFromUserCentre("buyer01"), "账户管理");
         Backend.waitFor(() -> screen.getTopFragment().getView() != null);
         Backend.tap(screen.getTopFragment().getView(), "成员管理");
         members = Backend.views(screen.getTopFragment().getView(), RecyclerView.class).get(0);

@@ -38,7 +38,7 @@ public class AccountStatementFragmentTest {
 
     @Test
     public void theTradeTypeFilterShowsOnlyThatTypesRecordsOfTheStore() throws Exception {
-        FundManagerActivity screen = (FundManagerActivity) Backend.openTool(Backend.logIn("buyer01"), "资金管理");
+        FundManagerActivity screen = (FundManagerActivity) Backend.openTool(Backend.logInFromUserCentre("buyer01"), "资金管理");
         Backend.waitFor(() -> screen.getTopFragment().getView() != null);
         View root = screen.getTopFragment().getView();
         RecyclerView list = Backend.views(root, RecyclerView.class).get(0);

@@ -47,7 +47,7 @@ public class InvoiceTest {
 
     /** 我的 → 开票申请 as buyer01; the form is prefilled from the last application. */
     private void open() throws Exception {
-        screen = (InvoiceActivity) Backend.openTool(Backend.logIn("buyer01"), "开票申请");
+        screen = (InvoiceActivity) Backend.openTool(Backend.logInFromUserCentre("buyer01"), "开票申请");
         Backend.waitFor(() -> "华东化工贸易有限公司".equals(row(3).getValue()));
     }
 
