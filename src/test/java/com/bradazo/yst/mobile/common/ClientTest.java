@@ -550,6 +550,7 @@ public class ClientTest {
 
     @Test
     public void datacentreDetailOfOneProductTypeThroughTheServerSideBuilder() throws Exception {
+        ZoneDealNumberTopDownEntity seeded = Client.getService(IContractDataService.class).findZoneDealNumberTop().get(0);
         dealSeededRequest();
         ContractDataStatisticforKlineUpEntity q = new ContractDataStatisticforKlineUpEntity();
         q.setProductType("HG_FT");
@@ -557,7 +558,7 @@ public class ClientTest {
         assertTrue(new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q).isEmpty());
         q.setProductType("HG_CL_ZZ");
         List<ZoneDealNumberTopDownEntity> top = new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q);
-        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
+        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber().subtract(seeded.getTotalDealNumber())));
     }
 
     @Test
