@@ -116,8 +116,8 @@ final class Orders {
 		boolean open = status.equals("P"), party = "B".equals(side) || "S".equals(side);
 		c.addProperty("buySell", side);
 		names(c);
-		c.addProperty("matchUserName", userName(Store.str(c.get("matchUserId"))));
-		BigDecimal buyerFee = amount(c, "buyerFee"), sellerFee = amount(c, "sellerFee");
+		put(c, "matchUserName", userName(Store.str(c.get("matchUserId"))));
+		BigDecimal buyerFee = feeTotal(c, "buyer"), sellerFee = feeTotal(c, "seller");
 		c.addProperty("buyerFeeTotal", buyerFee);
 		c.addProperty("sellerFeeTotal", sellerFee);
 		c.addProperty("feeTotal", buyerFee.add(sellerFee));
@@ -133,10 +133,7 @@ final class Orders {
 		String trader = Store.str(q.get("requestUserId")), matcher = Store.str(q.get("matchUserId"));
 		q.addProperty("orderType", "R");
 		q.addProperty("commission", amount(q, "fee"));
-		q.addProperty("realBuySell", ("1".equals(Store.str(q.get("realModel"))) ? "R" : "V") + Store.str(q.get("buySell")));
-		q.addProperty("companyName", companyName(Store.str(q.get("requestCompanyTag")), trader));
-		q.addProperty("transUserName", userName(trader));
-		q.addProperty("matchUserName", userName(matcher));
+		put(q, "companyName", companyName(Store.str(q.get("requestCompanyTag")), trader));
 		q.addProperty("canApproveOrder", status.equals("W") && user.equals(trader) && !user.equals(matcher));
 		q.addProperty("canModOrder", user.equals(matcher) && (status.equals("P") || status.equals("W")));
 	}
@@ -169,8 +166,8 @@ final class Orders {
 	private void names(JsonObject c) {
 		for (String p : new String[] {"buyer", "seller"}) {
 			String id = Store.str(c.get(p + "Id"));
-			c.addProperty(p + "CompanyName", companyName(Store.str(c.get(p + "CompanyTag")), id));
-			c.addProperty(p + "UserName", userName(id));
+			put(c, p + "CompanyName", companyName(Store.str(c.get(p + "CompanyTag")), id));
+			put(c, p + "UserName", userName(id));
 		}
 	}
 
@@ -193,6 +190,18 @@ final class Orders {
 			}
 		}
 		return null;
+	}
+
+	/** Sets the field to the value found, if one was. */
+	private static void put(JsonObject o, String field, String value) {
+		if (value != null) {
+			o.addProperty(field, value);
+		}
+	}
+
+	/** A side's fee total as stored, else its fee. */
+	private static BigDecimal feeTotal(JsonObject c, String side) {
+		return c.has(side + "FeeTotal") ? amount(c, side + "FeeTotal") : amount(c, side + "Fee");
 	}
 
 	private static BigDecimal amount(JsonObject o, String field) {

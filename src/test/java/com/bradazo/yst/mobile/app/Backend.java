@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,23 @@ import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import com.bradazo.yst.mobile.bean.Menu;
+import com.bradazo.yst.mobile.common.RxTools;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import io.reactivex.subjects.PublishSubject;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -22,6 +41,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Spt backend stand-in on the loopback ports that the app's setting (res/values/server.xml) names. */
 public final class Backend {
@@ -66,42 +86,162 @@ public final class Backend {
 
     /** Creates, as the system would, the activity that the given one started last. */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> T next(Activity from) {
-        android.content.Intent intent = shadowOf(from).getNextStartedActivity();
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no activity started", intent != null);
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
-    /** The texts of the shown text views under the view, in order. */
+    /** The view of the dialog shown last. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Lays the view out on a 480x4000 screen, as a device would before drawing it. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
+    }
+
+    /** The texts of the shown text views under the view, laid out first, in drawing order. */
     public static List<String> texts(View view) {
+        layout(view.getRootView());
         List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
+        collect(view, texts);
         return texts;
     }
 
-    /** The shown view under root whose text is the given one. */
-    public static TextView withText(View root, String text) {
-        if (root.getVisibility() == View.VISIBLE && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        for (int i = 0; root.getVisibility() == View.VISIBLE && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Taps the text as a user does: the nearest view at or above it that reacts to a click. */
+    public static void tap(View root, String text) {
+        layout(root.getRootView());
+        View v = find(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The views of a type under the view, in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
+    public static HomeActivity logInFromUserCentre(String userName) throws Exception {
+        newProcess();
+        LoginUserContext.setLoginUserDto(null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(3);
+        waitFor(() -> home.findViewById(R.id.civ_user_img) != null);
+        home.findViewById(R.id.civ_user_img).performClick();
+        LoginActivity login = next(home);
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        waitFor(() -> ((TextView) home.findViewById(R.id.tv_user_name_key)).length() > 0);
+        return home;
+    }
+
+    /**
+     * What a new start of the app has: no reply of an earlier test still on its way, and no screen
+     * of an earlier test (all share one process here) left on the event bus.
+     */
+    private static void newProcess() throws Exception {
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Field bus = RxTools.class.getDeclaredField("tool");
+        bus.setAccessible(true);
+        bus.set(RxTools.getInstance(), PublishSubject.create().toSerialized());
+    }
+
+    /** Taps the tool of 我的 with the given title and starts the screen that it opens. */
+    public static Activity openTool(HomeActivity home, String title) throws Exception {
+        waitFor(() -> home.findViewById(R.id.cgv_tool) != null && position((AdapterView<?>) home.findViewById(R.id.cgv_tool), title) >= 0);
+        AdapterView<?> tools = (AdapterView<?>) home.findViewById(R.id.cgv_tool);
+        tools.performItemClick(null, position(tools, title), 0);
+        return next(home);
+    }
+
+    private static int position(AdapterView<?> list, String title) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (title.equals(((Menu) list.getAdapter().getItem(i)).getTitle())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The laid-out row view at an adapter position of a list screen. */
+    public static View row(RecyclerView list, int position) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the entry with the given word on the menu or list that the last dialog shows. */
+    public static void choose(String word) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = views(dialog(), ListView.class).get(0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View entry = list.getAdapter().getView(i, null, list);
+            for (TextView v : views(entry, TextView.class)) {
+                if (word.contentEquals(v.getText())) {
+                    if (!entry.performClick()) {
+                        list.performItemClick(entry, i, 0);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + word);
+    }
+
+    /** What the stand-in's HTTP service answers (its store's records) to an up entity, as JSON. */
+    public static JsonElement call(String region, String service, String objJson) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(YstApplication.context.getString(R.string.server_web)
+                + "/SptGate/" + region + "/" + service).openConnection();
+        c.setDoOutput(true);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("objJson", objJson);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(envelope.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(reply.get("objJson").getAsString());
     }
 }

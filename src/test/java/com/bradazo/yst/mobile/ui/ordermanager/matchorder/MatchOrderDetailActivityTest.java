@@ -74,13 +74,13 @@ public class MatchOrderDetailActivityTest {
 
     @Test
     public void theDetailShowsTheOrderAndLeavesNoObserverWhenClosed() throws Exception {
-        ActivityController<MatchOrderDetailActivity> first = detail("buyer01", 2, "甲醇");
+        ActivityController<MatchOrderDetailActivity> first = detail("buyer01", 2, "优等品甲醇");
         List<String> shown = shown(first.get());
         assertTrue(shown.toString(), shown.contains("待付佣") && shown.contains("北方纯碱有限公司") && shown.contains("订单号:MC1002"));
         List<Fragment> fragments = first.get().getSupportFragmentManager().getFragments();
         first.destroy();
 
-        detail("buyer01", 0, "纯碱");
+        detail("buyer01", 0, "重质纯碱");
         Field observers = FragmentSubjectManager.class.getDeclaredField("obsevers");
         observers.setAccessible(true);
         List<?> left = (List<?>) observers.get(FragmentSubjectManager.getInstance());

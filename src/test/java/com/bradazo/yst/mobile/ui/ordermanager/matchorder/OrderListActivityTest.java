@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.GridView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.common.Client;
-import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.MathManulDealUpEntity;
 import com.caltaren.spt.nego.dto.RequestContractUpEntity;
@@ -28,7 +26,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -50,16 +47,9 @@ public class OrderListActivityTest {
         server.stop();
     }
 
-    /** Logs the user in and opens 订单管理, the first tool of the user centre, on its first tab's rows. */
+    /** Logs the user in and opens 订单管理 from the user centre's tools, on its first tab's rows. */
     public static OrderListActivity open(String userName) throws Exception {
-        Backend.logIn(userName);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.onTabSelect(3);
-        Backend.waitFor(() -> home.findViewById(R.id.cgv_tool) != null
-                && ((GridView) home.findViewById(R.id.cgv_tool)).getAdapter() != null);
-        GridView tools = (GridView) home.findViewById(R.id.cgv_tool);
-        tools.performItemClick(tools, 0, 0);
-        OrderListActivity orders = Backend.next(home);
+        OrderListActivity orders = (OrderListActivity) Backend.openTool(Backend.logInFromUserCentre(userName), "订单管理");
         Backend.waitFor(() -> !Backend.texts(orders.findViewById(R.id.recyclerView)).isEmpty());
         return orders;
     }

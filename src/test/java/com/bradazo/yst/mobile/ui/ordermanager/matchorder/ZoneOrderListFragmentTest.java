@@ -70,17 +70,15 @@ public class ZoneOrderListFragmentTest {
     public void theBuyerPaysTheRestAndThenConfirmsReceipt() throws Exception {
         DropDownMenu zone = zone();
         View list = ((ViewGroup) zone.getChildAt(2)).getChildAt(0);
-        Backend.withText(row(list, "ZC1001"), "支付").performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && Backend.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认付款") != null);
-        View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(Backend.texts(pay).contains("合同总金额：37000元"));
-        Backend.withText(pay, "确认付款").performClick();
+        Backend.tap(row(list, "ZC1001"), "支付");
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && Backend.texts(Backend.dialog()).contains("确认付款"));
+        assertTrue(Backend.texts(Backend.dialog()).contains("合同总金额：37000元"));
+        Backend.tap(Backend.dialog(), "确认付款");
         Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("待交收"));
         assertEquals("D", status("ZC1001"));
 
-        Backend.withText(row(list, "ZC1001"), "确认收货").performClick();
-        Backend.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        Backend.tap(row(list, "ZC1001"), "确认收货");
+        Backend.tap(Backend.dialog(), "确认");
         Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("已完成"));
         assertEquals("G", status("ZC1001"));
