@@ -110,6 +110,10 @@ public class NIMClient {
         return ok;
     }
 
+    public static void logout() {
+        account = null;
+    }
+
     public static String getAccount() {
         return account;
     }

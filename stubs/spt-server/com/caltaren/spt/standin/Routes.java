@@ -32,7 +32,8 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, LIST, PAGE, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE,
+		SUPPLIERS, SUPPLIER_TYPE, NOTICES, QRCODE, BALANCE;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -144,10 +145,12 @@ final class Routes {
 
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
+	private final UserCentreRoutes userCentre;
 	private final Random random = new Random();
 
 	Routes(Store store) {
 		this.store = store;
+		this.userCentre = new UserCentreRoutes(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
@@ -195,7 +198,7 @@ final class Routes {
 		r("0A02", 0x30, "removeSupplier", REMOVE, "supplier").key("companyTag supCompanyTag");
 		r("0A02", 0x31, "addBlack", SAVE, "supplier").key("companyTag supCompanyTag").set("supLevel", "99");
 		r("0A02", 0x32, "getSupplier", GET, "supplier").key("companyTag supCompanyTag");
-		r("0A02", 0x33, "findSupCompanyList", PAGE, "supplier");
+		r("0A02", 0x33, "findSupCompanyList", SUPPLIERS, "supplier");
 		r("0A02", 0x34, "getTemplateMaster", GET, "template");
 		r("0A02", 0x36, "updatePasswordForget", UPDATE, "user").key("userId").set("password", "$newPassword");
 		r("0A02", 0x37, "getLastAppVersion_2", GET, "version");
@@ -217,10 +220,14 @@ final class Routes {
 		r("0A02", 0x4E, "findPushConfig", GET, "pushConfig").key("userId");
 		r("0A02", 0x4F, "sendTongTongLoginMsg", SAVE, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
-		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
+		r("0A02", 0x51, "changeSupplierType", SUPPLIER_TYPE, "supplier");
 		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
 		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "1");
+		// web login by QR code: HTTP only, so the codes are the stand-in's own
+		r("0A02", 0x7E01, "qrCodeScan", QRCODE, "qrcodeLogin");
+		r("0A02", 0x7E02, "qrCodeScanConfirmed", QRCODE, "qrcodeLogin");
+		r("0A02", 0x7E03, "qrCodeScanCancel", QRCODE, "qrcodeLogin");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -252,7 +259,7 @@ final class Routes {
 		r("0A04", 0x1F, "findMyFocusZoneRequestList", PAGE, "zoneRequest");
 		r("0A04", 0x21, "addZoneRequestFocus", SAVE, "zoneFocus").key("rFocusId");
 		// SptBank
-		r("0A05", 0x01, "getAccountInfoBalanceByUserId", GET, "account").key("userId");
+		r("0A05", 0x01, "getAccountInfoBalanceByUserId", BALANCE, "account").key("userId");
 		r("0A05", 0x02, "getRunningAccountList", PAGE, "running");
 		r("0A05", 0x03, "getOvernightGains", GET, "account").key("userId").out("@overnightGains");
 		r("0A05", 0x04, "applySptLoan", SAVE, "loan").key("loanId").set("loanStatus", "P").out("paramStr1");
@@ -292,6 +299,7 @@ final class Routes {
 		r("0A06", 0x401E, "getNotifyUnReadNum", COUNT, "notifyHistory").set("readFlag", "!true").out("paramInt1");
 		r("0A06", 0x4020, "findNotifyDetail", GET, "notifyHistory").key("historyId");
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
+		r("0A06", 0x7E01, "optWholeReadOrDel", NOTICES, "notifyHistory");
 		r("0A06", 0x4024, "findFocusTeamList", LIST, "imTeam").key("userId>focusUsers");
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
@@ -464,6 +472,16 @@ final class Routes {
 			return bond(r, req, cs);
 		case PREVNEXT:
 			return prevNext(r, req);
+		case SUPPLIERS:
+			return userCentre.suppliers(req);
+		case SUPPLIER_TYPE:
+			return userCentre.supplierType(req);
+		case NOTICES:
+			return userCentre.notices(r, req);
+		case QRCODE:
+			return userCentre.qrcode(r, req);
+		case BALANCE:
+			return userCentre.balance(r, cs);
 		default:
 			return merge(r, req, cs);
 		}
@@ -750,9 +768,7 @@ final class Routes {
 	private static Set<String> aliases(String[] keys) {
 		Set<String> s = new HashSet<String>();
 		for (String k : keys) {
-			if (k.contains(">")) {
-				s.add(Store.reqName(k));
-			}
+			s.add(Store.reqName(k));
 		}
 		return s;
 	}
@@ -770,7 +786,7 @@ final class Routes {
 		return rs.get(rs.size() - 1);
 	}
 
-	private static String md5(String s) {
+	static String md5(String s) {
 		try {
 			byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
 			return String.format("%032x", new BigInteger(1, d));

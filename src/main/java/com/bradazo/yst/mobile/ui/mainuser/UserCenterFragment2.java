@@ -109,10 +109,10 @@ public class UserCenterFragment2 extends UIViewFragment<UserCenterPresenter>
         initView();
         setListener();
         loadData();
-        RxTools.getInstance().register(3, 5).subscribe(new Consumer<MsgEvent>() {
+        RxTools.getInstance().register(1, 3, 5).subscribe(new Consumer<MsgEvent>() {
             @Override
             public void accept(@NonNull MsgEvent msgEvent) throws Exception {
-                if (msgEvent.getEventId() == 3 || msgEvent.getEventId() == 5) {
+                if (msgEvent.getEventId() == 1 || msgEvent.getEventId() == 3 || msgEvent.getEventId() == 5) {
                     loadData();
 
                 }
@@ -231,6 +231,9 @@ public class UserCenterFragment2 extends UIViewFragment<UserCenterPresenter>
 
     private void toToolActivity(int position) {
 
+        if (!isLogin()) {
+            return;
+        }
         if (LoginUserContext.isFreeman()) {
             switch (position) {
                 case 0:

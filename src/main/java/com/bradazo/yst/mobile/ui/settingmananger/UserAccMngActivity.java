@@ -17,6 +17,8 @@ import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.CustomDialog;
 import com.bradazo.yst.mobile.view.customize.SptNavigationBar;
 import com.bradazo.yst.mobile.view.customize.weight.NameValueView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 
 /**
  * 设置: the logged-in account and logging out.
@@ -63,10 +65,12 @@ public class UserAccMngActivity extends BaseActivity {
     }
 
     /**
-     * Forgets the user and the stored password and NIM token, and tells the screens (event 1).
+     * Forgets the user and the stored password and NIM token, logs out of NIM, and tells the
+     * screens (event 1).
      */
     private void logout() {
         LoginUserContext.setLoginUserDto(null);
+        NIMClient.getService(AuthService.class).logout();
         SharePreferenceUtility.spPutIn(this, "passWord", "");
         SharePreferenceUtility.spPutIn(this, "nim_token", "");
         RxTools.getInstance().post(new MsgEvent<>(UserAccMngActivity.class, PublicEvent.LOGOUT));

@@ -1,0 +1,155 @@
+package com.bradazo.yst.mobile.ui.mainuser;
+
+import static com.bradazo.yst.mobile.app.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListAdapter;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.bean.Menu;
+import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.login.LoginActivity;
+import com.bradazo.yst.mobile.ui.settingmananger.UserAccMngActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.bradazo.yst.mobile.view.customize.CustomGridView;
+import com.caltaren.spt.standin.SptServer;
+import com.netease.nimlib.sdk.NIMClient;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J53-J55: the user centre (我的) per role, its tools, and logging out from its settings. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragment2Test {
+
+    private static SptServer server;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void anonymous() {
+        LoginUserContext.setLoginUserDto(null);
+    }
+
+    private void open(String userName) throws Exception {
+        if (userName != null) {
+            Screens.login(userName);
+        }
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(3);
+        Backend.waitFor(() -> home.findViewById(R.id.cgv_tool) != null);
+    }
+
+    /** Taps each tool of the grid; what each opened: a screen's class, a toast, or the tab it switched to. */
+    private List<String> tapTools() {
+        CustomGridView grid = (CustomGridView) home.findViewById(R.id.cgv_tool);
+        ListAdapter tools = grid.getAdapter();
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < tools.getCount(); i++) {
+            ShadowToast.reset();
+            home.onTabSelect(3);
+            grid.performItemClick(tools.getView(i, null, grid), i, i);
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = Screens.started();
+            opened.add(((Menu) tools.getItem(i)).getTitle() + ">" + (screen != null ? screen.substring(screen.lastIndexOf('.') + 1)
+                    : ShadowToast.getLatestToast() != null ? ShadowToast.getTextOfLatestToast()
+                    : home.getSupportFragmentManager().findFragmentById(R.id.fl_body).getClass().getSimpleName()));
+        }
+        return opened;
+    }
+
+    @Test
+    public void companyMasterSeesNameCompanyPointsAndFundsOfTheStore() throws Exception {
+        open("buyer01");
+        Backend.waitFor(() -> text(home, R.id.tv_block_fund_unit).startsWith("冻结资金"));
+        Backend.waitFor(() -> text(home, R.id.ktv_sum_score).startsWith("积分:1"));
+        assertEquals("张伟", text(home, R.id.tv_user_name_key));
+        assertEquals("主管理者", text(home, R.id.tv_user_name));
+        assertEquals("积分:100", text(home, R.id.ktv_sum_score));
+        // account A1001: 500000 available, 3000 credit, blocks 1200 + 20000 + 5000 + 800
+        assertEquals("可用余额(万元)", text(home, R.id.tv_available_balance_unit));
+        assertEquals("50.00", text(home, R.id.tv_available_balance));
+        assertEquals("通商宝(个)", text(home, R.id.tv_tsb_count_unit));
+        assertEquals("3000", text(home, R.id.tv_tsb_count));
+        assertEquals("冻结资金(万元)", text(home, R.id.tv_block_fund_unit));
+        assertEquals("2.70", text(home, R.id.tv_block_fund));
+        assertEquals("华东化工贸易有限公司", text(home, R.id.tv_company_name));
+    }
+
+    @Test
+    public void freemanSeesDashesAndAgentSeesCommissions() throws Exception {
+        open("free01");
+        Backend.waitFor(() -> "赵敏".equals(text(home, R.id.tv_user_name_key)));
+        assertEquals("自由人", text(home, R.id.tv_user_name));
+        assertEquals("暂未绑定企业", text(home, R.id.tv_company_name));
+        assertEquals("— — —", text(home, R.id.tv_available_balance));
+        assertEquals("— — —", text(home, R.id.tv_block_fund));
+
+        open("agent01");
+        Backend.waitFor(() -> text(home, R.id.tv_available_balance_unit).startsWith("待收佣金"));
+        Backend.waitFor(() -> "撮合员".equals(text(home, R.id.tv_user_name)));
+        assertEquals("示范商贸集团", text(home, R.id.tv_company_name));
+        assertEquals("已收佣金(元)", text(home, R.id.tv_tsb_count_unit));
+    }
+
+    @Test
+    public void eachToolOfEachRoleOpensItsScreen() throws Exception {
+        open(null);
+        assertEquals(Arrays.asList("订单管理>LoginActivity", "开票申请>LoginActivity", "账户管理>LoginActivity",
+                "供应商管理>LoginActivity", "我的关注>LoginActivity"), tapTools());
+
+        open("free01");
+        String upgrade = "需升级为企业账户方可使用此功能";
+        assertEquals(Arrays.asList("订单管理>" + upgrade, "开票申请>" + upgrade, "账户管理>AccountManagerActivity",
+                "供应商管理>" + upgrade, "我的关注>MatchListFragment"), tapTools());
+
+        open("agent01");
+        assertEquals(Arrays.asList("订单管理>OrderListActivity", "账户管理>AccountManagerActivity",
+                "我的关注>MatchListFragment"), tapTools());
+
+        open("buyer01");
+        assertEquals(Arrays.asList("订单管理>OrderListActivity", "资金管理>FundManagerActivity", "开票申请>InvoiceActivity",
+                "账户管理>AccountManagerActivity", "供应商管理>SupplierManagerActivity", "我的关注>MatchListFragment"), tapTools());
+    }
+
+    @Test
+    public void loggingOutInSettingsShowsTheAnonymousCentreAndLeavesIm() throws Exception {
+        open("buyer01");
+        Backend.waitFor(() -> LoginUserContext.isNimLoginSucess() && "50.00".equals(text(home, R.id.tv_available_balance)));
+        home.findViewById(R.id.iv_set).performClick();
+        UserAccMngActivity settings = Screens.next(UserAccMngActivity.class);
+
+        Screens.tap(settings.getWindow().getDecorView(), "退出登录");
+        Screens.tapInDialog("退出");
+
+        assertEquals("", text(home, R.id.tv_user_name_key));
+        assertEquals("积分:—", text(home, R.id.ktv_sum_score));
+        assertEquals("— — —", text(home, R.id.tv_available_balance));
+        assertNull(NIMClient.getAccount());
+        assertFalse(LoginUserContext.isNimLoginSucess());
+        home.findViewById(R.id.iv_set).performClick();
+        Screens.next(LoginActivity.class);
+    }
+}
