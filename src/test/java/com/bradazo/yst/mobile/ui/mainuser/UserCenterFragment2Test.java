@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,9 +56,7 @@ public class UserCenterFragment2Test {
         if (userName != null) {
             Screens.login(userName);
         }
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.onTabSelect(3);
-        Backend.waitFor(() -> home.findViewById(R.id.cgv_tool) != null);
+        home = Screens.userCentre();
     }
 
     /** Taps each tool of the grid; what each opened: a screen's class, a toast, or the tab it switched to. */

@@ -1,0 +1,150 @@
+package com.bradazo.yst.mobile.ui.notifycenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.ordermanager.OrderDetailActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.report.dto.NotifyHistoryDownEntity;
+import com.caltaren.spt.report.entity.QueryNotifyHistoryUpEntity;
+import com.caltaren.spt.report.service.inf.INotifyService;
+import com.caltaren.spt.standin.SptServer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J47-J50: the notification centre from the user centre's bell. */
+@RunWith(RobolectricTestRunner.class)
+public class NotifyActivityTest {
+
+    private static SptServer server;
+    private NotifyActivity notify;
+    private RecyclerView list;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void anonymous() {
+        LoginUserContext.setLoginUserDto(null);
+    }
+
+    private void open(String userName) throws Exception {
+        if (LoginUserContext.isAnonymous()) {
+            Screens.login(userName);
+        }
+        Screens.userCentre().findViewById(R.id.iv_message).performClick();
+        notify = Screens.next(NotifyActivity.class);
+        list = (RecyclerView) notify.findViewById(R.id.recyclerView);
+        Backend.waitFor(() -> list.getAdapter() != null);
+    }
+
+    /** A view of a category's row, scrolled to. */
+    private View row(int position, int id) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Each category row as shown: title, unread count (when shown) and latest text; hidden rows left out. */
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (row(i, R.id.swipeView).getLayoutParams().height != 0) {
+                TextView unread = (TextView) row(i, R.id.tv_unread);
+                rows.add(((TextView) row(i, R.id.tv_title)).getText() + " " + (unread.getVisibility() == View.VISIBLE ? unread.getText() : "0")
+                        + " " + ((TextView) row(i, R.id.tv_content)).getText());
+            }
+        }
+        return rows;
+    }
+
+    private static List<NotifyHistoryDownEntity> stored(String userId, String category) throws Exception {
+        QueryNotifyHistoryUpEntity q = new QueryNotifyHistoryUpEntity();
+        q.setNotifyTo(userId);
+        q.setCategory(category);
+        return Client.getService(INotifyService.class).findPageNotifyHistory(q).getDataList();
+    }
+
+    @Test
+    public void categoriesShowTheUsersUnreadCountsAndLatestTextPerRole() throws Exception {
+        open("buyer01");
+        assertEquals(Arrays.asList("资金 1 账户入金 500000 元", "关注 0 ", "交易 2 合同 K1001 已生成，<a>查看合同</a>",
+                "交收 0 ", "违约 0 ", "系统/公告 1 系统将于周日维护", "新闻 0 平台上线公告"), rows());
+
+        LoginUserContext.setLoginUserDto(null);
+        open("free01");
+        assertEquals(Arrays.asList("关注 1 您关注的纯碱有新挂单", "系统/公告 0 ", "新闻 0 平台上线公告"), rows());
+    }
+
+    @Test
+    public void swipeMarksACategoryReadOrClearsIt() throws Exception {
+        open("buyer01");
+        row(2, R.id.tv_mark_read).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Backend.waitFor(() -> "交易 0 ".equals(rows().get(2)));
+        for (NotifyHistoryDownEntity n : stored("U1001", "trade")) {
+            assertTrue(n.isReadFlag());
+        }
+        assertEquals(2, stored("U1001", "trade").size());
+
+        row(0, R.id.tv_clear).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Backend.waitFor(() -> "资金 0 ".equals(rows().get(0)));
+        assertEquals(0, stored("U1001", "bank").size());
+        assertEquals(1, stored("U1002", "bank").size());
+    }
+
+    @Test
+    public void aCategoryListsItsMessagesWhoseLinkOpensTheOrder() throws Exception {
+        open("buyer01");
+        row(2, R.id.layout_content).performClick();
+        NotiListActivity messages = Screens.next(NotiListActivity.class);
+        ListView shown = Screens.find(messages.getWindow().getDecorView(), ListView.class);
+        Backend.waitFor(() -> shown.getAdapter().getCount() == 2);
+        assertEquals("您的需求已成交", ((TextView) shown.getAdapter().getView(0, null, shown)).getText().toString());
+        TextView withLink = (TextView) shown.getAdapter().getView(1, null, shown);
+        assertEquals("合同 K1001 已生成，查看合同", withLink.getText().toString());
+
+        ((Spanned) withLink.getText()).getSpans(0, withLink.length(), ClickableSpan.class)[0].onClick(withLink);
+        assertEquals(OrderDetailActivity.class.getName(), Screens.started());
+    }
+
+    @Test
+    public void settingsSwitchTheTradePushOnForTheList() throws Exception {
+        open("buyer01");
+        assertEquals(View.VISIBLE, row(2, R.id.tv_no_push).getVisibility());
+        notify.findViewById(R.id.iv_right2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(notify.getWindow().getDecorView(), "交易提醒");
+
+        open("buyer01");
+        assertEquals(View.GONE, row(2, R.id.tv_no_push).getVisibility());
+    }
+}

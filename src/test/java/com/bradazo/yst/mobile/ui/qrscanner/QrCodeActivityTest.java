@@ -1,0 +1,100 @@
+package com.bradazo.yst.mobile.ui.qrscanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.common.Urls;
+import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.standin.SptServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.mylhyl.zxing.scanner.ScannerView;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J51, J52: logging in on the website by scanning its QR code from the user centre. */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodeActivityTest {
+
+    private static SptServer server;
+    private QrCodeActivity qr;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void login() throws Exception {
+        LoginUserContext.setLoginUserDto(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screens.login("buyer01");
+    }
+
+    private void openScanner() throws Exception {
+        Screens.userCentre().findViewById(R.id.iv_qr_scanner).performClick();
+        qr = Screens.next(QrCodeActivity.class);
+    }
+
+    /** Shows the camera a QR code of the text; waits until the page it leads to is on top. */
+    private void scan(String text, Class<?> page) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                image.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ScannerView camera = (ScannerView) qr.getFragment(ScannerFragment.class.getSimpleName()).getView().findViewById(R.id.scanner_view);
+        assertTrue("no code seen", camera.decodeFrame(image));
+        Backend.waitFor(() -> page.isInstance(qr.getTopFragment()));
+    }
+
+    private String web(String code) {
+        return Urls.init().getAddress().getProdWeb() + "/login/qr/" + code;
+    }
+
+    @Test
+    public void aForeignCodeIsIgnoredAndTheSitesCodeLogsIn() throws Exception {
+        openScanner();
+        scan("http://example.com/login/qr/W1", ScannerFragment.class);
+        scan(web("W2"), QRLoginFragment.class);
+        qr.getTopFragment().getView().findViewById(R.id.btn_confirm).performClick();
+        Backend.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(qr.isFinishing());
+    }
+
+    @Test
+    public void aCancelledCodeAnswersCancelledWhenScannedAgain() throws Exception {
+        openScanner();
+        scan(web("W3"), QRLoginFragment.class);
+        qr.getTopFragment().getView().findViewById(R.id.btn_cancel).performClick();
+        Backend.waitFor(() -> "取消登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(qr.isFinishing());
+
+        openScanner();
+        scan(web("W3"), QRLoginResultFragment.class);
+        assertEquals("登录已取消", Screens.text(qr, R.id.tv_message));
+    }
+}
