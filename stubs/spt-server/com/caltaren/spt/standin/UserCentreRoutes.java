@@ -25,7 +25,7 @@ final class UserCentreRoutes {
 	/** Web login answers: code unknown or expired, and login cancelled. */
 	static final int QRCODE_EXPIRED = 3120, QRCODE_CANCELLED = 3121;
 
-	/** The balance sections that blocks of an account fill, by their businessType; blockFund takes the rest. */
+	/** The balance sections; a match's (businessType M) bond and fee blocks fill their own, blockFund takes the rest. */
 	private static final String[] SECTIONS = {"blockFund", "matchBond", "matchBlockFee", "matchBlockBond"};
 
 	private final Store store;
@@ -157,9 +157,9 @@ final class UserCentreRoutes {
 		}
 		for (JsonObject b : store.table("block")) {
 			if (Store.str(b.get("accountId")).equals(Store.str(account.get("accountId")))) {
-				String type = Store.str(b.get("businessType"));
-				String s = type.equals("FEE") ? "matchBlockFee" : type.matches("[BS]BOND") ? "matchBlockBond"
-						: type.equals("BOND") ? "matchBond" : "blockFund";
+				boolean match = "M".equals(Store.str(b.get("businessType")));
+				String tag = Store.str(b.get("businessTag"));
+				String s = match && tag.equals("bond") ? "matchBond" : match && tag.equals("fee") ? "matchBlockFee" : "blockFund";
 				sums.put(s, sums.get(s).add(amount(b.get("blockAmount"))));
 			}
 		}

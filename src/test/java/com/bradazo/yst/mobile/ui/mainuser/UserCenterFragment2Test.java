@@ -85,13 +85,13 @@ public class UserCenterFragment2Test {
         assertEquals("张伟", text(home, R.id.tv_user_name_key));
         assertEquals("主管理者", text(home, R.id.tv_user_name));
         assertEquals("积分:100", text(home, R.id.ktv_sum_score));
-        // account A1001: 500000 available, 3000 credit, blocks 1200 + 20000 + 5000 + 800
+        // account A1001: 500000 available, 3000 credit, blocks of 9000 (a match's bond) and 180
         assertEquals("可用余额(万元)", text(home, R.id.tv_available_balance_unit));
         assertEquals("50.00", text(home, R.id.tv_available_balance));
         assertEquals("通商宝(个)", text(home, R.id.tv_tsb_count_unit));
         assertEquals("3000", text(home, R.id.tv_tsb_count));
-        assertEquals("冻结资金(万元)", text(home, R.id.tv_block_fund_unit));
-        assertEquals("2.70", text(home, R.id.tv_block_fund));
+        assertEquals("冻结资金(元)", text(home, R.id.tv_block_fund_unit));
+        assertEquals("9180.00", text(home, R.id.tv_block_fund));
         assertEquals("华东化工贸易有限公司", text(home, R.id.tv_company_name));
     }
 
