@@ -4,9 +4,7 @@ import static com.bradazo.yst.mobile.app.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListAdapter;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.app.Screens;
@@ -59,20 +57,17 @@ public class UserCenterFragment2Test {
         home = Screens.userCentre();
     }
 
-    /** Taps each tool of the grid; what each opened: a screen's class, a toast, or the tab it switched to. */
+    /** Taps each tool of the grid; what each opened: a screen, or the toast it showed instead. */
     private List<String> tapTools() {
         CustomGridView grid = (CustomGridView) home.findViewById(R.id.cgv_tool);
         ListAdapter tools = grid.getAdapter();
         List<String> opened = new ArrayList<>();
         for (int i = 0; i < tools.getCount(); i++) {
             ShadowToast.reset();
-            home.onTabSelect(3);
             grid.performItemClick(tools.getView(i, null, grid), i, i);
-            shadowOf(Looper.getMainLooper()).idle();
             String screen = Screens.started();
-            opened.add(((Menu) tools.getItem(i)).getTitle() + ">" + (screen != null ? screen.substring(screen.lastIndexOf('.') + 1)
-                    : ShadowToast.getLatestToast() != null ? ShadowToast.getTextOfLatestToast()
-                    : home.getSupportFragmentManager().findFragmentById(R.id.fl_body).getClass().getSimpleName()));
+            opened.add(((Menu) tools.getItem(i)).getTitle() + ">"
+                    + (screen != null ? screen.substring(screen.lastIndexOf('.') + 1) : ShadowToast.getTextOfLatestToast()));
         }
         return opened;
     }
@@ -120,15 +115,15 @@ public class UserCenterFragment2Test {
         open("free01");
         String upgrade = "需升级为企业账户方可使用此功能";
         assertEquals(Arrays.asList("订单管理>" + upgrade, "开票申请>" + upgrade, "账户管理>AccountManagerActivity",
-                "供应商管理>" + upgrade, "我的关注>MatchListFragment"), tapTools());
+                "供应商管理>" + upgrade, "我的关注>FocusActivity"), tapTools());
 
         open("agent01");
         assertEquals(Arrays.asList("订单管理>OrderListActivity", "账户管理>AccountManagerActivity",
-                "我的关注>MatchListFragment"), tapTools());
+                "我的关注>FocusActivity"), tapTools());
 
         open("buyer01");
         assertEquals(Arrays.asList("订单管理>OrderListActivity", "资金管理>FundManagerActivity", "开票申请>InvoiceActivity",
-                "账户管理>AccountManagerActivity", "供应商管理>SupplierManagerActivity", "我的关注>MatchListFragment"), tapTools());
+                "账户管理>AccountManagerActivity", "供应商管理>SupplierManagerActivity", "我的关注>FocusActivity"), tapTools());
     }
 
     @Test
