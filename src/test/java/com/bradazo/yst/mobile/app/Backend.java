@@ -162,13 +162,19 @@ public final class Backend {
         return found;
     }
 
-    /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
-    public static HomeActivity logInFromUserCentre(String userName) throws Exception {
+    /** The app started anew, nobody logged in, on 我的. */
+    public static HomeActivity userCentre() throws Exception {
         newProcess();
         LoginUserContext.setLoginUserDto(null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(3);
         waitFor(() -> home.findViewById(R.id.civ_user_img) != null);
+        return home;
+    }
+
+    /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
+    public static HomeActivity logInFromUserCentre(String userName) throws Exception {
+        HomeActivity home = userCentre();
         home.findViewById(R.id.civ_user_img).performClick();
         LoginActivity login = next(home);
         ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);

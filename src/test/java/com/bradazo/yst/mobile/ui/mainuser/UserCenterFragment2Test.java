@@ -1,13 +1,15 @@
 package com.bradazo.yst.mobile.ui.mainuser;
 
-import static com.bradazo.yst.mobile.app.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.bean.Menu;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.HomeActivity;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +46,12 @@ public class UserCenterFragment2Test {
         server.stop();
     }
 
-    @Before
-    public void anonymous() {
-        LoginUserContext.setLoginUserDto(null);
+    private void open(String userName) throws Exception {
+        home = userName == null ? Backend.userCentre() : Backend.logInFromUserCentre(userName);
     }
 
-    private void open(String userName) throws Exception {
-        if (userName != null) {
-            Screens.login(userName);
-        }
-        home = Screens.userCentre();
+    private String text(int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
     }
 
     /** Taps each tool of the grid; what each opened: a screen, or the toast it showed instead. */
@@ -65,9 +62,9 @@ public class UserCenterFragment2Test {
         for (int i = 0; i < tools.getCount(); i++) {
             ShadowToast.reset();
             grid.performItemClick(tools.getView(i, null, grid), i, i);
-            String screen = Screens.started();
+            Intent screen = shadowOf(home).getNextStartedActivity();
             opened.add(((Menu) tools.getItem(i)).getTitle() + ">"
-                    + (screen != null ? screen.substring(screen.lastIndexOf('.') + 1) : ShadowToast.getTextOfLatestToast()));
+                    + (screen != null ? screen.getComponent().getClassName().replaceAll(".*\\.", "") : ShadowToast.getTextOfLatestToast()));
         }
         return opened;
     }
@@ -75,35 +72,35 @@ public class UserCenterFragment2Test {
     @Test
     public void companyMasterSeesNameCompanyPointsAndFundsOfTheStore() throws Exception {
         open("buyer01");
-        Backend.waitFor(() -> text(home, R.id.tv_block_fund_unit).startsWith("冻结资金"));
-        Backend.waitFor(() -> text(home, R.id.ktv_sum_score).startsWith("积分:1"));
-        assertEquals("张伟", text(home, R.id.tv_user_name_key));
-        assertEquals("主管理者", text(home, R.id.tv_user_name));
-        assertEquals("积分:100", text(home, R.id.ktv_sum_score));
+        Backend.waitFor(() -> text(R.id.tv_block_fund_unit).startsWith("冻结资金"));
+        Backend.waitFor(() -> text(R.id.ktv_sum_score).startsWith("积分:1"));
+        assertEquals("张伟", text(R.id.tv_user_name_key));
+        assertEquals("主管理者", text(R.id.tv_user_name));
+        assertEquals("积分:100", text(R.id.ktv_sum_score));
         // account A1001: 500000 available, 3000 credit, blocks of 9000 (a match's bond) and 180
-        assertEquals("可用余额(万元)", text(home, R.id.tv_available_balance_unit));
-        assertEquals("50.00", text(home, R.id.tv_available_balance));
-        assertEquals("通商宝(个)", text(home, R.id.tv_tsb_count_unit));
-        assertEquals("3000", text(home, R.id.tv_tsb_count));
-        assertEquals("冻结资金(元)", text(home, R.id.tv_block_fund_unit));
-        assertEquals("9180.00", text(home, R.id.tv_block_fund));
-        assertEquals("华东化工贸易有限公司", text(home, R.id.tv_company_name));
+        assertEquals("可用余额(万元)", text(R.id.tv_available_balance_unit));
+        assertEquals("50.00", text(R.id.tv_available_balance));
+        assertEquals("通商宝(个)", text(R.id.tv_tsb_count_unit));
+        assertEquals("3000", text(R.id.tv_tsb_count));
+        assertEquals("冻结资金(元)", text(R.id.tv_block_fund_unit));
+        assertEquals("9180.00", text(R.id.tv_block_fund));
+        assertEquals("华东化工贸易有限公司", text(R.id.tv_company_name));
     }
 
     @Test
     public void freemanSeesDashesAndAgentSeesCommissions() throws Exception {
         open("free01");
-        Backend.waitFor(() -> "赵敏".equals(text(home, R.id.tv_user_name_key)));
-        assertEquals("自由人", text(home, R.id.tv_user_name));
-        assertEquals("暂未绑定企业", text(home, R.id.tv_company_name));
-        assertEquals("— — —", text(home, R.id.tv_available_balance));
-        assertEquals("— — —", text(home, R.id.tv_block_fund));
+        Backend.waitFor(() -> "赵敏".equals(text(R.id.tv_user_name_key)));
+        assertEquals("自由人", text(R.id.tv_user_name));
+        assertEquals("暂未绑定企业", text(R.id.tv_company_name));
+        assertEquals("— — —", text(R.id.tv_available_balance));
+        assertEquals("— — —", text(R.id.tv_block_fund));
 
         open("agent01");
-        Backend.waitFor(() -> text(home, R.id.tv_available_balance_unit).startsWith("待收佣金"));
-        Backend.waitFor(() -> "撮合员".equals(text(home, R.id.tv_user_name)));
-        assertEquals("示范商贸集团", text(home, R.id.tv_company_name));
-        assertEquals("已收佣金(元)", text(home, R.id.tv_tsb_count_unit));
+        Backend.waitFor(() -> text(R.id.tv_available_balance_unit).startsWith("待收佣金"));
+        Backend.waitFor(() -> "撮合员".equals(text(R.id.tv_user_name)));
+        assertEquals("示范商贸集团", text(R.id.tv_company_name));
+        assertEquals("已收佣金(元)", text(R.id.tv_tsb_count_unit));
     }
 
     @Test
@@ -129,19 +126,19 @@ public class UserCenterFragment2Test {
     @Test
     public void loggingOutInSettingsShowsTheAnonymousCentreAndLeavesIm() throws Exception {
         open("buyer01");
-        Backend.waitFor(() -> LoginUserContext.isNimLoginSucess() && "50.00".equals(text(home, R.id.tv_available_balance)));
+        Backend.waitFor(() -> LoginUserContext.isNimLoginSucess() && "50.00".equals(text(R.id.tv_available_balance)));
         home.findViewById(R.id.iv_set).performClick();
-        UserAccMngActivity settings = Screens.next(UserAccMngActivity.class);
+        UserAccMngActivity settings = Backend.next(home);
 
-        Screens.tap(settings.getWindow().getDecorView(), "退出登录");
-        Screens.tapInDialog("退出");
+        Backend.tap(settings.getWindow().getDecorView(), "退出登录");
+        Backend.tap(Backend.dialog(), "退出");
 
-        assertEquals("", text(home, R.id.tv_user_name_key));
-        assertEquals("积分:—", text(home, R.id.ktv_sum_score));
-        assertEquals("— — —", text(home, R.id.tv_available_balance));
+        assertEquals("", text(R.id.tv_user_name_key));
+        assertEquals("积分:—", text(R.id.ktv_sum_score));
+        assertEquals("— — —", text(R.id.tv_available_balance));
         assertNull(NIMClient.getAccount());
         assertFalse(LoginUserContext.isNimLoginSucess());
         home.findViewById(R.id.iv_set).performClick();
-        Screens.next(LoginActivity.class);
+        assertTrue(Backend.next(home) instanceof LoginActivity);
     }
 }

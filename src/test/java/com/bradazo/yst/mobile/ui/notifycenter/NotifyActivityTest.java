@@ -6,15 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.common.Client;
-import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.ordermanager.OrderDetailActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.report.dto.NotifyHistoryDownEntity;
@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,26 +49,20 @@ public class NotifyActivityTest {
         server.stop();
     }
 
-    @Before
-    public void anonymous() {
-        LoginUserContext.setLoginUserDto(null);
-    }
-
-    private void open(String userName) throws Exception {
-        if (LoginUserContext.isAnonymous()) {
-            Screens.login(userName);
-        }
-        Screens.userCentre().findViewById(R.id.iv_message).performClick();
-        notify = Screens.next(NotifyActivity.class);
+    /** Opens the notices by the bell of 我的. */
+    private void open(HomeActivity home) throws Exception {
+        home.findViewById(R.id.iv_message).performClick();
+        notify = Backend.next(home);
         list = (RecyclerView) notify.findViewById(R.id.recyclerView);
         Backend.waitFor(() -> list.getAdapter() != null);
     }
 
-    /** A view of a category's row, scrolled to. */
+    private void open(String userName) throws Exception {
+        open(Backend.logInFromUserCentre(userName));
+    }
+
     private View row(int position, int id) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return Backend.row(list, position).findViewById(id);
     }
 
     /** Each category row as shown: title, unread count (when shown) and latest text; hidden rows left out. */
@@ -98,7 +91,6 @@ public class NotifyActivityTest {
         assertEquals(Arrays.asList("资金 1 账户入金 500000 元", "关注 0 ", "交易 2 合同 K1001 已生成，<a>查看合同</a>",
                 "交收 0 ", "违约 0 ", "系统/公告 1 系统将于周日维护", "新闻 0 平台上线公告"), rows());
 
-        LoginUserContext.setLoginUserDto(null);
         open("free01");
         assertEquals(Arrays.asList("关注 1 您关注的纯碱有新挂单", "系统/公告 0 ", "新闻 0 平台上线公告"), rows());
     }
@@ -125,26 +117,31 @@ public class NotifyActivityTest {
     public void aCategoryListsItsMessagesWhoseLinkOpensTheOrder() throws Exception {
         open("buyer01");
         row(2, R.id.layout_content).performClick();
-        NotiListActivity messages = Screens.next(NotiListActivity.class);
-        ListView shown = Screens.find(messages.getWindow().getDecorView(), ListView.class);
+        NotiListActivity messages = Backend.next(notify);
+        ListView shown = Backend.views(messages.getWindow().getDecorView(), ListView.class).get(0);
         Backend.waitFor(() -> shown.getAdapter().getCount() == 2);
         assertEquals("您的需求已成交", ((TextView) shown.getAdapter().getView(0, null, shown)).getText().toString());
         TextView withLink = (TextView) shown.getAdapter().getView(1, null, shown);
         assertEquals("合同 K1001 已生成，查看合同", withLink.getText().toString());
 
         ((Spanned) withLink.getText()).getSpans(0, withLink.length(), ClickableSpan.class)[0].onClick(withLink);
-        assertEquals(OrderDetailActivity.class.getName(), Screens.started());
+        assertTrue(Backend.next(messages) instanceof OrderDetailActivity);
     }
 
     @Test
     public void settingsSwitchTheTradePushOnForTheList() throws Exception {
-        open("buyer01");
+        HomeActivity home = Backend.logInFromUserCentre("buyer01");
+        open(home);
         assertEquals(View.VISIBLE, row(2, R.id.tv_no_push).getVisibility());
         notify.findViewById(R.id.iv_right2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(notify.getWindow().getDecorView(), "交易提醒");
+        for (SwitchCompat push : Backend.views(notify.getWindow().getDecorView(), SwitchCompat.class)) {
+            if ("交易提醒".contentEquals(push.getText())) {
+                push.performClick();
+            }
+        }
 
-        open("buyer01");
+        open(home);
         assertEquals(View.GONE, row(2, R.id.tv_no_push).getVisibility());
     }
 }

@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
-import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.common.Urls;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class QrCodeActivityTest {
 
     private static SptServer server;
+    private HomeActivity home;
     private QrCodeActivity qr;
 
     @BeforeClass
@@ -45,15 +46,14 @@ public class QrCodeActivityTest {
     }
 
     @Before
-    public void login() throws Exception {
-        LoginUserContext.setLoginUserDto(null);
+    public void logIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Screens.login("buyer01");
+        home = Backend.logInFromUserCentre("buyer01");
     }
 
     private void openScanner() throws Exception {
-        Screens.userCentre().findViewById(R.id.iv_qr_scanner).performClick();
-        qr = Screens.next(QrCodeActivity.class);
+        home.findViewById(R.id.iv_qr_scanner).performClick();
+        qr = Backend.next(home);
     }
 
     /** Shows the camera a QR code of the text; waits until the page it leads to is on top. */
@@ -95,6 +95,6 @@ public class QrCodeActivityTest {
 
         openScanner();
         scan(web("W3"), QRLoginResultFragment.class);
-        assertEquals("登录已取消", Screens.text(qr, R.id.tv_message));
+        assertEquals("登录已取消", ((TextView) qr.findViewById(R.id.tv_message)).getText().toString());
     }
 }

@@ -1,16 +1,12 @@
 package com.bradazo.yst.mobile.ui.suppliermanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.common.Client;
-import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.entity.Company;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.master.entity.QuerySupplierUpEntity;
@@ -21,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +40,8 @@ public class SupplierManagerActivityTest {
         server.stop();
     }
 
-    @Before
-    public void anonymous() {
-        LoginUserContext.setLoginUserDto(null);
-    }
-
     private void open(String userName) throws Exception {
-        Screens.login(userName);
-        Screens.tool(Screens.userCentre(), "供应商管理");
-        suppliers = Screens.next(SupplierManagerActivity.class);
+        suppliers = (SupplierManagerActivity) Backend.openTool(Backend.logInFromUserCentre(userName), "供应商管理");
     }
 
     /** The companies of the list, once it holds the expected number. */
@@ -67,12 +55,8 @@ public class SupplierManagerActivityTest {
         return names;
     }
 
-    /** A view of a row, scrolled to. */
     private View row(int position, int id) {
-        RecyclerView list = (RecyclerView) suppliers.findViewById(R.id.rv);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return Backend.row((RecyclerView) suppliers.findViewById(R.id.rv), position).findViewById(id);
     }
 
     /** The type of the supplier row that the store holds, or null when it holds none. */
@@ -93,18 +77,18 @@ public class SupplierManagerActivityTest {
         open("buyer01");
         View root = suppliers.getWindow().getDecorView();
         assertEquals(Arrays.asList("撮合服务中心"), rows(1));
-        Screens.tap(root, "我的供应商");
-        Screens.tap(root, "我只卖他");
+        Backend.tap(root, "我的供应商");
+        Backend.tap(root, "我只卖他");
         assertEquals(Arrays.asList("北方纯碱有限公司"), rows(1));
-        Screens.tap(root, "我只买他");
-        Backend.waitFor(() -> Screens.find(root, "暂无数据") != null);
+        Backend.tap(root, "我只买他");
+        Backend.waitFor(() -> Backend.texts(root).contains("暂无数据"));
 
-        Screens.tap(root, "未添加供应商");
+        Backend.tap(root, "未添加供应商");
         suppliers.title_preview.findViewById(R.id.btn_right_second).performClick();
         ((EditText) suppliers.findViewById(R.id.edit_query)).setText("撮合");
         assertEquals(Arrays.asList("撮合服务中心"), rows(1));
         ((EditText) suppliers.findViewById(R.id.edit_query)).setText("没有这家");
-        Backend.waitFor(() -> Screens.find(root, "暂无数据") != null);
+        Backend.waitFor(() -> Backend.texts(root).contains("暂无数据"));
     }
 
     @Test
@@ -116,24 +100,24 @@ public class SupplierManagerActivityTest {
         row(0, R.id.civ).performClick();
         row(1, R.id.civ).performClick();
         suppliers.findViewById(R.id.tv_remove).performClick();
-        Screens.tapInDialog("我只卖他");
+        Backend.choose("我只卖他");
         Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("S", supplierType("C1002", "C1003"));
         assertEquals("S", supplierType("C1002", "C1001"));
 
-        Screens.tap(root, "我的供应商");
-        Screens.tap(root, "我只卖他");
+        Backend.tap(root, "我的供应商");
+        Backend.tap(root, "我只卖他");
         assertEquals(Arrays.asList("撮合服务中心", "华东化工贸易有限公司"), rows(2));
         row(0, R.id.remove).performClick();
-        Screens.tapInDialog("移除");
+        Backend.choose("移除");
         Backend.waitFor(() -> supplierType("C1002", "C1003") == null);
         assertEquals(Arrays.asList("华东化工贸易有限公司"), rows(1));
         row(0, R.id.remove).performClick();
-        Screens.tapInDialog("我只买他");
+        Backend.choose("我只买他");
         Backend.waitFor(() -> "B".equals(supplierType("C1002", "C1001")));
-        Screens.tap(root, "我只买他");
+        Backend.tap(root, "我只买他");
         assertEquals(Arrays.asList("华东化工贸易有限公司"), rows(1));
-        Screens.tap(root, "未添加供应商");
+        Backend.tap(root, "未添加供应商");
         assertEquals(Arrays.asList("撮合服务中心"), rows(1));
     }
 }
