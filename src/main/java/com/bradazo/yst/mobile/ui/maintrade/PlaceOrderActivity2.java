@@ -71,10 +71,12 @@ public class PlaceOrderActivity2 extends UIViewActivity<PlaceOrderPresenter> imp
         initTab();//初始化立即/周期
         clickListener(sptNavigationBar, get(R.id.tv_producttype), get(R.id.tv_productquality), get(R.id.tv_productplace),
                 get(R.id.tv_deliveryplace), get(R.id.tv_reservoirarea), get(R.id.tv_deliverytime), get(R.id.tv_bond),
-                get(R.id.tv_validtime), get(R.id.sc_split), get(R.id.cb_agreecontract), get(R.id.btnReset), get(R.id.btnRelease));
+                get(R.id.tv_validtime), get(R.id.sc_split), get(R.id.cb_agreecontract), get(R.id.btnReset), get(R.id.btnRelease),
+                get(R.id.tv_supplier));
         textChangedListener(get(R.id.tv_producttype), get(R.id.tv_productquality), get(R.id.tv_productplace),
                 get(R.id.tv_deliveryplace), get(R.id.tv_reservoirarea), get(R.id.tv_deliverytime), get(R.id.tv_bond),
-                get(R.id.tv_validtime), get(R.id.tv_price), get(R.id.tv_number), get(R.id.tv_minnumber), get(R.id.tv_memo));
+                get(R.id.tv_validtime), get(R.id.tv_price), get(R.id.tv_number), get(R.id.tv_minnumber), get(R.id.tv_memo),
+                get(R.id.tv_supplier));
         tv_ReadContract = get(R.id.tv_ReadContract);
         tv_ReadContract.setText(TradeRuleHelper.i.getClickableSpan(this));
         tv_ReadContract.setMovementMethod(LinkMovementMethod.getInstance());
@@ -300,6 +302,9 @@ public class PlaceOrderActivity2 extends UIViewActivity<PlaceOrderPresenter> imp
                 nvi.setName(strCode.toString());
                 nvi.setValue(strTag.toString());
             }
+            TextView tv_supplier = get(R.id.tv_supplier);
+            tv_supplier.setTag(nvi);
+            tv_supplier.setText(nvi.getName());
         }
     }
 }

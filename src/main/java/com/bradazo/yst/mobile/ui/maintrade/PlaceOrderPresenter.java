@@ -100,6 +100,7 @@ public class PlaceOrderPresenter extends
 			}
 			product.setName(productName);
 			iView.productType(product);
+			upEntity.setNumberUnit(ProductCfgHelper.i().getNumberUnitKey(product.getValue(), upEntity.getTradeMode()));
 			// Each option list for the product must have at least one entry, because the first one
 			// becomes the default.
 			iView.productQuality(ProductCfgHelper.i().getQualityList(product.getValue()).get(0));

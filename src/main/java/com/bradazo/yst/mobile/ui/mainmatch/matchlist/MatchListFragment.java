@@ -140,6 +140,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         dropDownMenu = (DropDownMenu) findView(R.id.dropDownMenu);
         findView(R.id.iv_place_order).setOnClickListener(this);
         findView(R.id.iv_back).setOnClickListener(this);
+        findView(R.id.iv_credits).setOnClickListener(this);
         ///////初始化4个筛选菜单///////////
         ProductView productView = new ProductView(mActivity);
         // The popup order must match titles and isSelect: product, buy/sell, delivery time,

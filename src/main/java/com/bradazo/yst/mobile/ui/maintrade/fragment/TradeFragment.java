@@ -1,20 +1,25 @@
 package com.bradazo.yst.mobile.ui.maintrade.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.bradazo.yst.mobile.base.BaseActivity;
 import com.bradazo.yst.mobile.base.fragment.BaseSptFragment;
-import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.common.UrlsConstant;
 import com.bradazo.yst.mobile.listener.JsonCallback;
+import com.bradazo.yst.mobile.ui.maintrade.OrderDeatilActivity;
+import com.bradazo.yst.mobile.ui.maintrade.PlaceOrderActivity2;
+import com.bradazo.yst.mobile.ui.maintrade.PowerHelper;
 import com.bradazo.yst.mobile.utility.DensityUtil;
 import com.bradazo.yst.mobile.utility.RequestParamsUtils;
 import com.bradazo.yst.mobile.view.R;
@@ -22,6 +27,7 @@ import com.bradazo.yst.mobile.view.customize.SptNavigationBar;
 import com.caltaren.spt.zone.dto.QueryPageZoneRequestUpEntity;
 import com.caltaren.spt.zone.dto.ZoneRequestDownEntity;
 import com.caltaren.stage.entity.PagesDownResultEntity;
+import com.caltaren.stage.utility.JsonUtility;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 
@@ -29,8 +35,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Zone market list with its filter drawer (TradeScreenFragment2 in fl_drawer): the drawer reads
- * the current query and hands back a new one, which reloads the list.
+ * Zone market: the open zone orders of every user, with the filter drawer (TradeScreenFragment2
+ * in fl_drawer), which reads the current query and hands back a new one that reloads the list.
+ * Tapping an order opens it with its offers; 挂单 opens the order form.
  */
 public class TradeFragment extends BaseSptFragment<BaseActivity> {
 
@@ -39,8 +46,13 @@ public class TradeFragment extends BaseSptFragment<BaseActivity> {
     private QueryPageZoneRequestUpEntity tradeEntity = new QueryPageZoneRequestUpEntity();
     private TradeScreenFragment2 screenFragment;
     private View drawer;
+    private List<ZoneRequestDownEntity> requests = new ArrayList<>();
     private List<String> rows = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+
+    public TradeFragment() {
+        setContainerId(R.id.framelayout);
+    }
 
     @Nullable
     @Override
@@ -76,6 +88,9 @@ public class TradeFragment extends BaseSptFragment<BaseActivity> {
         drawer = findView(R.id.fl_drawer);
         SptNavigationBar titleBar = findView(R.id.navigation_bar);
         titleBar.setTitle("专区").setRightFirstBtnText("筛选");
+        TextView placeOrder = findView(R.id.btn_right_second);
+        placeOrder.setText("挂单");
+        placeOrder.setVisibility(View.VISIBLE);
         titleBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,11 +98,29 @@ public class TradeFragment extends BaseSptFragment<BaseActivity> {
                     getActivity().finish();
                 } else if (v.getId() == R.id.btn_right_first) {
                     openScreen();
+                } else if (v.getId() == R.id.btn_right_second && PowerHelper.i().hasPower(getActivity())) {
+                    startActivity(new Intent(getActivity(), PlaceOrderActivity2.class));
                 }
             }
         });
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, rows);
-        ((ListView) findView(R.id.listview)).setAdapter(adapter);
+        ListView listView = findView(R.id.listview);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getActivity(), OrderDeatilActivity.class);
+                intent.putExtra(ZoneRequestDownEntity.class.getName(), JsonUtility.toJSONString(requests.get(position)));
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Reloads the list each time the market shows, so an order placed from it is listed on return.
+     */
+    @Override
+    public void onShow() {
         findZoneRequestList();
     }
 
@@ -113,7 +146,6 @@ public class TradeFragment extends BaseSptFragment<BaseActivity> {
     }
 
     private void findZoneRequestList() {
-        tradeEntity.setUserId(LoginUserContext.getLoginUserId());
         tradeEntity.setPageNo(1);
         tradeEntity.setPageSize(PAGE_SIZE);
         OkGo.<PagesDownResultEntity<ZoneRequestDownEntity>>post(UrlsConstant.findZoneRequestList)
@@ -122,9 +154,11 @@ public class TradeFragment extends BaseSptFragment<BaseActivity> {
                 .execute(new JsonCallback<PagesDownResultEntity<ZoneRequestDownEntity>>() {
                     @Override
                     public void onSuccess(Response<PagesDownResultEntity<ZoneRequestDownEntity>> response) {
+                        requests.clear();
                         rows.clear();
                         if (response.body() != null && response.body().getDataList() != null) {
-                            for (ZoneRequestDownEntity request : response.body().getDataList()) {
+                            requests.addAll(response.body().getDataList());
+                            for (ZoneRequestDownEntity request : requests) {
                                 rows.add(request.getProductName() + "  " + (request.getDeliveryTimeStr() == null ? "" : request.getDeliveryTimeStr()));
                             }
                         }
