@@ -231,18 +231,18 @@ final class Routes {
 		r("0A03", 0x08, "sendWxSharePoint", SAVE, "pointLog").key("pointLogId").set("potSource", "wxShare").set("amount", "10");
 		// SptZone
 		r("0A04", 0x04, "findZoneCompanyList", PAGE, "zoneCompany");
-		r("0A04", 0x05, "submitZoneRequest", SAVE, "zoneRequest").key("requestId").set("requestStatus", "?P");
+		r("0A04", 0x05, "submitZoneRequest", WORK, "zoneRequest").key("requestId").set("requestStatus", "?P");
 		r("0A04", 0x06, "submitZoneOffer", SAVE, "zoneOffer").key("offerId").set("offerStatus", "?P");
 		r("0A04", 0x07, "cancelZoneOffer", CANCEL, "zoneOffer").key("offerId").set("offerStatus", "C");
 		r("0A04", 0x08, "submitZoneApply", WORK, "zoneApply").key("applyId");
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
 		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
-		r("0A04", 0x0D, "findZoneRequestList", PAGE, "zoneRequest").key("userId>requestUserId *");
+		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
 		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
 		r("0A04", 0x11, "getZoneCompanyTypeByPrimaryKey", GET, "zoneCompany");
-		r("0A04", 0x13, "getZoneRequestDetailByRequestId", GET, "zoneRequest").key("requestId");
+		r("0A04", 0x13, "getZoneRequestDetailByRequestId", WORK, "zoneRequest").key("requestId");
 		r("0A04", 0x17, "getZoneRequestEntity", GET, "zoneRequest");
 		r("0A04", 0x19, "findLatestProductIndexList", LIST, "zoneIndex").key("productType");
 		r("0A04", 0x1A, "findLatestMatchInfoList", LIST, "zoneMatch");

@@ -7,6 +7,7 @@ import com.caltaren.spt.standin.Store.Cond;
 import com.caltaren.spt.standin.Store.Fail;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -48,6 +49,19 @@ final class Works {
 			JsonObject sms = routes.save(r, req, cs);
 			notify(userOf("mobileNumber", req.get("targetNumber")), "sms", "短信", Store.str(req.get("smsContent")));
 			return sms;
+		} else if (name.equals("submitZoneRequest")) {
+			return zoneRequest(r, req, cs);
+		} else if (name.equals("findZoneRequestList")) {
+			JsonObject page = store().page(store().find(r.table, cs, r.set), req);
+			JsonArray rows = new JsonArray();
+			for (JsonElement e : page.getAsJsonArray("dataList")) {
+				rows.add(withOffers(e.getAsJsonObject()));
+			}
+			page.add("dataList", rows);
+			return page;
+		} else if (name.equals("getZoneRequestDetailByRequestId")) {
+			List<JsonObject> rs = store().find(r.table, cs, r.set);
+			return rs.isEmpty() ? JsonNull.INSTANCE : withOffers(Routes.last(rs));
 		} else if (name.equals("submitZoneApply")) {
 			return zoneApply(r, req, cs);
 		} else if (name.equals("withdrawRealtime")) {
@@ -140,6 +154,49 @@ final class Works {
 		ids.add(user.get("userId"));
 		result.add("userIdList", ids);
 		return result;
+	}
+
+	/**
+	 * The order is kept with its poster's company and the price unit of its product's form config;
+	 * a new order is also its poster's open offer, which another user deals on.
+	 */
+	private JsonElement zoneRequest(Route r, JsonObject req, List<Cond> cs) {
+		JsonObject request = routes.save(r, req, cs);
+		JsonObject user = one("user", "userId", request.get("requestUserId"));
+		if (user != null && Store.empty(request.get("requestCompanyTag"))) {
+			request.add("requestCompanyTag", user.get("companyTag"));
+		}
+		JsonObject cfg = one("formConfig", "productType", request.get("productType"));
+		if (cfg != null && Store.empty(request.get("priceUnit"))) {
+			request.addProperty("priceUnit", Store.str(cfg.get("priceUnitCfg")).split("[,|]")[0]);
+		}
+		if (find("zoneOffer", "requestId", request.get("requestId")).isEmpty()) {
+			request.addProperty("requestTime", System.currentTimeMillis());
+			JsonObject offer = request.deepCopy();
+			offer.addProperty("offerId", store().nextId());
+			offer.add("offerUserId", request.get("requestUserId"));
+			offer.add("offerCompanyTag", request.get("requestCompanyTag"));
+			offer.addProperty("offerStatus", "P");
+			store().table("zoneOffer").add(offer);
+		}
+		return request;
+	}
+
+	/** A zone order as answered: with its product's name and its open offers. */
+	private JsonObject withOffers(JsonObject request) {
+		JsonObject answer = request.deepCopy();
+		JsonObject type = one("productType", "productType", request.get("productType"));
+		if (type != null && Store.empty(answer.get("productName"))) {
+			answer.add("productName", type.get("typeName"));
+		}
+		JsonArray offers = new JsonArray();
+		for (JsonObject o : find("zoneOffer", "requestId", request.get("requestId"))) {
+			if (Store.str(o.get("offerStatus")).equals("P")) {
+				offers.add(o);
+			}
+		}
+		answer.add("offerList", offers);
+		return answer;
 	}
 
 	/** The apply is kept, and its company joins the zone of the product type as an ordinary company. */
