@@ -1,0 +1,117 @@
+package com.bradazo.yst.mobile.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.service.MessageService;
+import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
+import com.caltaren.spt.common.push.PushMessageBase.FromModule;
+import com.caltaren.spt.nego.dto.MatchDealUpEntity;
+import com.caltaren.spt.nego.dto.RequestContractUpEntity;
+import com.caltaren.spt.nego.service.inf.IMatchContractService;
+import com.caltaren.spt.report.dto.PushMessageDto;
+import com.caltaren.spt.standin.SptServer;
+import cn.jpush.android.api.JPushInterface;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Push entry: an opened push notification opens the screen of its module. */
+@RunWith(RobolectricTestRunner.class)
+public class JPushReceiverTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The push service's broadcast of an opened notification; returns the screen it leads to. */
+    private static Activity open(FromModule module, String businessId) throws Exception {
+        PushMessageDto message = new PushMessageDto();
+        message.setFromModule(module);
+        message.setBusinessId(businessId);
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName())
+                .putExtra(JPushInterface.EXTRA_EXTRA, message.toString()));
+        Backend.waitFor(() -> true);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(MessageService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildIntentService(MessageService.class, service).handleIntent();
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(screen.getComponent().getClassName()).asSubclass(Activity.class), screen)
+                .setup().get();
+    }
+
+    private static boolean shows(Activity screen, String text) {
+        for (TextView v : views(screen.getWindow().getDecorView(), TextView.class)) {
+            if (v.isShown() && v.getText().toString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void matchOrderPushOpensItsDetail() throws Exception {
+        logIn("buyer01");
+        Activity screen = open(FromModule.N1, "M1001");
+        assertEquals(MatchOrderDetailActivity.class, screen.getClass());
+        Backend.waitFor(() -> shows(screen, "纯碱"));
+    }
+
+    @Test
+    public void orderManagementPushOpensTheContract() throws Exception {
+        logIn("buyer01");
+        MatchDealUpEntity deal = new MatchDealUpEntity();
+        deal.setRequestId("M1001");
+        deal.setDealerUserId("U1001");
+        deal.setDealerUserCompanyTag("C1001");
+        Client.getService(IMatchContractService.class).doDealRequest(deal);
+        RequestContractUpEntity q = new RequestContractUpEntity();
+        q.setUserId("U1001");
+        String contractId = Client.getService(IMatchContractService.class).findMatchContractList(q).getDataList().get(0).getContractId();
+
+        Activity screen = open(FromModule.N4, contractId);
+        assertEquals(com.bradazo.yst.mobile.ui.ordermanager.matchorder.MatchOrderDetailActivity.class, screen.getClass());
+        Backend.waitFor(() -> shows(screen, contractId));
+    }
+
+    // TODO(i13 lands): Backend.logIn / views
+    private static void logIn(String userName) throws Exception {
+        com.bradazo.yst.mobile.common.LoginUserContext.setLoginUserDto(null);
+        Robolectric.buildActivity(com.bradazo.yst.mobile.ui.HomeActivity.class).setup().get();
+        com.bradazo.yst.mobile.ui.login.LoginActivity login = Robolectric.buildActivity(com.bradazo.yst.mobile.ui.login.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(com.bradazo.yst.mobile.view.R.id.et_user_name)).setText(userName);
+        ((android.widget.EditText) login.findViewById(com.bradazo.yst.mobile.view.R.id.et_password)).setText("123456");
+        login.findViewById(com.bradazo.yst.mobile.view.R.id.btn_login).performClick();
+        Backend.waitFor(login::isFinishing);
+    }
+
+    public static <T extends android.view.View> java.util.List<T> views(android.view.View root, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((android.view.ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+}
