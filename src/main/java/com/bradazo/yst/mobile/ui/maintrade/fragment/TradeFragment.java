@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Zone market: the open zone orders of every user, with the filter drawer (TradeScreenFragment2
+ * Zone market: the zone orders of every user, with the filter drawer (TradeScreenFragment2
  * in fl_drawer), which reads the current query and hands back a new one that reloads the list.
  * Tapping an order opens it with its offers; 挂单 opens the order form.
  */
