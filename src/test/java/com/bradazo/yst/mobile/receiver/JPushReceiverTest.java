@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
+import android.os.Looper;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.service.MessageService;
@@ -50,7 +50,7 @@ public class JPushReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_EXTRA, message.toString()));
-        Backend.waitFor(() -> true);
+        shadowOf(Looper.getMainLooper()).idle(); // the broadcast reaches the receiver
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(MessageService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildIntentService(MessageService.class, service).handleIntent();
@@ -60,8 +60,8 @@ public class JPushReceiverTest {
     }
 
     private static boolean shows(Activity screen, String text) {
-        for (TextView v : views(screen.getWindow().getDecorView(), TextView.class)) {
-            if (v.isShown() && v.getText().toString().contains(text)) {
+        for (String shown : Backend.texts(screen.getWindow().getDecorView())) {
+            if (shown.contains(text)) {
                 return true;
             }
         }
@@ -70,15 +70,15 @@ public class JPushReceiverTest {
 
     @Test
     public void matchOrderPushOpensItsDetail() throws Exception {
-        logIn("buyer01");
+        Backend.logIn("buyer01");
         Activity screen = open(FromModule.N1, "M1001");
         assertEquals(MatchOrderDetailActivity.class, screen.getClass());
-        Backend.waitFor(() -> shows(screen, "纯碱"));
+        Backend.waitFor(() -> shows(screen, "重质纯碱"));
     }
 
     @Test
     public void orderManagementPushOpensTheContract() throws Exception {
-        logIn("buyer01");
+        Backend.logIn("buyer01");
         MatchDealUpEntity deal = new MatchDealUpEntity();
         deal.setRequestId("M1001");
         deal.setDealerUserId("U1001");
@@ -91,27 +91,5 @@ public class JPushReceiverTest {
         Activity screen = open(FromModule.N4, contractId);
         assertEquals(com.bradazo.yst.mobile.ui.ordermanager.matchorder.MatchOrderDetailActivity.class, screen.getClass());
         Backend.waitFor(() -> shows(screen, contractId));
-    }
-
-    // TODO(i13 lands): Backend.logIn / views
-    private static void logIn(String userName) throws Exception {
-        com.bradazo.yst.mobile.common.LoginUserContext.setLoginUserDto(null);
-        Robolectric.buildActivity(com.bradazo.yst.mobile.ui.HomeActivity.class).setup().get();
-        com.bradazo.yst.mobile.ui.login.LoginActivity login = Robolectric.buildActivity(com.bradazo.yst.mobile.ui.login.LoginActivity.class).setup().get();
-        ((android.widget.EditText) login.findViewById(com.bradazo.yst.mobile.view.R.id.et_user_name)).setText(userName);
-        ((android.widget.EditText) login.findViewById(com.bradazo.yst.mobile.view.R.id.et_password)).setText("123456");
-        login.findViewById(com.bradazo.yst.mobile.view.R.id.btn_login).performClick();
-        Backend.waitFor(login::isFinishing);
-    }
-
-    public static <T extends android.view.View> java.util.List<T> views(android.view.View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            found.addAll(views(((android.view.ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
     }
 }

@@ -1,15 +1,13 @@
 package com.bradazo.yst.mobile.ui.maintrade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,13 +16,9 @@ import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
-import com.caltaren.spt.zone.dto.QueryPageZoneOfferUpEntity;
-import com.caltaren.spt.zone.dto.QueryPageZoneRequestUpEntity;
-import com.caltaren.spt.zone.dto.ZoneMyOfferDownEntity;
 import com.caltaren.spt.zone.dto.ZoneRequestUpEntity;
 import com.caltaren.spt.zone.service.inf.IZoneRequestManager;
-import com.caltaren.spt.zone.service.inf.IZoneRequestOfferService;
-import com.caltaren.spt.zone.service.inf.IZoneRequestService;
+import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer, and placing an order. */
@@ -64,26 +57,17 @@ public class ZoneTradeTest {
         Client.getService(IZoneRequestManager.class).submitZoneRequest(order);
     }
 
-    /** 配对 → the zone icon → the zone market, once its list shows the stand-in's orders. */
-    private static ActivityController<ZoneIndexActivity> openMarket(HomeActivity home) throws Exception {
+    /** 配对 → the zone icon → the zone market, once its list shows every order of the stand-in. */
+    private static ActivityController<ZoneIndexActivity> openMarket() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(1);
         Backend.waitFor(() -> home.findViewById(R.id.iv_credits) != null);
         home.findViewById(R.id.iv_credits).performClick();
-        ActivityController<ZoneIndexActivity> zone = open(ZoneIndexActivity.class, home);
-        long orders = Client.getService(IZoneRequestService.class).findZoneRequestList(new QueryPageZoneRequestUpEntity()).getTotalCount();
+        ActivityController<ZoneIndexActivity> zone = Robolectric.buildActivity(ZoneIndexActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        int orders = server.records("zoneRequest").size();
         Backend.waitFor(() -> rows(zone.get()).getCount() == orders);
         return zone;
-    }
-
-    /** The screen that the given one started, created and shown. */
-    private static <T extends Activity> ActivityController<T> open(Class<T> type, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
-    private static HomeActivity home() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     private static ListAdapter rows(Activity zone) {
@@ -95,21 +79,29 @@ public class ZoneTradeTest {
         return rows(zone).getItem(rows(zone).getCount() - 1).toString();
     }
 
+    /** The stand-in's offer at that price. */
+    private static JsonObject offer(String price) {
+        JsonObject found = null;
+        for (JsonObject o : server.records("zoneOffer")) {
+            found = new BigDecimal(price).compareTo(o.get("productPrice").getAsBigDecimal()) == 0 ? o : found;
+        }
+        return found;
+    }
+
     @Test
     public void zoneIconOfThePairingTabOpensTheMarketWithItsOrdersNamed() throws Exception {
-        order("U1001", "HG_FT", "2300");
-        order("U1002", "HG_CL", "1850");
-        ZoneIndexActivity zone = openMarket(home()).get();
-        assertTrue(rows(zone).getCount() >= 2);
-        assertTrue(last(zone), last(zone).startsWith("纯碱"));
-        assertTrue(rows(zone).getItem(rows(zone).getCount() - 2).toString().startsWith("甲醇"));
+        order("U1001", "HG_FT_BY", "2300");
+        order("U1002", "HG_CL_ZZ", "1850");
+        ZoneIndexActivity zone = openMarket().get();
+        assertTrue(last(zone), last(zone).startsWith("重质纯碱"));
+        assertTrue(rows(zone).getItem(rows(zone).getCount() - 2).toString().startsWith("优等品甲醇"));
     }
 
     @Test
     public void filterWantsAProductFirstAndThenNarrowsTheMarket() throws Exception {
-        order("U1002", "HG_CL", "1850");
-        order("U1002", "HG_FT", "2300");
-        ZoneIndexActivity zone = openMarket(home()).get();
+        order("U1002", "HG_CL_ZZ", "1850");
+        order("U1002", "HG_FT_BY", "2300");
+        ZoneIndexActivity zone = openMarket().get();
         int all = rows(zone).getCount();
         zone.findViewById(R.id.btn_right_first).performClick();
         Backend.waitFor(() -> zone.findViewById(R.id.tv_product_quality) != null);
@@ -121,120 +113,83 @@ public class ZoneTradeTest {
         zone.findViewById(R.id.tv_product_name).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ListView products = (ListView) popup.findViewById(R.id.lvPopBottomCommon);
-        int soda = -1;
-        for (int i = 0; i < products.getAdapter().getCount(); i++) {
-            soda = "甲醇".equals(((TextView) products.getAdapter().getView(i, null, products).findViewById(R.id.tv)).getText().toString()) ? i : soda;
-        }
-        products.performItemClick(null, soda, 0);
+        Backend.layout(products);
+        int methanol = Backend.texts(products).indexOf("优等品甲醇");
+        products.performItemClick(null, methanol, 0);
         shadowOf(Looper.getMainLooper()).idle(); // the list redraws: the tapped row becomes the choice
         popup.findViewById(R.id.imgBack).performClick();
-        assertEquals("甲醇", ((TextView) zone.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("优等品甲醇", ((TextView) zone.findViewById(R.id.tv_product_name)).getText().toString());
         zone.findViewById(R.id.tv_done).performClick();
 
         Backend.waitFor(() -> rows(zone).getCount() < all);
         for (int i = 0; i < rows(zone).getCount(); i++) {
-            assertTrue(rows(zone).getItem(i).toString().startsWith("甲醇"));
+            assertTrue(rows(zone).getItem(i).toString().startsWith("优等品甲醇"));
         }
         assertEquals(View.GONE, zone.findViewById(R.id.fl_drawer).getVisibility());
     }
 
     @Test
     public void anotherUsersOrderIsDealtOnceFromItsOffer() throws Exception {
-        order("U1002", "HG_CL", "1999");
-        ZoneIndexActivity zone = openMarket(logIn("buyer01")).get();
+        order("U1002", "HG_CL_ZZ", "1999");
+        Backend.logIn("buyer01");
+        ZoneIndexActivity zone = openMarket().get();
         ListView list = (ListView) zone.findViewById(R.id.listview);
         list.performItemClick(null, rows(zone).getCount() - 1, 0);
-        OrderDeatilActivity order = open(OrderDeatilActivity.class, zone).get();
+        OrderDeatilActivity order = Backend.next(zone);
         list.performItemClick(null, rows(zone).getCount() - 1, 0);
-        OrderDeatilActivity stale = open(OrderDeatilActivity.class, zone).get();
+        OrderDeatilActivity stale = Backend.next(zone);
 
-        assertEquals("卖 纯碱  1999 × 20", deal(order));
+        assertEquals("卖 重质纯碱  1999 × 20", deal(order));
         Backend.waitFor(() -> "成交成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("D", offer("1999").getOfferStatus());
+        assertEquals("D", offer("1999").get("offerStatus").getAsString());
+        assertEquals(1, server.records("zoneMatch").size());
         assertTrue(order.isFinishing());
 
         deal(stale);
         Backend.waitFor(() -> "报价状态不允许成交".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!stale.isFinishing());
+        assertEquals(1, server.records("zoneMatch").size());
+        assertFalse(stale.isFinishing());
     }
 
     /** Taps the order's one offer, 成交 and 确定; returns the offer's row. */
     private static String deal(OrderDeatilActivity order) throws Exception {
-        ListView offers = (ListView) views(order.getWindow().getDecorView(), ListView.class).get(0);
+        ListView offers = Backend.views(order.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(1, offers.getAdapter().getCount());
         offers.performItemClick(null, 0, 0);
         Backend.waitFor(() -> order.findViewById(R.id.tv_deal) != null);
-        assertEquals("纯碱", ((TextView) order.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("重质纯碱", ((TextView) order.findViewById(R.id.tv_product_name)).getText().toString());
         order.findViewById(R.id.tv_deal).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.getWindow().getDecorView(), "确定");
+        Backend.tap(Backend.dialog(), "确定");
         return offers.getAdapter().getItem(0).toString();
-    }
-
-    // TODO(i13 lands): Backend.logIn / views / tap
-    private static HomeActivity logIn(String userName) throws Exception {
-        com.bradazo.yst.mobile.common.LoginUserContext.setLoginUserDto(null);
-        HomeActivity home = home();
-        com.bradazo.yst.mobile.ui.login.LoginActivity login = Robolectric.buildActivity(com.bradazo.yst.mobile.ui.login.LoginActivity.class).setup().get();
-        ((android.widget.EditText) login.findViewById(R.id.et_user_name)).setText(userName);
-        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        Backend.waitFor(login::isFinishing);
-        return home;
-    }
-
-    public static <T extends View> java.util.List<T> views(View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            found.addAll(views(((android.view.ViewGroup) root).getChildAt(i), type));
-        }
-        return found;
-    }
-
-    public static void tap(View root, String word) {
-        for (TextView v : views(root, TextView.class)) {
-            if (word.contentEquals(v.getText())) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + word);
-    }
-
-    private static ZoneMyOfferDownEntity offer(String price) throws Exception {
-        ZoneMyOfferDownEntity found = null;
-        for (ZoneMyOfferDownEntity o : Client.getService(IZoneRequestOfferService.class).findZoneMyOfferList(new QueryPageZoneOfferUpEntity()).getDataList()) {
-            found = new BigDecimal(price).compareTo(o.getProductPrice()) == 0 ? o : found;
-        }
-        return found;
     }
 
     @Test
     public void placedOrderIsCheckedThenListedInTheMarket() throws Exception {
-        ActivityController<ZoneIndexActivity> zone = openMarket(logIn("buyer01"));
+        Backend.logIn("buyer01");
+        ActivityController<ZoneIndexActivity> zone = openMarket();
         zone.get().findViewById(R.id.btn_right_second).performClick();
-        ActivityController<PlaceOrderActivity2> form = open(PlaceOrderActivity2.class, zone.get());
-        TextView product = (TextView) form.get().findViewById(R.id.tv_producttype);
-        Backend.waitFor(() -> "纯碱".contentEquals(product.getText()));
+        PlaceOrderActivity2 form = Backend.next(zone.get());
+        TextView product = (TextView) form.findViewById(R.id.tv_producttype);
+        Backend.waitFor(() -> "重质纯碱".contentEquals(product.getText()));
 
-        ((TextView) form.get().findViewById(R.id.tv_price)).setText("1860");
-        form.get().findViewById(R.id.btnRelease).performClick();
+        ((TextView) form.findViewById(R.id.tv_price)).setText("1860");
+        form.findViewById(R.id.btnRelease).performClick();
         assertEquals("请输入数量", ShadowToast.getTextOfLatestToast());
-        ((TextView) form.get().findViewById(R.id.tv_number)).setText("30");
-        form.get().findViewById(R.id.btnRelease).performClick();
+        ((TextView) form.findViewById(R.id.tv_number)).setText("30");
+        form.findViewById(R.id.btnRelease).performClick();
         assertEquals("请阅读并同意规则及协议", ShadowToast.getTextOfLatestToast());
 
-        form.get().findViewById(R.id.cb_agreecontract).performClick();
-        form.get().findViewById(R.id.btnRelease).performClick();
-        Backend.waitFor(() -> form.get().isFinishing());
+        form.findViewById(R.id.cb_agreecontract).performClick();
+        form.findViewById(R.id.btnRelease).performClick();
+        Backend.waitFor(form::isFinishing);
         assertEquals("发布挂单成功", ShadowToast.getTextOfLatestToast());
         int before = rows(zone.get()).getCount();
         zone.pause().resume();
         Backend.waitFor(() -> rows(zone.get()).getCount() == before + 1);
-        assertTrue(last(zone.get()).startsWith("纯碱"));
-        assertEquals("U1001", offer("1860").getOfferUserId());
+        assertTrue(last(zone.get()).startsWith("重质纯碱"));
+        JsonObject placed = offer("1860");
+        assertEquals("U1001", placed.get("offerUserId").getAsString());
+        assertEquals("01", placed.get("numberUnit").getAsString());
+        assertEquals("01", placed.get("priceUnit").getAsString());
     }
 }
