@@ -150,6 +150,7 @@ public class ClientTest {
         Client.getService(IMatchContractService.class).doDealRequest(deal);
         RequestContractUpEntity q = new RequestContractUpEntity();
         q.setUserId("U1001");
+        q.setContractStatus("P");
         PagesDownResultEntity<RequestMContractDownEntity> page =
                 Client.getService(IMatchContractService.class).findMatchContractList(q);
         assertEquals(1, page.getTotalCount());
@@ -253,12 +254,13 @@ public class ClientTest {
 
     @Test
     public void datacentreDealNumberTopSumsTheDeal() throws Exception {
+        ZoneDealNumberTopDownEntity seeded = Client.getService(IContractDataService.class).findZoneDealNumberTop().get(0);
         dealSeededRequest();
         List<ZoneDealNumberTopDownEntity> top = Client.getService(IContractDataService.class).findZoneDealNumberTop();
         assertEquals(1, top.size());
         assertEquals("HG_CL_ZZ", top.get(0).getProductType());
-        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
-        assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice()));
+        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber().subtract(seeded.getTotalDealNumber())));
+        assertEquals(0, new BigDecimal("180000").compareTo(top.get(0).getTotalDealPrice().subtract(seeded.getTotalDealPrice())));
     }
 
     @Test
@@ -548,6 +550,7 @@ public class ClientTest {
 
     @Test
     public void datacentreDetailOfOneProductTypeThroughTheServerSideBuilder() throws Exception {
+        ZoneDealNumberTopDownEntity seeded = Client.getService(IContractDataService.class).findZoneDealNumberTop().get(0);
         dealSeededRequest();
         ContractDataStatisticforKlineUpEntity q = new ContractDataStatisticforKlineUpEntity();
         q.setProductType("HG_FT");
@@ -555,7 +558,7 @@ public class ClientTest {
         assertTrue(new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q).isEmpty());
         q.setProductType("HG_CL_ZZ");
         List<ZoneDealNumberTopDownEntity> top = new StubTemplate<Object>().executeGetList(builder, new Srv0A070008Dxo(), (short) 8, q);
-        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber()));
+        assertEquals(0, new BigDecimal("100").compareTo(top.get(0).getTotalDealNumber().subtract(seeded.getTotalDealNumber())));
     }
 
     @Test
