@@ -8,13 +8,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.service.MessageService;
 import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.caltaren.spt.common.push.PushMessageBase.FromModule;
-import com.caltaren.spt.nego.dto.MatchDealUpEntity;
-import com.caltaren.spt.nego.dto.RequestContractUpEntity;
-import com.caltaren.spt.nego.service.inf.IMatchContractService;
 import com.caltaren.spt.report.dto.PushMessageDto;
 import com.caltaren.spt.standin.SptServer;
 import cn.jpush.android.api.JPushInterface;
@@ -79,17 +75,8 @@ public class JPushReceiverTest {
     @Test
     public void orderManagementPushOpensTheContract() throws Exception {
         Backend.logIn("buyer01");
-        MatchDealUpEntity deal = new MatchDealUpEntity();
-        deal.setRequestId("M1001");
-        deal.setDealerUserId("U1001");
-        deal.setDealerUserCompanyTag("C1001");
-        Client.getService(IMatchContractService.class).doDealRequest(deal);
-        RequestContractUpEntity q = new RequestContractUpEntity();
-        q.setUserId("U1001");
-        String contractId = Client.getService(IMatchContractService.class).findMatchContractList(q).getDataList().get(0).getContractId();
-
-        Activity screen = open(FromModule.N4, contractId);
+        Activity screen = open(FromModule.N4, "K2001");
         assertEquals(com.bradazo.yst.mobile.ui.ordermanager.matchorder.MatchOrderDetailActivity.class, screen.getClass());
-        Backend.waitFor(() -> shows(screen, contractId));
+        Backend.waitFor(() -> shows(screen, "D20231101001"));
     }
 }
