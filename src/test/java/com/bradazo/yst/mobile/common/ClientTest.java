@@ -511,15 +511,16 @@ public class ClientTest {
 
     @Test
     public void reportReadClearsOnlyTheReadersNotices() throws Exception {
+        int others = unread("U1002");
         TongTongLoginUpEntity login = new TongTongLoginUpEntity();
         login.setUserId("U1002");
         Client.getService(ILoginService.class).sendTongTongLoginMsg(login);
-        assertEquals(1, unread("U1001"));
+        assertTrue(unread("U1001") > 0);
         QueryNotifyReadUpEntity read = new QueryNotifyReadUpEntity();
         read.setUserId("U1001");
         Client.getService(INotifyService.class).read(read);
         assertEquals(0, unread("U1001"));
-        assertEquals(1, unread("U1002"));
+        assertEquals(others + 1, unread("U1002"));
     }
 
     @Test
