@@ -37,7 +37,8 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, USER, LIST, PAGE, BILLS, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK, INVOICE, APPROVE;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK, INVOICE,
+		SUPPLIERS, SUPPLIER_TYPE, NOTICES, QRCODE, BALANCE, APPROVE;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -156,12 +157,14 @@ final class Routes {
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
 	private final Orders orders;
+	private final UserCentreRoutes userCentre;
 	private final Random random = new Random();
 	private final Works works = new Works(this);
 
 	Routes(Store store) {
 		this.store = store;
 		this.orders = new Orders(store);
+		this.userCentre = new UserCentreRoutes(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
@@ -211,7 +214,7 @@ final class Routes {
 		r("0A02", 0x30, "removeSupplier", REMOVE, "supplier").key("companyTag supCompanyTag");
 		r("0A02", 0x31, "addBlack", SAVE, "supplier").key("companyTag supCompanyTag").set("supLevel", "99");
 		r("0A02", 0x32, "getSupplier", GET, "supplier").key("companyTag supCompanyTag");
-		r("0A02", 0x33, "findSupCompanyList", PAGE, "supplier");
+		r("0A02", 0x33, "findSupCompanyList", SUPPLIERS, "supplier");
 		r("0A02", 0x34, "getTemplateMaster", GET, "template");
 		r("0A02", 0x36, "updatePasswordForget", UPDATE, "user").key("userId").set("password", "$newPassword");
 		r("0A02", 0x37, "getLastAppVersion_2", GET, "version");
@@ -237,10 +240,13 @@ final class Routes {
 		r("0A02", 0x4E, "findPushConfig", GET, "pushConfig").key("userId");
 		r("0A02", 0x4F, "sendTongTongLoginMsg", WORK, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
-		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
+		r("0A02", 0x51, "changeSupplierType", SUPPLIER_TYPE, "supplier");
 		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
 		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "0");
+		h("0A02", "qrCodeScan", QRCODE, "qrcodeLogin");
+		h("0A02", "qrCodeScanConfirmed", QRCODE, "qrcodeLogin");
+		h("0A02", "qrCodeScanCancel", QRCODE, "qrcodeLogin");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -250,18 +256,18 @@ final class Routes {
 		r("0A03", 0x08, "sendWxSharePoint", SAVE, "pointLog").key("pointLogId").set("potSource", "wxShare").set("amount", "10");
 		// SptZone
 		r("0A04", 0x04, "findZoneCompanyList", PAGE, "zoneCompany");
-		r("0A04", 0x05, "submitZoneRequest", SAVE, "zoneRequest").key("requestId").set("requestStatus", "?P");
+		r("0A04", 0x05, "submitZoneRequest", WORK, "zoneRequest").key("requestId").set("requestStatus", "?P");
 		r("0A04", 0x06, "submitZoneOffer", SAVE, "zoneOffer").key("offerId").set("offerStatus", "?P");
 		r("0A04", 0x07, "cancelZoneOffer", CANCEL, "zoneOffer").key("offerId").set("offerStatus", "C");
 		r("0A04", 0x08, "submitZoneApply", WORK, "zoneApply").key("applyId");
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
 		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
-		r("0A04", 0x0D, "findZoneRequestList", PAGE, "zoneRequest").key("userId>requestUserId *");
+		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
 		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
 		r("0A04", 0x11, "getZoneCompanyTypeByPrimaryKey", GET, "zoneCompany");
-		r("0A04", 0x13, "getZoneRequestDetailByRequestId", GET, "zoneRequest").key("requestId");
+		r("0A04", 0x13, "getZoneRequestDetailByRequestId", WORK, "zoneRequest").key("requestId");
 		r("0A04", 0x17, "getZoneRequestEntity", GET, "zoneRequest");
 		r("0A04", 0x19, "findLatestProductIndexList", LIST, "zoneIndex").key("productType");
 		r("0A04", 0x1A, "findLatestMatchInfoList", LIST, "zoneMatch");
@@ -272,7 +278,7 @@ final class Routes {
 		r("0A04", 0x1F, "findMyFocusZoneRequestList", PAGE, "zoneRequest");
 		r("0A04", 0x21, "addZoneRequestFocus", SAVE, "zoneFocus").key("rFocusId");
 		// SptBank
-		r("0A05", 0x01, "getAccountInfoBalanceByUserId", GET, "account").key("userId");
+		r("0A05", 0x01, "getAccountInfoBalanceByUserId", BALANCE, "account").key("userId");
 		r("0A05", 0x02, "getRunningAccountList", PAGE, "running");
 		r("0A05", 0x03, "getOvernightGains", GET, "account").key("userId").out("@overnightGains");
 		r("0A05", 0x04, "applySptLoan", SAVE, "loan").key("loanId").set("loanStatus", "P").out("paramStr1");
@@ -312,6 +318,7 @@ final class Routes {
 		r("0A06", 0x401E, "getNotifyUnReadNum", COUNT, "notifyHistory").set("readFlag", "!true").out("paramInt1");
 		r("0A06", 0x4020, "findNotifyDetail", GET, "notifyHistory").key("historyId");
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
+		h("0A06", "optWholeReadOrDel", NOTICES, "notifyHistory");
 		r("0A06", 0x4024, "findFocusTeamList", LIST, "imTeam").key("userId>focusUsers");
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
@@ -540,6 +547,16 @@ final class Routes {
 			return works.run(r, req, cs);
 		case INVOICE:
 			return invoice(r, req, cs);
+		case SUPPLIERS:
+			return userCentre.suppliers(req);
+		case SUPPLIER_TYPE:
+			return userCentre.supplierType(req);
+		case NOTICES:
+			return userCentre.notices(r, req);
+		case QRCODE:
+			return userCentre.qrcode(r, req);
+		case BALANCE:
+			return userCentre.balance(r, cs);
 		default:
 			return merge(r, req, cs);
 		}
@@ -903,9 +920,7 @@ final class Routes {
 	private static Set<String> aliases(String[] keys) {
 		Set<String> s = new HashSet<String>();
 		for (String k : keys) {
-			if (k.contains(">")) {
-				s.add(Store.reqName(k));
-			}
+			s.add(Store.reqName(k));
 		}
 		return s;
 	}
@@ -923,7 +938,7 @@ final class Routes {
 		return rs.get(rs.size() - 1);
 	}
 
-	private static String md5(String s) {
+	static String md5(String s) {
 		try {
 			byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
 			return String.format("%032x", new BigInteger(1, d));
