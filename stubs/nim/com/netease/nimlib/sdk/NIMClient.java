@@ -33,7 +33,9 @@ public class NIMClient {
     private static final Map<String, Team> teams = new LinkedHashMap<>();
     private static String account;
 
+    /** Each use of the SDK also carries out the calls that the backend made to the IM server. */
     public static synchronized <T> T getService(Class<T> clazz) {
+        ServerCalls.run();
         Object service = services.get(clazz);
         if (service == null) {
             try {
@@ -50,10 +52,13 @@ public class NIMClient {
     private static final String SEED = "stubs/spt-server/seed.json";
 
     /**
-     * Starts the SDK: seeds the IM users (imUser: accid, token, name, icon, ex) and teams (imTeam: tid,
-     * tname, icon, owner, members) of the backend's data file, then logs in when loginInfo is given.
+     * Starts the SDK, with no state of an earlier start: seeds the IM users (imUser: accid, token,
+     * name, icon, ex) and teams (imTeam: tid, tname, icon, owner, members) of the backend's data
+     * file, then logs in when loginInfo is given.
      */
     public static synchronized void init(Context context, LoginInfo loginInfo, SDKOptions options) {
+        services.clear();
+        account = null;
         File seed = new File(SEED);
         if (seed.isFile()) {
             try (Reader in = new InputStreamReader(new FileInputStream(seed), StandardCharsets.UTF_8)) {

@@ -32,7 +32,7 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, LIST, PAGE, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, IM;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -145,9 +145,11 @@ final class Routes {
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
 	private final Random random = new Random();
+	private final ImRoutes im;
 
 	Routes(Store store) {
 		this.store = store;
+		this.im = new ImRoutes(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
@@ -218,9 +220,10 @@ final class Routes {
 		r("0A02", 0x4F, "sendTongTongLoginMsg", SAVE, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
 		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
-		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
+		r("0A02", 0x52, "findUserImAcctInfoByMobile", IM, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
 		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "1");
+		r("0A02", 0x7F01, "sendUserInfo", IM, "imUser");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -284,7 +287,7 @@ final class Routes {
 		r("0A06", 0x4010, "findMyContactIMUser", LIST, "imUser").key("!accid").set("admin", "!true");
 		r("0A06", 0x4011, "findMyContactAdmin", LIST, "imUser").key("!accid").set("admin", "true");
 		r("0A06", 0x4012, "findMyTeams", LIST, "imTeam").key("accid>members");
-		r("0A06", 0x4013, "changeOwner", UPDATE, "imTeam").key("tid").set("owner", "$newowner");
+		r("0A06", 0x4013, "changeOwner", IM, "imTeam");
 		r("0A06", 0x4014, "findAdminList", LIST, "imUser").key("productType").set("admin", "true");
 		r("0A06", 0x401B, "findAllIMTeamList", LIST, "imTeam");
 		r("0A06", 0x401C, "findPageNotifyHistory", PAGE, "notifyHistory");
@@ -293,6 +296,8 @@ final class Routes {
 		r("0A06", 0x4020, "findNotifyDetail", GET, "notifyHistory").key("historyId");
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
 		r("0A06", 0x4024, "findFocusTeamList", LIST, "imTeam").key("userId>focusUsers");
+		r("0A06", 0x7F01, "findListIMUserGroupById", IM, "imFriendGroup");
+		r("0A06", 0x7F02, "saveIMFriendGroup", IM, "imFriendGroup");
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
 		r("0A07", 0x08, "findDealNumberTopDetailList", SUM, "contract").key("productType").agg(DEAL_SUM);
@@ -351,6 +356,7 @@ final class Routes {
 		r("0A08", 0x4C, "getMatchUserFee", SUM, "contract").key("matchUserId").agg(FEE_SUM);
 		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "P");
 		r("0A08", 0x50, "sendIMNego", SAVE, "imNego").key("imNegoId");
+		r("0A08", 0x7F01, "sendMultiIMNego", IM, "matchRequest");
 		// SptDeal
 		r("0A09", 0x01, "queryCompanyHistoryDealAmount", SUM, "contract").key("companyTag>buyerCompanyTag|sellerCompanyTag productType").agg(AMOUNT_SUM);
 		r("0A09", 0x02, "queryMyBondLoanList", PAGE, "bondLoan").key(PARTY);
@@ -464,6 +470,8 @@ final class Routes {
 			return bond(r, req, cs);
 		case PREVNEXT:
 			return prevNext(r, req);
+		case IM:
+			return im.run(r, req);
 		default:
 			return merge(r, req, cs);
 		}

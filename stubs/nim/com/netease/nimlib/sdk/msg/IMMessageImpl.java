@@ -1,5 +1,7 @@
 // Stand-in for the NetEase NIM SDK's message object: a message as MsgService stores it; a copy
-// made for the viewing account is what queries, observers and recent contacts hand out.
+// made for the viewing account is what queries, observers and recent contacts hand out. A custom
+// message's attachment travels as its JSON: packed when sent, parsed by the app's parser in each
+// copy.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -28,6 +30,7 @@ class IMMessageImpl implements IMMessage, RecentContact, Cloneable {
     private String fromNick;
     private String content;
     private MsgAttachment attachment;
+    private String attach;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private MsgDirectionEnum direct = MsgDirectionEnum.Out;
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
@@ -56,6 +59,9 @@ class IMMessageImpl implements IMMessage, RecentContact, Cloneable {
             copy.direct = out ? MsgDirectionEnum.Out : MsgDirectionEnum.In;
             copy.sessionId = out || sessionType == SessionTypeEnum.Team ? sessionId : fromAccount;
             copy.unreadCount = unreadCount;
+            if (attach != null) {
+                copy.attachment = NIMClient.getService(MsgService.class).parse(attach);
+            }
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new IllegalStateException(e);
@@ -66,6 +72,14 @@ class IMMessageImpl implements IMMessage, RecentContact, Cloneable {
         this.time = time;
         this.status = status;
         this.fromNick = fromNick;
+        if (attachment != null) {
+            attach = attachment.toJson(true);
+        }
+    }
+
+    /** The attachment as the IM server received it (JSON), for a message that the server sends. */
+    void setAttach(String attach) {
+        this.attach = attach;
     }
 
     @Override

@@ -1,10 +1,13 @@
 // Stand-in for the NetEase NIM SDK's MsgService: the messages of all accounts kept in memory, in
 // sending order. Each account has its own view: P2P sessions it is in, teams it is a member of,
-// minus what it cleared; unread counts come from the time it last opened a session.
+// minus what it cleared; unread counts come from the time it last opened a session. Messages that
+// the IM server sends for an account (the backend's calls, see ServerCalls) are stored the same way.
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -20,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public class MsgService {
     public static final String MSG_CHATTING_ACCOUNT_NONE = "none";
@@ -29,6 +33,16 @@ public class MsgService {
     private final Map<String, Long> deleteTimes = new HashMap<>();
     private String chatting;
     private long clock;
+    private MsgAttachmentParser parser;
+
+    /** The app's reader of custom attachments; without one a custom message carries none. */
+    public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+        this.parser = parser;
+    }
+
+    MsgAttachment parse(String attach) {
+        return parser == null ? null : parser.parse(attach);
+    }
 
     /** 404 for an unknown receiver, 803 for an unknown team, 802 when the sender is no member. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
@@ -47,6 +61,28 @@ public class MsgService {
             m.setStatus(MsgStatusEnum.fail);
             return NIMClient.done(code, null);
         }
+        store(m, sender, false);
+        return NIMClient.done(200, null);
+    }
+
+    /**
+     * A custom message that the IM server sends from one account to another (P2P) or to a team, as
+     * the backend asks it to; the sender's own sessions receive it too. An unknown sender or
+     * receiver, or a sender outside the team, sends nothing.
+     */
+    public void deliver(String from, SessionTypeEnum sessionType, String to, String attach) {
+        IMMessageImpl m = new IMMessageImpl(UUID.randomUUID().toString(), to, sessionType, MsgTypeEnum.custom, 0);
+        m.setFromAccount(from);
+        m.setAttach(attach);
+        NimUserInfo sender = NIMClient.getUser(from);
+        boolean known = sessionType == SessionTypeEnum.Team
+                ? NIMClient.getService(TeamService.class).queryTeamMemberBlock(to, from) != null : NIMClient.getUser(to) != null;
+        if (sender != null && known) {
+            store(m, sender, true);
+        }
+    }
+
+    private void store(IMMessageImpl m, NimUserInfo sender, boolean echo) {
         clock = Math.max(System.currentTimeMillis(), clock + 1);
         m.sent(clock, MsgStatusEnum.success, sender.getName());
         messages.remove(m);
@@ -54,7 +90,7 @@ public class MsgService {
         String me = NIMClient.getAccount();
         String key = keyOf(m, me);
         if (key != null) {
-            if (!me.equals(m.getFromAccount())) {
+            if (echo || !me.equals(m.getFromAccount())) {
                 if (key.equals(chatting)) {
                     readTimes.put(key, clock);
                 }
@@ -62,7 +98,6 @@ public class MsgService {
             }
             observer().recentChanged(recents(key));
         }
-        return NIMClient.done(200, null);
     }
 
     /** Opening a session (an account with P2P or Team) marks its messages read; None opens none. */

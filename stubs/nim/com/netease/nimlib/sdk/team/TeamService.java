@@ -171,6 +171,24 @@ public class TeamService {
         return NIMClient.done(code, null);
     }
 
+    /**
+     * The IM server's side of the backend's changeOwner call: the new owner (a member) takes the
+     * team, the old owner stays as a normal member.
+     */
+    public void changeOwner(String tid, String newOwner) {
+        Team team = NIMClient.getTeam(tid);
+        TeamMember to = queryTeamMemberBlock(tid, newOwner);
+        if (team != null && to != null) {
+            TeamMember from = queryTeamMemberBlock(tid, team.getCreator());
+            team.setCreator(newOwner);
+            to.setType(TeamMemberType.Owner);
+            if (from != null) {
+                from.setType(TeamMemberType.Normal);
+            }
+            observer().memberUpdated(new ArrayList<>(team.getMembers()));
+        }
+    }
+
     private int check(String tid, boolean owner) {
         if (NIMClient.getTeam(tid) == null) {
             return 803;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.bradazo.mebius.helper.ServiceRegisterHelper;
 import com.bradazo.yst.mobile.bean.Address;
 import com.bradazo.yst.mobile.common.Urls;
+import com.bradazo.yst.mobile.entity.nim.CustomAttachParser;
 import com.bradazo.yst.mobile.helper.HudHelper;
 import com.bradazo.yst.mobile.utility.DictionaryUtility;
 import com.bradazo.yst.mobile.utility.ErrorCodeUtility;
@@ -16,6 +17,7 @@ import com.bradazo.yst.mobile.view.R;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lzy.okgo.OkGo;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -36,6 +38,7 @@ public class YstApplication extends Application {
         OkGo.getInstance().init(this);
         Fresco.initialize(this);
         NIMClient.init(this, null, null);
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         JPushInterface.init(this);
         HudHelper.init();
         ErrorCodeUtility.load();

@@ -49,8 +49,13 @@ public class Temp {
         listeners.put(id, listener);
     }
 
-    public void unregister(int id) {
-        listeners.remove(id);
+    /**
+     * Removes the listener only while it is still the one registered for id.
+     */
+    public void unregister(int id, OnCallListener listener) {
+        if (listeners.get(id) == listener) {
+            listeners.remove(id);
+        }
     }
 
     public void call(int id, Object... args) {

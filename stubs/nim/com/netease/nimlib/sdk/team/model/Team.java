@@ -42,6 +42,10 @@ public class Team {
         return creator;
     }
 
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
     public String getAnnouncement() {
         return announcement;
     }

@@ -30,6 +30,10 @@ public class TeamMember {
         return type;
     }
 
+    public void setType(TeamMemberType type) {
+        this.type = type;
+    }
+
     public String getTeamNick() {
         return teamNick;
     }

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 /**
  * Match order card sent in a chat. Its type (getSuperType) is one of the order types of
  * CustomAttachmentType (13 normal, 14 cuocuo, 15 deal, 16 confirm deal); the data object carries the
- * order fields under their own names.
+ * order fields under their own names, and bizId the order's id (matchReqId).
  */
 public class OrderAttachment extends CustomAttachment {
 
@@ -26,6 +26,7 @@ public class OrderAttachment extends CustomAttachment {
     private String requestType;
     private String realModel;
     private String status;
+    private String bizId;
 
     public OrderAttachment(int type) {
         super(type);
@@ -155,6 +156,14 @@ public class OrderAttachment extends CustomAttachment {
         this.status = status;
     }
 
+    public String getBizId() {
+        return bizId;
+    }
+
+    public void setBizId(String bizId) {
+        this.bizId = bizId;
+    }
+
     @Override
     protected void parseData(JSONObject data) {
         buySell = data.getString("buySell");
@@ -172,6 +181,7 @@ public class OrderAttachment extends CustomAttachment {
         requestType = data.getString("requestType");
         realModel = data.getString("realModel");
         status = data.getString("status");
+        bizId = data.getString("bizId");
     }
 
     @Override
@@ -192,6 +202,7 @@ public class OrderAttachment extends CustomAttachment {
         data.put("requestType", requestType);
         data.put("realModel", realModel);
         data.put("status", status);
+        data.put("bizId", bizId);
         return data;
     }
 }

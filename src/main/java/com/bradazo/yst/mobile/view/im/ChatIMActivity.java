@@ -16,16 +16,25 @@ import com.bradazo.yst.mobile.base.BaseActivity;
 import com.bradazo.yst.mobile.bean.sptnego.up.SendMultiIMNegoUpModel;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.common.UrlsConstant;
+import com.bradazo.yst.mobile.entity.nim.CustomAttachmentType;
+import com.bradazo.yst.mobile.entity.nim.OrderAttachment;
 import com.bradazo.yst.mobile.listener.JsonCallback;
+import com.bradazo.yst.mobile.ui.maincuocuo.TeamSettingActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.adapter.ChatAdapter2;
+import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderMineFragment;
 import com.bradazo.yst.mobile.utility.DensityUtil;
+import com.bradazo.yst.mobile.utility.DictionaryTools;
 import com.bradazo.yst.mobile.utility.RequestParamsUtils;
 import com.bradazo.yst.mobile.utility.Temp;
 import com.bradazo.yst.mobile.utility.ToastHelper;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.SptNavigationBar;
 import com.bradazo.yst.mobile.view.im.common.FutureRequestCallback;
+import com.bradazo.yst.mobile.view.im.fragment.ChatSettingFragment;
 import com.bradazo.yst.mobile.view.im.fragment.CuocuoOrderFragment;
+import com.bradazo.yst.mobile.view.im.record.IMMessageSpt;
+import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.netease.nimlib.sdk.NIMClient;
@@ -44,7 +53,10 @@ import java.util.List;
 /**
  * Chat of one NIM session (a P2P account or a team): its messages, oldest first, and a text box
  * to send. An order left in Temp "cuocuo_order" is shown above the messages as a card that can be
- * sent into the chat. Opened with an anchor, the list starts at the anchor's time.
+ * sent into the chat. Opened with an anchor, the list starts at the anchor's time. The title bar's
+ * 设置 opens the team or chat settings; a matchmaker can pick his orders (我的挂单) to send as
+ * cards. While open it takes the Temp calls of id 1: "myorder" (orders picked), "clearHistory"
+ * and "orderClick" (a card tapped: its order opens).
  */
 public class ChatIMActivity extends BaseActivity {
 
@@ -103,16 +115,63 @@ public class ChatIMActivity extends BaseActivity {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, true);
     }
 
+    private Temp.OnCallListener onCallListener = new Temp.OnCallListener() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onCall(Object... args) {
+            if ("myorder".equals(args[0])) {
+                for (RequestMatchDownEntity order : (List<RequestMatchDownEntity>) args[1]) {
+                    sendOrder(order);
+                }
+            } else if ("clearHistory".equals(args[0])) {
+                messages.clear();
+                adapter.notifyDataSetChanged();
+            } else if ("orderClick".equals(args[0])) {
+                OrderAttachment attachment = (OrderAttachment) ((IMMessage) args[1]).getAttachment();
+                Intent intent = new Intent(ChatIMActivity.this, MatchOrderDetailActivity.class);
+                intent.putExtra("pageType", ChatIMActivity.class.getName());
+                intent.putExtra("matchReqId", attachment.getBizId());
+                startActivity(intent);
+            }
+        }
+    };
+
+    /**
+     * 设置: team settings for a team, the chat settings of the other account for a P2P chat.
+     */
+    private void openSetting() {
+        if (sessionType == SessionTypeEnum.Team) {
+            startActivity(TeamSettingActivity.createIntent(this, account));
+        } else {
+            IMMessageSpt message = new IMMessageSpt();
+            message.setFromAccount(account);
+            message.setSessionTypeEnum(sessionType);
+            Intent intent = new Intent(this, IMUserDetailActivity.class);
+            intent.putExtra("pageType", ChatSettingFragment.class.getName());
+            intent.putExtra(IMMessage.class.getName(), message);
+            startActivity(intent);
+        }
+    }
+
+    private void openMyOrders() {
+        Intent intent = new Intent(this, MatchOrderDetailActivity.class);
+        intent.putExtra("pageType", MatchOrderMineFragment.class.getName());
+        intent.putExtra(MatchOrderMineFragment.FROMIM, MatchOrderMineFragment.FROMIM);
+        startActivity(intent);
+    }
+
     private View createContentView(String title) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         SptNavigationBar titleBar = new SptNavigationBar(this);
-        titleBar.setTitle(title);
+        titleBar.setTitle(title).setRightFirstBtnText("设置");
         titleBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.btn_left_first) {
                     finish();
+                } else if (v.getId() == R.id.btn_right_first) {
+                    openSetting();
                 }
             }
         });
@@ -126,6 +185,17 @@ public class ChatIMActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         root.addView(recyclerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bottom = new LinearLayout(this);
+        if (LoginUserContext.isMatchMakingAgent()) {
+            Button btnMyOrder = new Button(this);
+            btnMyOrder.setText("我的挂单");
+            btnMyOrder.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openMyOrders();
+                }
+            });
+            bottom.addView(btnMyOrder);
+        }
         etContent = new EditText(this);
         bottom.addView(etContent, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         Button btnSend = new Button(this);
@@ -194,8 +264,43 @@ public class ChatIMActivity extends BaseActivity {
     }
 
     /**
+     * Sends one of my orders into this chat as an order card.
+     */
+    private void sendOrder(RequestMatchDownEntity order) {
+        OrderAttachment attachment = new OrderAttachment(CustomAttachmentType.TypeNormalMatchOrder);
+        attachment.setBizId(order.getMatchReqId());
+        attachment.setBuySell(order.getBuySell());
+        attachment.setProductType(order.getProductType());
+        attachment.setProductName(order.getProductName());
+        attachment.setProductClass(order.getProductClass());
+        attachment.setProductNumber(order.getProductNumber() == null ? null : order.getProductNumber().toPlainString());
+        attachment.setProductPrice(order.getProductPrice() == null ? null : order.getProductPrice().toPlainString());
+        attachment.setPriceUnit(DictionaryTools.i().getValue("priceUnit", order.getPriceUnit()));
+        attachment.setNumberUnit(DictionaryTools.i().getValue("numberUnit", order.getNumberUnit()));
+        attachment.setDeliveryTimeStr(order.getDeliveryTimeStr());
+        attachment.setDeliveryPlace(DictionaryTools.i().getValue("deliveryPlace", order.getDeliveryPlace()));
+        attachment.setDeliveryMode(order.getDeliveryMode());
+        attachment.setTradeMode(order.getTradeMode());
+        attachment.setRequestType(order.getRequestType());
+        attachment.setRealModel(order.getRealModel());
+        attachment.setStatus(order.getRequestStatus());
+        final IMMessage message = MessageBuilder.createCustomMessage(account, sessionType, attachment);
+        NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new FutureRequestCallback<Void>() {
+            @Override
+            public void onSuccess(Void param) {
+                addMessage(message);
+            }
+
+            @Override
+            public void onFailed(int code) {
+                ToastHelper.showMessage("发送失败");
+            }
+        });
+    }
+
+    /**
      * Sends the order card into this chat through the backend, as a forward to this one contact
-     * or team.
+     * or team; the chat then shows the card the IM server delivered.
      */
     public void sendCuocuoOrder(String matchReqId) {
         SendMultiIMNegoUpModel upModel = new SendMultiIMNegoUpModel();
@@ -211,6 +316,7 @@ public class ChatIMActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         if (response.body() != null) {
                             getSupportFragmentManager().beginTransaction().remove(orderFragment).commitAllowingStateLoss();
+                            loadMessages(null);
                         } else {
                             ToastHelper.showMessage("发送失败");
                         }
@@ -221,6 +327,8 @@ public class ChatIMActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // the chat shown last takes the calls, also while a screen it opened is on top
+        Temp.i().register(1, onCallListener);
         NIMClient.getService(MsgService.class).setChattingAccount(account, sessionType);
     }
 
@@ -233,6 +341,7 @@ public class ChatIMActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(receiveObserver, false);
+        Temp.i().unregister(1, onCallListener);
         OkGo.getInstance().cancelTag(this);
         super.onDestroy();
     }

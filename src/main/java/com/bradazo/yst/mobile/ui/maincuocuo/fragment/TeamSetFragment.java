@@ -90,7 +90,7 @@ public class TeamSetFragment extends BaseSptFragment<TeamSettingActivity> implem
         NoDoubleClickListener noDoubleClickListener = new NoDoubleClickListener() {
             @Override
             public void NoDoubleClickListener(View view) {
-                onClick(view);
+                TeamSetFragment.this.onClick(view);
             }
         };
         sptNavigationBar.setOnClickListener(noDoubleClickListener);

@@ -6,9 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bradazo.yst.mobile.entity.nim.CustomAttachmentType;
+import com.bradazo.yst.mobile.entity.nim.OrderAttachment;
+import com.bradazo.yst.mobile.entity.nim.UserInfoAttachment;
 import com.bradazo.yst.mobile.utility.DensityUtil;
 import com.bradazo.yst.mobile.utility.FormatUtil;
 import com.bradazo.yst.mobile.view.R;
@@ -21,8 +25,9 @@ import java.util.Set;
 
 /**
  * One chat message row: the time (for messages in timedItems), the sender and the text, on the
- * right for own messages. initView makes the row and tags it with this holder; tapping the sender
- * opens the sender's profile.
+ * right for own messages; an order card (IMOrderLayout) or a contact card in place of the text.
+ * initView makes the row and tags it with this holder; tapping the sender opens the sender's
+ * profile, tapping a contact card the shared user's.
  */
 public class ChatHolder {
 
@@ -32,6 +37,7 @@ public class ChatHolder {
     private TextView tvTime;
     private TextView tvName;
     private TextView tvContent;
+    private FrameLayout flCard;
     private IMMessage message;
 
     public ChatHolder(Context context, Set<String> timedItems) {
@@ -56,6 +62,19 @@ public class ChatHolder {
         tvContent.setBackgroundResource(R.drawable.im_chat_bg_other);
         tvContent.setPadding(padding, padding, padding, padding);
         root.addView(tvContent);
+        flCard = new FrameLayout(context);
+        root.addView(flCard);
+        tvContent.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (message.getAttachment() instanceof UserInfoAttachment) {
+                    Intent intent = new Intent(context, IMUserDetailActivity.class);
+                    intent.putExtra("pageType", UserInfoAttachment.class.getName());
+                    intent.putExtra(UserInfoAttachment.class.getName(), message.getAttachment());
+                    context.startActivity(intent);
+                }
+            }
+        });
         tvName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,6 +94,19 @@ public class ChatHolder {
         tvTime.setText(FormatUtil.getTimeShowString(message.getTime(), false));
         root.setGravity(message.getDirect() == MsgDirectionEnum.Out ? Gravity.END : Gravity.START);
         tvName.setText(message.getFromNick() != null ? message.getFromNick() : message.getFromAccount());
-        MoonUtil.identifyFaceExpression(context, tvContent, message.getContent(), 0);
+        flCard.removeAllViews();
+        tvContent.setVisibility(View.VISIBLE);
+        if (message.getAttachment() instanceof OrderAttachment) {
+            OrderAttachment order = (OrderAttachment) message.getAttachment();
+            IMOrderLayout layout = IMOrderLayout.init().setContext(context);
+            layout.update(message, message.getDirect() != MsgDirectionEnum.Out);
+            flCard.addView(order.getSuperType() == CustomAttachmentType.TypeDealOrder
+                    ? layout.dealOrderLayout(order) : layout.placeOrderLayout(order));
+            tvContent.setVisibility(View.GONE);
+        } else if (message.getAttachment() instanceof UserInfoAttachment) {
+            tvContent.setText("[名片] " + ((UserInfoAttachment) message.getAttachment()).getNickName());
+        } else {
+            MoonUtil.identifyFaceExpression(context, tvContent, message.getContent(), 0);
+        }
     }
 }

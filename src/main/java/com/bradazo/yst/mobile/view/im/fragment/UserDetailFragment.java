@@ -46,7 +46,6 @@ import com.bradazo.yst.mobile.ui.maincuocuo.bean.FriendSpt;
 import com.bradazo.yst.mobile.ui.maincuocuo.helper.CCHelper;
 import com.bradazo.yst.mobile.utility.RequestParamsUtils;
 import com.bradazo.yst.mobile.utility.StringUtils;
-import com.bradazo.yst.mobile.utility.Temp;
 import com.bradazo.yst.mobile.utility.ToastHelper;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.CommonTextView;
@@ -415,12 +414,9 @@ public class UserDetailFragment extends UIViewFragment<EmptyPresenter> implement
 
     private void toShareUserInfo() {
         // 跳转到联系人页面
-        Temp.i().put(ContactMode.class.getName(), ContactMode.PREVIEW_EDIT);
-        // Picker settings travel through Temp, keyed by class name, not through Intent extras.
-        Temp.i().put(ContactType.class.getName(), ContactType.GROUP.getCode() + ContactType.FRIEND.getCode());
-        Temp.i().put(ChatAction.class.getName(), ChatAction.FORWARD_CONTACT_CARD);
         // This request code is the one onActivityResult checks to send the card.
-        startActivityForResult(new Intent(activity, ConstantActivity.class), ChatAction.FORWARD_CONTACT_CARD.getCode());
+        startActivityForResult(ConstantActivity.createIntent(activity, ContactMode.PREVIEW_EDIT, ContactType.GROUP.getCode()
+                + ContactType.FRIEND.getCode(), ChatAction.FORWARD_CONTACT_CARD), ChatAction.FORWARD_CONTACT_CARD.getCode());
     }
 
     /**
@@ -569,7 +565,9 @@ public class UserDetailFragment extends UIViewFragment<EmptyPresenter> implement
                         .execute(new JsonCallback<EntityBase>() {
                             @Override
                             public void onSuccess(Response<EntityBase> response) {
-                                ToastHelper.showMessage("发送成功");
+                                if (response.body() != null) {
+                                    ToastHelper.showMessage("发送成功");
+                                }
                             }
                         });
 

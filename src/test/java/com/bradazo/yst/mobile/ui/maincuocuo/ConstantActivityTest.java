@@ -1,0 +1,65 @@
+package com.bradazo.yst.mobile.ui.maincuocuo;
+
+import static com.bradazo.yst.mobile.app.Screens.find;
+import static com.bradazo.yst.mobile.app.Screens.tap;
+
+import android.view.View;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.bradazo.yst.mobile.view.im.ChatIMActivity;
+import com.caltaren.spt.standin.SptServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.constant.VerifyType;
+import com.netease.nimlib.sdk.friend.model.AddFriendData;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J60: the contacts book of the 撮撮 tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ConstantActivityTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void friendsShowUnderTheirGroupTheBlacklistUnderItsOwnAndTheTeamsInTheirTab() throws Exception {
+        Screens.login("buyer01");
+        FriendService friends = NIMClient.getService(FriendService.class);
+        friends.addFriend(new AddFriendData("u1002", VerifyType.DIRECT_ADD, null));
+        friends.addFriend(new AddFriendData("u1005", VerifyType.DIRECT_ADD, null));
+        friends.addToBlackList("u1004");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(2);
+        Screens.idle();
+        home.findViewById(R.id.tv_constant).performClick();
+        ConstantActivity book = Screens.next(home, ConstantActivity.class);
+        View screen = book.getWindow().getDecorView();
+
+        tap(screen, "我的好友");
+        find(screen, "李娜");
+        find(screen, "陈静");
+        tap(screen, "黑名单");
+        find(screen, "赵敏");
+        tap(screen, "群组");
+        find(screen, "纯碱交易群");
+        tap(screen, "联系人");
+        tap(screen, "李娜");
+        Screens.next(book, ChatIMActivity.class);
+    }
+}
