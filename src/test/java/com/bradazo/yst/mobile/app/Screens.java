@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -19,6 +19,7 @@ import com.bradazo.yst.mobile.view.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,25 +54,41 @@ public final class Screens {
 
     /** Hands the result that the finished screen set back to the screen that started it for a result. */
     public static void result(Activity from, Activity finished) {
-        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
-        shadowOf(from).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         idle();
     }
 
-    /** Taps the clickable view around the first view that shows the text, once it shows. */
+    /** Taps the first view that shows the text, once it shows: the view around it that listens, or its list row. */
     public static void tap(View root, String text) throws InterruptedException {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        for (View view = find(root, text); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                break;
+            } else if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                break;
+            }
         }
-        view.performClick();
         idle();
     }
 
-    /** Taps the text in the dialog shown last. */
-    public static void tapInDialog(String text) throws InterruptedException {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.getWindow().getDecorView(), text);
+    /** Taps the shown view of the id once it shows. */
+    public static void tap(View root, int id) throws InterruptedException {
+        List<View> found = new ArrayList<>();
+        Backend.waitFor(() -> {
+            found.clear();
+            collect(root, v -> v.getId() == id, found);
+            return !found.isEmpty();
+        });
+        found.get(0).performClick();
+        idle();
+    }
+
+    /** The dialog shown last. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** The view that shows the text, waited for. */
@@ -79,29 +96,40 @@ public final class Screens {
         List<View> found = new ArrayList<>();
         Backend.waitFor(() -> {
             found.clear();
-            collect(root, text, found);
+            collect(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), found);
             return !found.isEmpty();
         });
         return found.get(0);
     }
 
+    /** The first shown view of the type. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        List<View> found = new ArrayList<>();
+        collect(root, type::isInstance, found);
+        return type.cast(found.get(0));
+    }
+
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     /** Whether a shown view shows the text. */
     public static boolean shows(View root, String text) {
         List<View> found = new ArrayList<>();
-        collect(root, text, found);
+        collect(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), found);
         return !found.isEmpty();
     }
 
-    private static void collect(View view, String text, List<View> found) {
+    private static void collect(View view, Predicate<View> wanted, List<View> found) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (wanted.test(view)) {
             found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
+                collect(((ViewGroup) view).getChildAt(i), wanted, found);
             }
         }
     }

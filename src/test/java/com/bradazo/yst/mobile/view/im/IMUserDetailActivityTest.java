@@ -1,0 +1,185 @@
+package com.bradazo.yst.mobile.view.im;
+
+import static com.bradazo.yst.mobile.app.Screens.dialog;
+import static com.bradazo.yst.mobile.app.Screens.find;
+import static com.bradazo.yst.mobile.app.Screens.next;
+import static com.bradazo.yst.mobile.app.Screens.screen;
+import static com.bradazo.yst.mobile.app.Screens.shows;
+import static com.bradazo.yst.mobile.app.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.standin.SptServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.constant.VerifyType;
+import com.netease.nimlib.sdk.friend.model.AddFriendData;
+import java.util.Arrays;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J61, J63-J66: the chat settings (a chat's 设置) and the profile (their header). buyer01 has three friends. */
+@RunWith(RobolectricTestRunner.class)
+public class IMUserDetailActivityTest {
+
+    private static SptServer server;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void loginWithFriends() throws Exception {
+        login("buyer01");
+        for (String friend : new String[] {"u1002", "u1003", "u1005"}) {
+            NIMClient.getService(FriendService.class).addFriend(new AddFriendData(friend, VerifyType.DIRECT_ADD, null));
+        }
+    }
+
+    private void login(String userName) throws Exception {
+        Screens.login(userName);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private ChatIMActivity chat(String account) {
+        ChatIMActivity.start(home, account, null, "P2P");
+        return next(home, ChatIMActivity.class);
+    }
+
+    private IMUserDetailActivity settings(ChatIMActivity chat) throws Exception {
+        tap(screen(chat), "设置");
+        return next(chat, IMUserDetailActivity.class);
+    }
+
+    private IMUserDetailActivity profile(String account) throws Exception {
+        IMUserDetailActivity detail = settings(chat(account));
+        tap(screen(detail), R.id.fl_header);
+        return detail;
+    }
+
+    private String friendGroup(String account) {
+        return (String) NIMClient.getService(FriendService.class).getFriendByAccount(account).getExtension().get("friendGroup");
+    }
+
+    @Test
+    public void chatSettingsMuteTheFriendAndClearTheOpenChat() throws Exception {
+        ChatIMActivity chat = chat("u1002");
+        Screens.type(Screens.first(screen(chat), EditText.class), "你好");
+        tap(screen(chat), "发送");
+        find(screen(chat), "你好");
+        IMUserDetailActivity settings = settings(chat);
+        tap(screen(settings), "消息提醒");
+        tap(dialog(), "消息免打扰");
+
+        assertTrue(shows(screen(settings), "消息免打扰"));
+        assertFalse(NIMClient.getService(FriendService.class).isNeedMessageNotify("u1002"));
+        tap(screen(settings), R.id.tv_clear_history);
+        tap(dialog(), "确定");
+        assertFalse(shows(screen(chat), "你好"));
+        assertFalse(shows(screen(chat("u1002")), "你好"));
+    }
+
+    @Test
+    public void memoNameShowsOnTheProfileThenTheMenuBlacklistsAndDeletes() throws Exception {
+        IMUserDetailActivity detail = profile("u1002");
+        find(screen(detail), "李娜");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "设置备注名");
+        Screens.type(detail.findViewById(R.id.et_content), "老李");
+        tap(screen(detail), "保存");
+        assertEquals("操作成功", Screens.toast());
+        find(screen(detail), "老李");
+
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "加入黑名单");
+        tap(dialog(), "确定");
+        assertEquals("已加入黑名单", Screens.toast());
+        assertTrue(NIMClient.getService(FriendService.class).isInBlackList("u1002"));
+        assertTrue(detail.isFinishing());
+
+        detail = profile("u1005");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "删除好友");
+        tap(dialog(), "确定");
+        assertEquals("已删除好友", Screens.toast());
+        assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
+    }
+
+    @Test
+    public void aNewGroupTakesTheFriendAndTappingAGroupMovesItThere() throws Exception {
+        IMUserDetailActivity detail = profile("u1002");
+        tap(screen(detail), "我的好友");
+        find(screen(detail), "我的好友");
+        assertFalse(shows(screen(detail), "黑名单"));
+        tap(screen(detail), R.id.add_group);
+        Screens.type(Screens.first(dialog(), EditText.class), "大客户");
+        tap(dialog(), "添加");
+        find(screen(detail), "大客户");
+        assertFalse(friendGroup("u1002").equals("F"));
+
+        tap(screen(detail), "大客户");
+        tap(screen(detail), "我的好友");
+        find(screen(detail), "我的好友");
+        assertEquals("F", friendGroup("u1002"));
+    }
+
+    @Test
+    public void thePickerSendsOnlyWithAPickAndReturnsThePickedFriends() throws Exception {
+        IMUserDetailActivity detail = profile("u1003");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "分享名片");
+        ConstantActivity picker = next(detail, ConstantActivity.class);
+        tap(screen(picker), "选择");
+        TextView send = picker.findViewById(R.id.btn_right_first);
+        assertFalse(send.isClickable());
+        tap(screen(picker), "我的好友");
+        tap(screen(picker), "李娜");
+        tap(screen(picker), "陈静");
+        assertTrue(send.isClickable());
+        tap(screen(picker), "发送(2)");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(Arrays.asList("u1002", "u1005"), shadowOf(picker).getResultIntent().getStringArrayListExtra("choiceContacts"));
+    }
+
+    @Test
+    public void aSharedContactCardReachesThePickedFriendsChatAndOpensTheProfile() throws Exception {
+        IMUserDetailActivity detail = profile("u1003");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "分享名片");
+        ConstantActivity picker = next(detail, ConstantActivity.class);
+        tap(screen(picker), "我的好友");
+        tap(screen(picker), "李娜");
+        Screens.result(detail, picker);
+        Backend.waitFor(() -> "发送成功".equals(Screens.toast()));
+
+        login("seller01");
+        ChatIMActivity chat = chat("u1001");
+        tap(screen(chat), "[名片] 王强");
+        IMUserDetailActivity card = next(chat, IMUserDetailActivity.class);
+        find(screen(card), "王强");
+        find(screen(card), "撮合服务中心");
+    }
+}
