@@ -16,7 +16,6 @@ import android.widget.Toast;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -144,8 +143,13 @@ public final class Screens {
         return ((TextView) view.getChildAt(view.getChildCount() - 1)).getText().toString();
     }
 
-    /** Runs what the main looper has due, after the time that double-tap guards wait. */
+    /** Waits for the toast with the text. */
+    public static void toasted(String text) throws InterruptedException {
+        Backend.waitFor(() -> text.equals(toast()));
+    }
+
+    /** Runs what the main looper has due. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

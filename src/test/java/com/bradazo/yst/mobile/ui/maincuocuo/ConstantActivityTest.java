@@ -1,7 +1,10 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
 import static com.bradazo.yst.mobile.app.Screens.find;
+import static com.bradazo.yst.mobile.app.Screens.screen;
 import static com.bradazo.yst.mobile.app.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J60: the contacts book of the 撮撮 tab. */
+/** J60, J62: the contacts book of the 撮撮 tab, and adding a friend by mobile number. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstantActivityTest {
 
@@ -61,5 +64,36 @@ public class ConstantActivityTest {
         tap(screen, "联系人");
         tap(screen, "李娜");
         Screens.next(book, ChatIMActivity.class);
+    }
+
+    @Test
+    public void searchChecksTheNumberInvitesAFreemanAndAddsACompanyUser() throws Exception {
+        Screens.login("buyer01");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(2);
+        Screens.idle();
+        home.findViewById(R.id.iv_add_friend).performClick();
+        AddConstantActivity add = Screens.next(home, AddConstantActivity.class);
+        tap(screen(add), R.id.tv_search);
+
+        tap(screen(add), R.id.tv_search);
+        Screens.toasted("请输入要查找的手机号");
+        search(add, "13800000001");
+        Screens.toasted("不能添加自己为好友");
+        search(add, "13900000000");
+        find(screen(add), "未找到该用户");
+        search(add, "13800000004");
+        tap(screen(add), "邀请升级");
+        Screens.toasted("邀请已成功发出");
+        search(add, "13800000002");
+        find(screen(add), "北方纯碱有限公司");
+        tap(screen(add), "添加");
+        Screens.toasted("添加成功");
+        assertTrue(NIMClient.getService(FriendService.class).isMyFriend("u1002"));
+    }
+
+    private static void search(AddConstantActivity add, String mobile) throws Exception {
+        Screens.type(add.findViewById(R.id.et_search), mobile);
+        tap(screen(add), R.id.tv_search);
     }
 }

@@ -109,13 +109,13 @@ public class IMUserDetailActivityTest {
         tap(dialog(), "设置备注名");
         Screens.type(detail.findViewById(R.id.et_content), "老李");
         tap(screen(detail), "保存");
-        assertEquals("操作成功", Screens.toast());
+        Screens.toasted("操作成功");
         find(screen(detail), "老李");
 
         tap(screen(detail), R.id.iv_right2);
         tap(dialog(), "加入黑名单");
         tap(dialog(), "确定");
-        assertEquals("已加入黑名单", Screens.toast());
+        Screens.toasted("已加入黑名单");
         assertTrue(NIMClient.getService(FriendService.class).isInBlackList("u1002"));
         assertTrue(detail.isFinishing());
 
@@ -123,7 +123,7 @@ public class IMUserDetailActivityTest {
         tap(screen(detail), R.id.iv_right2);
         tap(dialog(), "删除好友");
         tap(dialog(), "确定");
-        assertEquals("已删除好友", Screens.toast());
+        Screens.toasted("已删除好友");
         assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
     }
 
@@ -173,7 +173,7 @@ public class IMUserDetailActivityTest {
         tap(screen(picker), "我的好友");
         tap(screen(picker), "李娜");
         Screens.result(detail, picker);
-        Backend.waitFor(() -> "发送成功".equals(Screens.toast()));
+        Screens.toasted("发送成功");
 
         login("seller01");
         ChatIMActivity chat = chat("u1001");

@@ -1,0 +1,99 @@
+package com.bradazo.yst.mobile.ui.maincuocuo;
+
+import static com.bradazo.yst.mobile.app.Screens.dialog;
+import static com.bradazo.yst.mobile.app.Screens.find;
+import static com.bradazo.yst.mobile.app.Screens.screen;
+import static com.bradazo.yst.mobile.app.Screens.tap;
+import static com.bradazo.yst.mobile.app.Screens.toasted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.Screens;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.bradazo.yst.mobile.view.im.ChatIMActivity;
+import com.caltaren.spt.standin.SptServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.model.Team;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J67: the settings of a team, opened from its chat by the owner agent01. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamSettingActivityTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void ownerSetsTheTeamRemovesAMemberHandsTheTeamOnAndQuits() throws Exception {
+        Screens.login("agent01");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ChatIMActivity.start(home, "T9001", "纯碱交易群", "Team");
+        ChatIMActivity chat = Screens.next(home, ChatIMActivity.class);
+        tap(screen(chat), "设置");
+        TeamSettingActivity settings = Screens.next(chat, TeamSettingActivity.class);
+        View screen = screen(settings);
+        Team team = NIMClient.getService(TeamService.class).queryTeamBlock("T9001");
+        find(screen, "4人");
+
+        tap(screen, R.id.ctv_team_announcement);
+        tap(screen, R.id.btn_right_first);
+        toasted("请填写公告内容");
+        Screens.type(settings.findViewById(R.id.tv_edit_anm), "周一休市");
+        tap(screen, R.id.btn_right_first);
+        find(screen, "周一休市");
+        tapRow(screen, R.id.ctv_team_me);
+        Screens.type(Screens.first(screen, android.widget.EditText.class), "王经理");
+        tap(screen, R.id.btn_right_first);
+        find(screen, "王经理");
+        tapRow(screen, R.id.ctv_team_notice);
+        tap(dialog(), "消息免打扰");
+        assertEquals(TeamMessageNotifyTypeEnum.Mute, team.getMessageNotifyType());
+
+        tapRow(screen, R.id.ctv_team_member);
+        tap(screen, "选择");
+        tap(screen, "删除");
+        toasted("请至少选择一个需要删除的群成员");
+        tap(screen, "张伟");
+        tap(screen, "删除");
+        toasted("删除成功");
+        assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1001"));
+        tap(screen, R.id.btn_left_first);
+
+        tapRow(screen, R.id.ctv_team_owner);
+        tap(screen, R.id.btn_right_first);
+        toasted("请选择要转让的撮合员");
+        tap(screen, "陈静");
+        tap(screen, R.id.btn_right_first);
+        toasted("转让成功");
+        find(screen, "3人");
+        assertEquals("u1005", team.getCreator());
+        tapRow(screen, R.id.tv_exit);
+        toasted("退群成功");
+        assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1003"));
+    }
+
+    /** The rows of the settings share one guard that drops a second tap within a second. */
+    private static void tapRow(View screen, int id) throws Exception {
+        Thread.sleep(1000);
+        tap(screen, id);
+    }
+}
