@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
@@ -25,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The Spt backend stand-in on the loopback ports that the app's setting (res/values/server.xml) names. */
 public final class Backend {
@@ -57,14 +60,15 @@ public final class Backend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs the seeded user in (password 123456) through the login screen. */
+    /** Logs the seeded user in (password 123456) through the login screen, and into IM when it has an account. */
     public static void logIn(String userName) throws InterruptedException {
         LoginUserContext.setLoginUserDto(null);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> !LoginUserContext.isAnonymous());
+        waitFor(() -> !LoginUserContext.isAnonymous()
+                && (LoginUserContext.getLoginUserDto().getImUserAccid() == null || LoginUserContext.isNimLoginSucess()));
     }
 
     /** Creates, as the system would, the activity that the given one started last. */
@@ -73,6 +77,16 @@ public final class Backend {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no activity started", intent != null);
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Hands the result that the finished screen set to the screen that started it for a result. */
+    public static void result(Activity from, Activity finished) {
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
     }
 
     /** The view of the dialog shown last. */
@@ -109,18 +123,66 @@ public final class Backend {
         }
     }
 
-    /** Taps the text as a user does: the nearest view at or above it that reacts to a click. */
+    /**
+     * Taps the text as a user does, once a shown view shows it: the nearest view at or above it that
+     * reacts to a click, or its row in a list.
+     */
     public static void tap(View root, String text) {
-        layout(root.getRootView());
-        View v = find(root, text);
-        assertTrue("no " + text, v != null);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        View v = await(root, text);
+        for (; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                break;
+            } else if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                break;
+            }
         }
-        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown view of the id, once it shows. */
+    public static void tap(View root, int id) throws InterruptedException {
+        List<View> found = new ArrayList<>();
+        waitFor(() -> {
+            layout(root.getRootView());
+            found.clear();
+            for (View v : views(root, View.class)) {
+                if (v.getId() == id && v.isShown()) {
+                    found.add(v);
+                }
+            }
+            return !found.isEmpty();
+        });
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown view that shows the text, once there is one. */
+    public static View await(View root, String text) {
+        View[] found = new View[1];
+        try {
+            waitFor(() -> {
+                layout(root.getRootView());
+                found[0] = find(root, text);
+                return found[0] != null;
+            });
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return found[0];
+    }
+
+    public static boolean shows(View root, String text) {
+        return find(root, text) != null;
     }
 
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
@@ -131,6 +193,23 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    /** Waits for the toast with the text, a plain or an icon toast. */
+    public static void toasted(String text) throws InterruptedException {
+        waitFor(() -> {
+            Toast toast = ShadowToast.getLatestToast();
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown == null && toast != null && toast.getView() instanceof ViewGroup) {
+                List<TextView> views = views(toast.getView(), TextView.class);
+                shown = views.isEmpty() ? null : views.get(0).getText().toString();
+            }
+            return text.equals(shown);
+        });
+    }
+
+    public static void type(View field, String text) {
+        ((EditText) field).setText(text);
     }
 
     /** The views of a type under the view, in drawing order. */

@@ -1,14 +1,10 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
-import static com.bradazo.yst.mobile.app.Screens.find;
-import static com.bradazo.yst.mobile.app.Screens.screen;
-import static com.bradazo.yst.mobile.app.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
@@ -42,58 +38,56 @@ public class ConstantActivityTest {
 
     @Test
     public void friendsShowUnderTheirGroupTheBlacklistUnderItsOwnAndTheTeamsInTheirTab() throws Exception {
-        Screens.login("buyer01");
+        Backend.logIn("buyer01");
         FriendService friends = NIMClient.getService(FriendService.class);
         friends.addFriend(new AddFriendData("u1002", VerifyType.DIRECT_ADD, null));
         friends.addFriend(new AddFriendData("u1005", VerifyType.DIRECT_ADD, null));
         friends.addToBlackList("u1004");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
-        Screens.idle();
-        home.findViewById(R.id.tv_constant).performClick();
-        ConstantActivity book = Screens.next(home, ConstantActivity.class);
+        Backend.tap(Backend.screen(home), R.id.tv_constant);
+        ConstantActivity book = Backend.next(home);
         View screen = book.getWindow().getDecorView();
 
-        tap(screen, "我的好友");
-        find(screen, "李娜");
-        find(screen, "陈静");
-        tap(screen, "黑名单");
-        find(screen, "赵敏");
-        tap(screen, "群组");
-        find(screen, "纯碱交易群");
-        tap(screen, "联系人");
-        tap(screen, "李娜");
-        Screens.next(book, ChatIMActivity.class);
+        Backend.tap(screen, "我的好友");
+        Backend.await(screen, "李娜");
+        Backend.await(screen, "陈静");
+        Backend.tap(screen, "黑名单");
+        Backend.await(screen, "赵敏");
+        Backend.tap(screen, "群组");
+        Backend.await(screen, "纯碱交易群");
+        Backend.tap(screen, "联系人");
+        Backend.tap(screen, "李娜");
+        assertTrue(Backend.next(book) instanceof ChatIMActivity);
     }
 
     @Test
     public void searchChecksTheNumberInvitesAFreemanAndAddsACompanyUser() throws Exception {
-        Screens.login("buyer01");
+        Backend.logIn("buyer01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
-        Screens.idle();
-        home.findViewById(R.id.iv_add_friend).performClick();
-        AddConstantActivity add = Screens.next(home, AddConstantActivity.class);
-        tap(screen(add), R.id.tv_search);
+        Backend.tap(Backend.screen(home), R.id.iv_add_friend);
+        AddConstantActivity add = Backend.next(home);
+        Backend.tap(Backend.screen(add), R.id.tv_search);
 
-        tap(screen(add), R.id.tv_search);
-        Screens.toasted("请输入要查找的手机号");
+        Backend.tap(Backend.screen(add), R.id.tv_search);
+        Backend.toasted("请输入要查找的手机号");
         search(add, "13800000001");
-        Screens.toasted("不能添加自己为好友");
+        Backend.toasted("不能添加自己为好友");
         search(add, "13900000000");
-        find(screen(add), "未找到该用户");
+        Backend.await(Backend.screen(add), "未找到该用户");
         search(add, "13800000004");
-        tap(screen(add), "邀请升级");
-        Screens.toasted("邀请已成功发出");
+        Backend.tap(Backend.screen(add), "邀请升级");
+        Backend.toasted("邀请已成功发出");
         search(add, "13800000002");
-        find(screen(add), "北方纯碱有限公司");
-        tap(screen(add), "添加");
-        Screens.toasted("添加成功");
+        Backend.await(Backend.screen(add), "北方纯碱有限公司");
+        Backend.tap(Backend.screen(add), "添加");
+        Backend.toasted("添加成功");
         assertTrue(NIMClient.getService(FriendService.class).isMyFriend("u1002"));
     }
 
     private static void search(AddConstantActivity add, String mobile) throws Exception {
-        Screens.type(add.findViewById(R.id.et_search), mobile);
-        tap(screen(add), R.id.tv_search);
+        Backend.type(add.findViewById(R.id.et_search), mobile);
+        Backend.tap(Backend.screen(add), R.id.tv_search);
     }
 }

@@ -1,15 +1,10 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
-import static com.bradazo.yst.mobile.app.Screens.dialog;
-import static com.bradazo.yst.mobile.app.Screens.find;
-import static com.bradazo.yst.mobile.app.Screens.next;
-import static com.bradazo.yst.mobile.app.Screens.screen;
-import static com.bradazo.yst.mobile.app.Screens.tap;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
@@ -40,28 +35,28 @@ public class SearchSessionActivityTest {
 
     @Test
     public void aKeywordFindsItsMessageADateFindsThatDaysAndAHitOpensTheChat() throws Exception {
-        Screens.login("buyer01");
+        Backend.logIn("buyer01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatIMActivity.start(home, "u1002", "李娜", "P2P");
-        ChatIMActivity chat = next(home, ChatIMActivity.class);
+        ChatIMActivity chat = Backend.next(home);
         for (String text : new String[] {"纯碱报价多少", "明天见"}) {
-            Screens.type(Screens.first(screen(chat), EditText.class), text);
-            tap(screen(chat), "发送");
+            Backend.type(Backend.views(Backend.screen(chat), EditText.class).get(0), text);
+            Backend.tap(Backend.screen(chat), "发送");
         }
-        tap(screen(chat), "设置");
-        IMUserDetailActivity settings = next(chat, IMUserDetailActivity.class);
-        tap(screen(settings), R.id.ctv_search_session);
-        SearchSessionActivity search = next(settings, SearchSessionActivity.class);
+        Backend.tap(Backend.screen(chat), "设置");
+        IMUserDetailActivity settings = Backend.next(chat);
+        Backend.tap(Backend.screen(settings), R.id.ctv_search_session);
+        SearchSessionActivity search = Backend.next(settings);
 
-        Screens.type(search.findViewById(R.id.et_search), "报价");
-        tap(screen(search), R.id.tv_search);
-        find(screen(search), "共1条与“报价”相关聊天记录");
-        assertFalse(Screens.shows(screen(search), "明天见"));
-        Screens.type(search.findViewById(R.id.et_search), "");
-        tap(screen(search), "日期");
-        tap(dialog(), "确定");
-        find(screen(search), "共2条聊天记录");
-        tap(screen(search), "明天见");
-        next(search, ChatIMActivity.class);
+        Backend.type(search.findViewById(R.id.et_search), "报价");
+        Backend.tap(Backend.screen(search), R.id.tv_search);
+        Backend.await(Backend.screen(search), "共1条与“报价”相关聊天记录");
+        assertFalse(Backend.shows(Backend.screen(search), "明天见"));
+        Backend.type(search.findViewById(R.id.et_search), "");
+        Backend.tap(Backend.screen(search), "日期");
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.await(Backend.screen(search), "共2条聊天记录");
+        Backend.tap(Backend.screen(search), "明天见");
+        assertTrue(Backend.next(search) instanceof ChatIMActivity);
     }
 }

@@ -1,16 +1,11 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
-import static com.bradazo.yst.mobile.app.Screens.dialog;
-import static com.bradazo.yst.mobile.app.Screens.find;
-import static com.bradazo.yst.mobile.app.Screens.screen;
-import static com.bradazo.yst.mobile.app.Screens.tap;
-import static com.bradazo.yst.mobile.app.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
@@ -44,56 +39,56 @@ public class TeamSettingActivityTest {
 
     @Test
     public void ownerSetsTheTeamRemovesAMemberHandsTheTeamOnAndQuits() throws Exception {
-        Screens.login("agent01");
+        Backend.logIn("agent01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatIMActivity.start(home, "T9001", "纯碱交易群", "Team");
-        ChatIMActivity chat = Screens.next(home, ChatIMActivity.class);
-        tap(screen(chat), "设置");
-        TeamSettingActivity settings = Screens.next(chat, TeamSettingActivity.class);
-        View screen = screen(settings);
+        ChatIMActivity chat = Backend.next(home);
+        Backend.tap(Backend.screen(chat), "设置");
+        TeamSettingActivity settings = Backend.next(chat);
+        View screen = Backend.screen(settings);
         Team team = NIMClient.getService(TeamService.class).queryTeamBlock("T9001");
-        find(screen, "4人");
+        Backend.await(screen, "4人");
 
-        tap(screen, R.id.ctv_team_announcement);
-        tap(screen, R.id.btn_right_first);
-        toasted("请填写公告内容");
-        Screens.type(settings.findViewById(R.id.tv_edit_anm), "周一休市");
-        tap(screen, R.id.btn_right_first);
-        find(screen, "周一休市");
+        Backend.tap(screen, R.id.ctv_team_announcement);
+        Backend.tap(screen, R.id.btn_right_first);
+        Backend.toasted("请填写公告内容");
+        Backend.type(settings.findViewById(R.id.tv_edit_anm), "周一休市");
+        Backend.tap(screen, R.id.btn_right_first);
+        Backend.await(screen, "周一休市");
         tapRow(screen, R.id.ctv_team_me);
-        Screens.type(Screens.first(screen, android.widget.EditText.class), "王经理");
-        tap(screen, R.id.btn_right_first);
-        find(screen, "王经理");
+        Backend.type(Backend.views(screen, EditText.class).get(0), "王经理");
+        Backend.tap(screen, R.id.btn_right_first);
+        Backend.await(screen, "王经理");
         tapRow(screen, R.id.ctv_team_notice);
-        tap(dialog(), "消息免打扰");
+        Backend.tap(Backend.dialog(), "消息免打扰");
         assertEquals(TeamMessageNotifyTypeEnum.Mute, team.getMessageNotifyType());
 
         tapRow(screen, R.id.ctv_team_member);
-        tap(screen, "选择");
-        tap(screen, "删除");
-        toasted("请至少选择一个需要删除的群成员");
-        tap(screen, "张伟");
-        tap(screen, "删除");
-        toasted("删除成功");
+        Backend.tap(screen, "选择");
+        Backend.tap(screen, "删除");
+        Backend.toasted("请至少选择一个需要删除的群成员");
+        Backend.tap(screen, "张伟");
+        Backend.tap(screen, "删除");
+        Backend.toasted("删除成功");
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1001"));
-        tap(screen, R.id.btn_left_first);
+        Backend.tap(screen, R.id.btn_left_first);
 
         tapRow(screen, R.id.ctv_team_owner);
-        tap(screen, R.id.btn_right_first);
-        toasted("请选择要转让的撮合员");
-        tap(screen, "陈静");
-        tap(screen, R.id.btn_right_first);
-        toasted("转让成功");
-        find(screen, "3人");
+        Backend.tap(screen, R.id.btn_right_first);
+        Backend.toasted("请选择要转让的撮合员");
+        Backend.tap(screen, "陈静");
+        Backend.tap(screen, R.id.btn_right_first);
+        Backend.toasted("转让成功");
+        Backend.await(screen, "3人");
         assertEquals("u1005", team.getCreator());
         tapRow(screen, R.id.tv_exit);
-        toasted("退群成功");
+        Backend.toasted("退群成功");
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1003"));
     }
 
     /** The rows of the settings share one guard that drops a second tap within a second. */
     private static void tapRow(View screen, int id) throws Exception {
         Thread.sleep(1000);
-        tap(screen, id);
+        Backend.tap(screen, id);
     }
 }

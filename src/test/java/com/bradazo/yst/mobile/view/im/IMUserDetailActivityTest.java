@@ -1,11 +1,5 @@
 package com.bradazo.yst.mobile.view.im;
 
-import static com.bradazo.yst.mobile.app.Screens.dialog;
-import static com.bradazo.yst.mobile.app.Screens.find;
-import static com.bradazo.yst.mobile.app.Screens.next;
-import static com.bradazo.yst.mobile.app.Screens.screen;
-import static com.bradazo.yst.mobile.app.Screens.shows;
-import static com.bradazo.yst.mobile.app.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +9,6 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
-import com.bradazo.yst.mobile.app.Screens;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
 import com.bradazo.yst.mobile.view.R;
@@ -59,23 +52,23 @@ public class IMUserDetailActivityTest {
     }
 
     private void login(String userName) throws Exception {
-        Screens.login(userName);
+        Backend.logIn(userName);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    private ChatIMActivity chat(String account) {
+    private ChatIMActivity chat(String account) throws Exception {
         ChatIMActivity.start(home, account, null, "P2P");
-        return next(home, ChatIMActivity.class);
+        return Backend.next(home);
     }
 
     private IMUserDetailActivity settings(ChatIMActivity chat) throws Exception {
-        tap(screen(chat), "设置");
-        return next(chat, IMUserDetailActivity.class);
+        Backend.tap(Backend.screen(chat), "设置");
+        return Backend.next(chat);
     }
 
     private IMUserDetailActivity profile(String account) throws Exception {
         IMUserDetailActivity detail = settings(chat(account));
-        tap(screen(detail), R.id.fl_header);
+        Backend.tap(Backend.screen(detail), R.id.fl_header);
         return detail;
     }
 
@@ -86,79 +79,79 @@ public class IMUserDetailActivityTest {
     @Test
     public void chatSettingsMuteTheFriendAndClearTheOpenChat() throws Exception {
         ChatIMActivity chat = chat("u1002");
-        Screens.type(Screens.first(screen(chat), EditText.class), "你好");
-        tap(screen(chat), "发送");
-        find(screen(chat), "你好");
+        Backend.type(Backend.views(Backend.screen(chat), EditText.class).get(0), "你好");
+        Backend.tap(Backend.screen(chat), "发送");
+        Backend.await(Backend.screen(chat), "你好");
         IMUserDetailActivity settings = settings(chat);
-        tap(screen(settings), "消息提醒");
-        tap(dialog(), "消息免打扰");
+        Backend.tap(Backend.screen(settings), "消息提醒");
+        Backend.tap(Backend.dialog(), "消息免打扰");
 
-        assertTrue(shows(screen(settings), "消息免打扰"));
+        assertTrue(Backend.shows(Backend.screen(settings), "消息免打扰"));
         assertFalse(NIMClient.getService(FriendService.class).isNeedMessageNotify("u1002"));
-        tap(screen(settings), R.id.tv_clear_history);
-        tap(dialog(), "确定");
-        assertFalse(shows(screen(chat), "你好"));
-        assertFalse(shows(screen(chat("u1002")), "你好"));
+        Backend.tap(Backend.screen(settings), R.id.tv_clear_history);
+        Backend.tap(Backend.dialog(), "确定");
+        assertFalse(Backend.shows(Backend.screen(chat), "你好"));
+        assertFalse(Backend.shows(Backend.screen(chat("u1002")), "你好"));
     }
 
     @Test
     public void memoNameShowsOnTheProfileThenTheMenuBlacklistsAndDeletes() throws Exception {
         IMUserDetailActivity detail = profile("u1002");
-        find(screen(detail), "李娜");
-        tap(screen(detail), R.id.iv_right2);
-        tap(dialog(), "设置备注名");
-        Screens.type(detail.findViewById(R.id.et_content), "老李");
-        tap(screen(detail), "保存");
-        Screens.toasted("操作成功");
-        find(screen(detail), "老李");
+        Backend.await(Backend.screen(detail), "李娜");
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), "设置备注名");
+        Backend.type(detail.findViewById(R.id.et_content), "老李");
+        Backend.tap(Backend.screen(detail), "保存");
+        Backend.toasted("操作成功");
+        Backend.await(Backend.screen(detail), "老李");
 
-        tap(screen(detail), R.id.iv_right2);
-        tap(dialog(), "加入黑名单");
-        tap(dialog(), "确定");
-        Screens.toasted("已加入黑名单");
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), "加入黑名单");
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.toasted("已加入黑名单");
         assertTrue(NIMClient.getService(FriendService.class).isInBlackList("u1002"));
         assertTrue(detail.isFinishing());
 
         detail = profile("u1005");
-        tap(screen(detail), R.id.iv_right2);
-        tap(dialog(), "删除好友");
-        tap(dialog(), "确定");
-        Screens.toasted("已删除好友");
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), "删除好友");
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.toasted("已删除好友");
         assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
     }
 
     @Test
     public void aNewGroupTakesTheFriendAndTappingAGroupMovesItThere() throws Exception {
         IMUserDetailActivity detail = profile("u1002");
-        tap(screen(detail), "我的好友");
-        find(screen(detail), "我的好友");
-        assertFalse(shows(screen(detail), "黑名单"));
-        tap(screen(detail), R.id.add_group);
-        Screens.type(Screens.first(dialog(), EditText.class), "大客户");
-        tap(dialog(), "添加");
-        find(screen(detail), "大客户");
+        Backend.tap(Backend.screen(detail), "我的好友");
+        Backend.await(Backend.screen(detail), "我的好友");
+        assertFalse(Backend.shows(Backend.screen(detail), "黑名单"));
+        Backend.tap(Backend.screen(detail), R.id.add_group);
+        Backend.type(Backend.views(Backend.dialog(), EditText.class).get(0), "大客户");
+        Backend.tap(Backend.dialog(), "添加");
+        Backend.await(Backend.screen(detail), "大客户");
         assertFalse(friendGroup("u1002").equals("F"));
 
-        tap(screen(detail), "大客户");
-        tap(screen(detail), "我的好友");
-        find(screen(detail), "我的好友");
+        Backend.tap(Backend.screen(detail), "大客户");
+        Backend.tap(Backend.screen(detail), "我的好友");
+        Backend.await(Backend.screen(detail), "我的好友");
         assertEquals("F", friendGroup("u1002"));
     }
 
     @Test
     public void thePickerSendsOnlyWithAPickAndReturnsThePickedFriends() throws Exception {
         IMUserDetailActivity detail = profile("u1003");
-        tap(screen(detail), R.id.iv_right2);
-        tap(dialog(), "分享名片");
-        ConstantActivity picker = next(detail, ConstantActivity.class);
-        tap(screen(picker), "选择");
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), "分享名片");
+        ConstantActivity picker = Backend.next(detail);
+        Backend.tap(Backend.screen(picker), "选择");
         TextView send = picker.findViewById(R.id.btn_right_first);
         assertFalse(send.isClickable());
-        tap(screen(picker), "我的好友");
-        tap(screen(picker), "李娜");
-        tap(screen(picker), "陈静");
+        Backend.tap(Backend.screen(picker), "我的好友");
+        Backend.tap(Backend.screen(picker), "李娜");
+        Backend.tap(Backend.screen(picker), "陈静");
         assertTrue(send.isClickable());
-        tap(screen(picker), "发送(2)");
+        Backend.tap(Backend.screen(picker), "发送(2)");
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(Arrays.asList("u1002", "u1005"), shadowOf(picker).getResultIntent().getStringArrayListExtra("choiceContacts"));
@@ -167,19 +160,19 @@ public class IMUserDetailActivityTest {
     @Test
     public void aSharedContactCardReachesThePickedFriendsChatAndOpensTheProfile() throws Exception {
         IMUserDetailActivity detail = profile("u1003");
-        tap(screen(detail), R.id.iv_right2);
-        tap(dialog(), "分享名片");
-        ConstantActivity picker = next(detail, ConstantActivity.class);
-        tap(screen(picker), "我的好友");
-        tap(screen(picker), "李娜");
-        Screens.result(detail, picker);
-        Screens.toasted("发送成功");
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), "分享名片");
+        ConstantActivity picker = Backend.next(detail);
+        Backend.tap(Backend.screen(picker), "我的好友");
+        Backend.tap(Backend.screen(picker), "李娜");
+        Backend.result(detail, picker);
+        Backend.toasted("发送成功");
 
         login("seller01");
         ChatIMActivity chat = chat("u1001");
-        tap(screen(chat), "[名片] 王强");
-        IMUserDetailActivity card = next(chat, IMUserDetailActivity.class);
-        find(screen(card), "王强");
-        find(screen(card), "撮合服务中心");
+        Backend.tap(Backend.screen(chat), "[名片] 王强");
+        IMUserDetailActivity card = Backend.next(chat);
+        Backend.await(Backend.screen(card), "王强");
+        Backend.await(Backend.screen(card), "撮合服务中心");
     }
 }
