@@ -30,7 +30,7 @@ final class ImRoutes {
 
 	/** Order fields that an order card carries as the order has them. */
 	private static final String[] CARD_FIELDS = {"buySell", "productType", "productName", "productClass",
-			"productNumber", "productPrice", "deliveryTimeStr", "deliveryPlace", "deliveryMode", "tradeMode",
+			"productNumber", "productPrice", "deliveryTimeStr", "deliveryMode", "tradeMode",
 			"requestType", "realModel", "requestUserId", "matchUserId"};
 
 	/** Custom message types of the app: a match order card, a contact card. */
@@ -134,6 +134,7 @@ final class ImRoutes {
 		data.add("status", order.get("requestStatus"));
 		data.addProperty("priceUnit", dictionary("priceUnit", Store.str(order.get("priceUnit"))));
 		data.addProperty("numberUnit", dictionary("numberUnit", Store.str(order.get("numberUnit"))));
+		data.addProperty("deliveryPlace", dictionary("deliveryPlace", Store.str(order.get("deliveryPlace"))));
 		return new JsonPrimitive(String.valueOf(send(req, ORDER_CARD, data)));
 	}
 

@@ -1,0 +1,118 @@
+package com.bradazo.yst.mobile.view.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
+import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
+import com.caltaren.spt.nego.service.inf.IMatchRequestService;
+import com.caltaren.spt.standin.SptServer;
+import java.math.BigDecimal;
+import java.util.Date;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J69, J18, J12: order cards sent into chats reach the other side, and a card opens its order. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatIMActivityTest {
+
+    private static SptServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static HomeActivity home(String userName) throws Exception {
+        Backend.logIn(userName);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static ChatIMActivity chat(HomeActivity home, String account, String sessionType) throws Exception {
+        ChatIMActivity.start(home, account, null, sessionType);
+        return Backend.next(home);
+    }
+
+    @Test
+    public void theOrderCardOfTheHomeListsChatReachesTheMatchmakerAndOpensTheOrder() throws Exception {
+        HomeActivity home = home("buyer01");
+        Backend.tap(Backend.screen(home), R.id.iv_contract);
+        ChatIMActivity chat = Backend.next(home);
+        Backend.await(Backend.screen(chat), "重质纯碱");
+        Backend.tap(Backend.screen(chat), R.id.tv_send);
+        Backend.waitFor(() -> chat.findViewById(R.id.tv_send) == null);
+        Backend.await(Backend.screen(chat), "重质纯碱");
+
+        ChatIMActivity other = chat(home("agent01"), "u1001", "P2P");
+        Backend.await(Backend.screen(other), "天津港");
+        Backend.tap(Backend.screen(other), "重质纯碱");
+        MatchOrderDetailActivity order = Backend.next(other);
+        assertEquals("M1001", order.getIntent().getStringExtra("matchReqId"));
+    }
+
+    @Test
+    public void theMatchmakerPicksHisOrdersAndTheyShowAsCardsOnBothSides() throws Exception {
+        RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
+        order.setRequestUserId("U1003");
+        order.setMatchUserId("U1003");
+        order.setProductType("HG_CL_ZZ");
+        order.setProductName("轻质纯碱");
+        order.setBuySell("B");
+        order.setProductPrice(new BigDecimal(1700));
+        order.setProductNumber(new BigDecimal(50));
+        order.setValidTime(new Date(System.currentTimeMillis() + 3600000));
+        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
+        ChatIMActivity chat = chat(home("agent01"), "u1002", "P2P");
+        Backend.tap(Backend.screen(chat), "我的挂单");
+        MatchOrderDetailActivity mine = Backend.next(chat);
+        View screen = Backend.screen(mine);
+        Backend.await(screen, "轻质纯碱");
+        Backend.tap(screen, "选择");
+        for (View choose : Backend.views(screen, View.class)) {
+            if (choose.getId() == R.id.iv_choose && choose.isShown()) {
+                choose.performClick();
+            }
+        }
+        Backend.tap(screen, "发送");
+        assertTrue(mine.isFinishing());
+        Backend.await(Backend.screen(chat), "轻质纯碱");
+        Backend.await(Backend.screen(chat), "重质纯碱");
+
+        View other = Backend.screen(chat(home("seller01"), "u1003", "P2P"));
+        Backend.await(other, "轻质纯碱");
+        Backend.await(other, "重质纯碱");
+    }
+
+    @Test
+    public void anOrderForwardedFromItsDetailReachesThePickedTeam() throws Exception {
+        HomeActivity home = home("buyer01");
+        Backend.tap(Backend.screen(home), "重质纯碱");
+        MatchOrderDetailActivity detail = Backend.next(home);
+        Backend.tap(Backend.screen(detail), R.id.iv_right2);
+        Backend.tap(Backend.dialog(), R.id.tv_cuocuo);
+        ConstantActivity picker = Backend.next(detail);
+        Backend.tap(Backend.screen(picker), "我的群组");
+        Backend.tap(Backend.screen(picker), "纯碱交易群");
+        Backend.result(detail, picker);
+        Backend.toasted("发送成功");
+
+        View team = Backend.screen(chat(home("seller01"), "T9001", "Team"));
+        Backend.await(team, "重质纯碱");
+        Backend.await(team, "张伟");
+    }
+}
