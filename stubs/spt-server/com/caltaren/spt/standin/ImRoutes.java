@@ -71,9 +71,9 @@ final class ImRoutes {
 		o.add("name", im == null ? user.get("realName") : im.get("name"));
 		o.add("icon", im == null ? null : im.get("icon"));
 		o.add("companyName", company == null ? null : company.get("companyName"));
-		// as the app's LoginUserDto: C for the matchmaker, P without a company, else the role
+		// as the app's LoginUserDto: C for the matchmaker, P without a company, M for its manager
 		String role = Store.str(user.get("userRole"));
-		o.addProperty("configGroupId", role.equals("C") ? "C" : company == null ? "P" : role);
+		o.addProperty("configGroupId", role.equals("C") ? "C" : company == null ? "P" : role.equals("M") ? "M" : Store.str(user.get("configGroupId")));
 		return o;
 	}
 

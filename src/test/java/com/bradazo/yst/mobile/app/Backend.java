@@ -17,6 +17,23 @@ import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import com.bradazo.yst.mobile.bean.Menu;
+import com.bradazo.yst.mobile.common.RxTools;
+import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lzy.okgo.OkGo;
+import io.reactivex.subjects.PublishSubject;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -222,5 +239,88 @@ public final class Backend {
             found.addAll(views(((ViewGroup) root).getChildAt(i), type));
         }
         return found;
+    }
+
+    /** Logs the seed user in (password 123456) on the login screen that 我的 opens; returns home on 我的. */
+    public static HomeActivity logInFromUserCentre(String userName) throws Exception {
+        newProcess();
+        LoginUserContext.setLoginUserDto(null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(3);
+        waitFor(() -> home.findViewById(R.id.civ_user_img) != null);
+        home.findViewById(R.id.civ_user_img).performClick();
+        LoginActivity login = next(home);
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        waitFor(() -> ((TextView) home.findViewById(R.id.tv_user_name_key)).length() > 0);
+        return home;
+    }
+
+    /**
+     * What a new start of the app has: no reply of an earlier test still on its way, and no screen
+     * of an earlier test (all share one process here) left on the event bus.
+     */
+    private static void newProcess() throws Exception {
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Field bus = RxTools.class.getDeclaredField("tool");
+        bus.setAccessible(true);
+        bus.set(RxTools.getInstance(), PublishSubject.create().toSerialized());
+    }
+
+    /** Taps the tool of 我的 with the given title and starts the screen that it opens. */
+    public static Activity openTool(HomeActivity home, String title) throws Exception {
+        waitFor(() -> home.findViewById(R.id.cgv_tool) != null && position((AdapterView<?>) home.findViewById(R.id.cgv_tool), title) >= 0);
+        AdapterView<?> tools = (AdapterView<?>) home.findViewById(R.id.cgv_tool);
+        tools.performItemClick(null, position(tools, title), 0);
+        return next(home);
+    }
+
+    private static int position(AdapterView<?> list, String title) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (title.equals(((Menu) list.getAdapter().getItem(i)).getTitle())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The laid-out row view at an adapter position of a list screen. */
+    public static View row(RecyclerView list, int position) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the entry with the given word on the menu or list that the last dialog shows. */
+    public static void choose(String word) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = views(dialog(), ListView.class).get(0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View entry = list.getAdapter().getView(i, null, list);
+            for (TextView v : views(entry, TextView.class)) {
+                if (word.contentEquals(v.getText())) {
+                    if (!entry.performClick()) {
+                        list.performItemClick(entry, i, 0);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + word);
+    }
+
+    /** What the stand-in's HTTP service answers (its store's records) to an up entity, as JSON. */
+    public static JsonElement call(String region, String service, String objJson) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(YstApplication.context.getString(R.string.server_web)
+                + "/SptGate/" + region + "/" + service).openConnection();
+        c.setDoOutput(true);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("objJson", objJson);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(envelope.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return JsonParser.parseString(reply.get("objJson").getAsString());
     }
 }

@@ -41,7 +41,7 @@ public class ConstantActivityTest {
         Backend.logIn("buyer01");
         FriendService friends = NIMClient.getService(FriendService.class);
         friends.addFriend(new AddFriendData("u1002", VerifyType.DIRECT_ADD, null));
-        friends.addFriend(new AddFriendData("u1005", VerifyType.DIRECT_ADD, null));
+        friends.addFriend(new AddFriendData("u1007", VerifyType.DIRECT_ADD, null));
         friends.addToBlackList("u1004");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
@@ -51,7 +51,7 @@ public class ConstantActivityTest {
 
         Backend.tap(screen, "我的好友");
         Backend.await(screen, "李娜");
-        Backend.await(screen, "陈静");
+        Backend.await(screen, "孙丽");
         Backend.tap(screen, "黑名单");
         Backend.await(screen, "赵敏");
         Backend.tap(screen, "群组");

@@ -76,11 +76,11 @@ public class TeamSettingActivityTest {
         tapRow(screen, R.id.ctv_team_owner);
         Backend.tap(screen, R.id.btn_right_first);
         Backend.toasted("请选择要转让的撮合员");
-        Backend.tap(screen, "陈静");
+        Backend.tap(screen, "孙丽");
         Backend.tap(screen, R.id.btn_right_first);
         Backend.toasted("转让成功");
         Backend.await(screen, "3人");
-        assertEquals("u1005", team.getCreator());
+        assertEquals("u1007", team.getCreator());
         tapRow(screen, R.id.tv_exit);
         Backend.toasted("退群成功");
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1003"));

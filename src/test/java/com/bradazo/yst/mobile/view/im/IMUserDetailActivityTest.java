@@ -46,7 +46,7 @@ public class IMUserDetailActivityTest {
     @Before
     public void loginWithFriends() throws Exception {
         login("buyer01");
-        for (String friend : new String[] {"u1002", "u1003", "u1005"}) {
+        for (String friend : new String[] {"u1002", "u1003", "u1007"}) {
             NIMClient.getService(FriendService.class).addFriend(new AddFriendData(friend, VerifyType.DIRECT_ADD, null));
         }
     }
@@ -112,12 +112,12 @@ public class IMUserDetailActivityTest {
         assertTrue(NIMClient.getService(FriendService.class).isInBlackList("u1002"));
         assertTrue(detail.isFinishing());
 
-        detail = profile("u1005");
+        detail = profile("u1007");
         Backend.tap(Backend.screen(detail), R.id.iv_right2);
         Backend.tap(Backend.dialog(), "删除好友");
         Backend.tap(Backend.dialog(), "确定");
         Backend.toasted("已删除好友");
-        assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1005"));
+        assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1007"));
     }
 
     @Test
@@ -149,12 +149,12 @@ public class IMUserDetailActivityTest {
         assertFalse(send.isClickable());
         Backend.tap(Backend.screen(picker), "我的好友");
         Backend.tap(Backend.screen(picker), "李娜");
-        Backend.tap(Backend.screen(picker), "陈静");
+        Backend.tap(Backend.screen(picker), "孙丽");
         assertTrue(send.isClickable());
         Backend.tap(Backend.screen(picker), "发送(2)");
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals(Arrays.asList("u1002", "u1005"), shadowOf(picker).getResultIntent().getStringArrayListExtra("choiceContacts"));
+        assertEquals(Arrays.asList("u1002", "u1007"), shadowOf(picker).getResultIntent().getStringArrayListExtra("choiceContacts"));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ModifyRealNameFragment extends BaseSptFragment<AccountManagerActivi
         iv_clear = (ImageView) findView(R.id.iv_clear);
         sptNavigationBar.setOnClickListener(this);
         iv_clear.setOnClickListener(this);
-        et_content.setText(LoginUserContext.getLoginUserDto().getNickName());
+        et_content.setText(LoginUserContext.getLoginUserDto().getRealName());
         et_content.requestFocus();
     }
 
