@@ -55,8 +55,10 @@ final class ImRoutes {
 			return sendContactCard(req);
 		} else if (name.equals("changeOwner")) {
 			return changeOwner(req);
+		} else if (name.equals("findUserImAcctInfoByMobile")) {
+			return imAccount(req);
 		}
-		return imAccount(req);
+		throw new Fail(Routes.UNKNOWN_ROUTE, "不支持的服务: " + name);
 	}
 
 	/** The user of a mobile number with the IM account, company and role group the app shows. */
