@@ -1,5 +1,11 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
+import static com.bradazo.yst.mobile.app.Backend.await;
+import static com.bradazo.yst.mobile.app.Backend.next;
+import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.toasted;
+import static com.bradazo.yst.mobile.app.Backend.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,20 +51,20 @@ public class ConstantActivityTest {
         friends.addToBlackList("u1004");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
-        Backend.tap(Backend.screen(home), R.id.tv_constant);
-        ConstantActivity book = Backend.next(home);
+        tap(screen(home), R.id.tv_constant);
+        ConstantActivity book = next(home);
         View screen = book.getWindow().getDecorView();
 
-        Backend.tap(screen, "我的好友");
-        Backend.await(screen, "李娜");
-        Backend.await(screen, "孙丽");
-        Backend.tap(screen, "黑名单");
-        Backend.await(screen, "赵敏");
-        Backend.tap(screen, "群组");
-        Backend.await(screen, "纯碱交易群");
-        Backend.tap(screen, "联系人");
-        Backend.tap(screen, "李娜");
-        assertTrue(Backend.next(book) instanceof ChatIMActivity);
+        tap(screen, "我的好友");
+        await(screen, "李娜");
+        await(screen, "孙丽");
+        tap(screen, "黑名单");
+        await(screen, "赵敏");
+        tap(screen, "群组");
+        await(screen, "纯碱交易群");
+        tap(screen, "联系人");
+        tap(screen, "李娜");
+        assertTrue(next(book) instanceof ChatIMActivity);
     }
 
     @Test
@@ -66,28 +72,28 @@ public class ConstantActivityTest {
         Backend.logIn("buyer01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
-        Backend.tap(Backend.screen(home), R.id.iv_add_friend);
-        AddConstantActivity add = Backend.next(home);
-        Backend.tap(Backend.screen(add), R.id.tv_search);
+        tap(screen(home), R.id.iv_add_friend);
+        AddConstantActivity add = next(home);
+        tap(screen(add), R.id.tv_search);
 
-        Backend.tap(Backend.screen(add), R.id.tv_search);
-        Backend.toasted("请输入要查找的手机号");
+        tap(screen(add), R.id.tv_search);
+        toasted("请输入要查找的手机号");
         search(add, "13800000001");
-        Backend.toasted("不能添加自己为好友");
+        toasted("不能添加自己为好友");
         search(add, "13900000000");
-        Backend.await(Backend.screen(add), "未找到该用户");
+        await(screen(add), "未找到该用户");
         search(add, "13800000004");
-        Backend.tap(Backend.screen(add), "邀请升级");
-        Backend.toasted("邀请已成功发出");
+        tap(screen(add), "邀请升级");
+        toasted("邀请已成功发出");
         search(add, "13800000002");
-        Backend.await(Backend.screen(add), "北方纯碱有限公司");
-        Backend.tap(Backend.screen(add), "添加");
-        Backend.toasted("添加成功");
+        await(screen(add), "北方纯碱有限公司");
+        tap(screen(add), "添加");
+        toasted("添加成功");
         assertTrue(NIMClient.getService(FriendService.class).isMyFriend("u1002"));
     }
 
     private static void search(AddConstantActivity add, String mobile) throws Exception {
-        Backend.type(add.findViewById(R.id.et_search), mobile);
-        Backend.tap(Backend.screen(add), R.id.tv_search);
+        type(add.findViewById(R.id.et_search), mobile);
+        tap(screen(add), R.id.tv_search);
     }
 }

@@ -1,5 +1,13 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
+import static com.bradazo.yst.mobile.app.Backend.await;
+import static com.bradazo.yst.mobile.app.Backend.dialog;
+import static com.bradazo.yst.mobile.app.Backend.next;
+import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.shows;
+import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.type;
+import static com.bradazo.yst.mobile.app.Backend.views;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,25 +46,25 @@ public class SearchSessionActivityTest {
         Backend.logIn("buyer01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatIMActivity.start(home, "u1002", "李娜", "P2P");
-        ChatIMActivity chat = Backend.next(home);
+        ChatIMActivity chat = next(home);
         for (String text : new String[] {"纯碱报价多少", "明天见"}) {
-            Backend.type(Backend.views(Backend.screen(chat), EditText.class).get(0), text);
-            Backend.tap(Backend.screen(chat), "发送");
+            type(views(screen(chat), EditText.class).get(0), text);
+            tap(screen(chat), "发送");
         }
-        Backend.tap(Backend.screen(chat), "设置");
-        IMUserDetailActivity settings = Backend.next(chat);
-        Backend.tap(Backend.screen(settings), R.id.ctv_search_session);
-        SearchSessionActivity search = Backend.next(settings);
+        tap(screen(chat), "设置");
+        IMUserDetailActivity settings = next(chat);
+        tap(screen(settings), R.id.ctv_search_session);
+        SearchSessionActivity search = next(settings);
 
-        Backend.type(search.findViewById(R.id.et_search), "报价");
-        Backend.tap(Backend.screen(search), R.id.tv_search);
-        Backend.await(Backend.screen(search), "共1条与“报价”相关聊天记录");
-        assertFalse(Backend.shows(Backend.screen(search), "明天见"));
-        Backend.type(search.findViewById(R.id.et_search), "");
-        Backend.tap(Backend.screen(search), "日期");
-        Backend.tap(Backend.dialog(), "确定");
-        Backend.await(Backend.screen(search), "共2条聊天记录");
-        Backend.tap(Backend.screen(search), "明天见");
-        assertTrue(Backend.next(search) instanceof ChatIMActivity);
+        type(search.findViewById(R.id.et_search), "报价");
+        tap(screen(search), R.id.tv_search);
+        await(screen(search), "共1条与“报价”相关聊天记录");
+        assertFalse(shows(screen(search), "明天见"));
+        type(search.findViewById(R.id.et_search), "");
+        tap(screen(search), "日期");
+        tap(dialog(), "确定");
+        await(screen(search), "共2条聊天记录");
+        tap(screen(search), "明天见");
+        assertTrue(next(search) instanceof ChatIMActivity);
     }
 }

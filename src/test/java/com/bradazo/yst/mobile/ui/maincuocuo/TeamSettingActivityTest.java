@@ -1,5 +1,13 @@
 package com.bradazo.yst.mobile.ui.maincuocuo;
 
+import static com.bradazo.yst.mobile.app.Backend.await;
+import static com.bradazo.yst.mobile.app.Backend.dialog;
+import static com.bradazo.yst.mobile.app.Backend.next;
+import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.toasted;
+import static com.bradazo.yst.mobile.app.Backend.type;
+import static com.bradazo.yst.mobile.app.Backend.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -42,53 +50,53 @@ public class TeamSettingActivityTest {
         Backend.logIn("agent01");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatIMActivity.start(home, "T9001", "纯碱交易群", "Team");
-        ChatIMActivity chat = Backend.next(home);
-        Backend.tap(Backend.screen(chat), "设置");
-        TeamSettingActivity settings = Backend.next(chat);
-        View screen = Backend.screen(settings);
+        ChatIMActivity chat = next(home);
+        tap(screen(chat), "设置");
+        TeamSettingActivity settings = next(chat);
+        View screen = screen(settings);
         Team team = NIMClient.getService(TeamService.class).queryTeamBlock("T9001");
-        Backend.await(screen, "4人");
+        await(screen, "4人");
 
-        Backend.tap(screen, R.id.ctv_team_announcement);
-        Backend.tap(screen, R.id.btn_right_first);
-        Backend.toasted("请填写公告内容");
-        Backend.type(settings.findViewById(R.id.tv_edit_anm), "周一休市");
-        Backend.tap(screen, R.id.btn_right_first);
-        Backend.await(screen, "周一休市");
+        tap(screen, R.id.ctv_team_announcement);
+        tap(screen, R.id.btn_right_first);
+        toasted("请填写公告内容");
+        type(settings.findViewById(R.id.tv_edit_anm), "周一休市");
+        tap(screen, R.id.btn_right_first);
+        await(screen, "周一休市");
         tapRow(screen, R.id.ctv_team_me);
-        Backend.type(Backend.views(screen, EditText.class).get(0), "王经理");
-        Backend.tap(screen, R.id.btn_right_first);
-        Backend.await(screen, "王经理");
+        type(views(screen, EditText.class).get(0), "王经理");
+        tap(screen, R.id.btn_right_first);
+        await(screen, "王经理");
         tapRow(screen, R.id.ctv_team_notice);
-        Backend.tap(Backend.dialog(), "消息免打扰");
+        tap(dialog(), "消息免打扰");
         assertEquals(TeamMessageNotifyTypeEnum.Mute, team.getMessageNotifyType());
 
         tapRow(screen, R.id.ctv_team_member);
-        Backend.tap(screen, "选择");
-        Backend.tap(screen, "删除");
-        Backend.toasted("请至少选择一个需要删除的群成员");
-        Backend.tap(screen, "张伟");
-        Backend.tap(screen, "删除");
-        Backend.toasted("删除成功");
+        tap(screen, "选择");
+        tap(screen, "删除");
+        toasted("请至少选择一个需要删除的群成员");
+        tap(screen, "张伟");
+        tap(screen, "删除");
+        toasted("删除成功");
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1001"));
-        Backend.tap(screen, R.id.btn_left_first);
+        tap(screen, R.id.btn_left_first);
 
         tapRow(screen, R.id.ctv_team_owner);
-        Backend.tap(screen, R.id.btn_right_first);
-        Backend.toasted("请选择要转让的撮合员");
-        Backend.tap(screen, "孙丽");
-        Backend.tap(screen, R.id.btn_right_first);
-        Backend.toasted("转让成功");
-        Backend.await(screen, "3人");
+        tap(screen, R.id.btn_right_first);
+        toasted("请选择要转让的撮合员");
+        tap(screen, "孙丽");
+        tap(screen, R.id.btn_right_first);
+        toasted("转让成功");
+        await(screen, "3人");
         assertEquals("u1007", team.getCreator());
         tapRow(screen, R.id.tv_exit);
-        Backend.toasted("退群成功");
+        toasted("退群成功");
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1003"));
     }
 
     /** The rows of the settings share one guard that drops a second tap within a second. */
     private static void tapRow(View screen, int id) throws Exception {
         Thread.sleep(1000);
-        Backend.tap(screen, id);
+        tap(screen, id);
     }
 }

@@ -1,5 +1,13 @@
 package com.bradazo.yst.mobile.view.im;
 
+import static com.bradazo.yst.mobile.app.Backend.await;
+import static com.bradazo.yst.mobile.app.Backend.dialog;
+import static com.bradazo.yst.mobile.app.Backend.next;
+import static com.bradazo.yst.mobile.app.Backend.result;
+import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.toasted;
+import static com.bradazo.yst.mobile.app.Backend.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,23 +53,23 @@ public class ChatIMActivityTest {
 
     private static ChatIMActivity chat(HomeActivity home, String account, String sessionType) throws Exception {
         ChatIMActivity.start(home, account, null, sessionType);
-        return Backend.next(home);
+        return next(home);
     }
 
     @Test
     public void theOrderCardOfTheHomeListsChatReachesTheMatchmakerAndOpensTheOrder() throws Exception {
         HomeActivity home = home("buyer01");
-        Backend.tap(Backend.screen(home), R.id.iv_contract);
-        ChatIMActivity chat = Backend.next(home);
-        Backend.await(Backend.screen(chat), "重质纯碱");
-        Backend.tap(Backend.screen(chat), R.id.tv_send);
+        tap(screen(home), R.id.iv_contract);
+        ChatIMActivity chat = next(home);
+        await(screen(chat), "重质纯碱");
+        tap(screen(chat), R.id.tv_send);
         Backend.waitFor(() -> chat.findViewById(R.id.tv_send) == null);
-        Backend.await(Backend.screen(chat), "重质纯碱");
+        await(screen(chat), "重质纯碱");
 
         ChatIMActivity other = chat(home("agent01"), "u1001", "P2P");
-        Backend.await(Backend.screen(other), "天津港");
-        Backend.tap(Backend.screen(other), "重质纯碱");
-        MatchOrderDetailActivity order = Backend.next(other);
+        await(screen(other), "天津港");
+        tap(screen(other), "重质纯碱");
+        MatchOrderDetailActivity order = next(other);
         assertEquals("M1001", order.getIntent().getStringExtra("matchReqId"));
     }
 
@@ -78,41 +86,41 @@ public class ChatIMActivityTest {
         order.setValidTime(new Date(System.currentTimeMillis() + 3600000));
         Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
         ChatIMActivity chat = chat(home("agent01"), "u1002", "P2P");
-        Backend.tap(Backend.screen(chat), "我的挂单");
-        MatchOrderDetailActivity mine = Backend.next(chat);
-        View screen = Backend.screen(mine);
-        Backend.await(screen, "轻质纯碱");
-        Backend.tap(screen, "选择");
-        for (View choose : Backend.views(screen, View.class)) {
+        tap(screen(chat), "我的挂单");
+        MatchOrderDetailActivity mine = next(chat);
+        View screen = screen(mine);
+        await(screen, "轻质纯碱");
+        tap(screen, "选择");
+        for (View choose : views(screen, View.class)) {
             if (choose.getId() == R.id.iv_choose && choose.isShown()) {
                 choose.performClick();
             }
         }
-        Backend.tap(screen, "发送");
+        tap(screen, "发送");
         assertTrue(mine.isFinishing());
-        Backend.await(Backend.screen(chat), "轻质纯碱");
-        Backend.await(Backend.screen(chat), "重质纯碱");
+        await(screen(chat), "轻质纯碱");
+        await(screen(chat), "重质纯碱");
 
-        View other = Backend.screen(chat(home("seller01"), "u1003", "P2P"));
-        Backend.await(other, "轻质纯碱");
-        Backend.await(other, "重质纯碱");
+        View other = screen(chat(home("seller01"), "u1003", "P2P"));
+        await(other, "轻质纯碱");
+        await(other, "重质纯碱");
     }
 
     @Test
     public void anOrderForwardedFromItsDetailReachesThePickedTeam() throws Exception {
         HomeActivity home = home("buyer01");
-        Backend.tap(Backend.screen(home), "重质纯碱");
-        MatchOrderDetailActivity detail = Backend.next(home);
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), R.id.tv_cuocuo);
-        ConstantActivity picker = Backend.next(detail);
-        Backend.tap(Backend.screen(picker), "我的群组");
-        Backend.tap(Backend.screen(picker), "纯碱交易群");
-        Backend.result(detail, picker);
-        Backend.toasted("发送成功");
+        tap(screen(home), "重质纯碱");
+        MatchOrderDetailActivity detail = next(home);
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), R.id.tv_cuocuo);
+        ConstantActivity picker = next(detail);
+        tap(screen(picker), "我的群组");
+        tap(screen(picker), "纯碱交易群");
+        result(detail, picker);
+        toasted("发送成功");
 
-        View team = Backend.screen(chat(home("seller01"), "T9001", "Team"));
-        Backend.await(team, "重质纯碱");
-        Backend.await(team, "张伟");
+        View team = screen(chat(home("seller01"), "T9001", "Team"));
+        await(team, "重质纯碱");
+        await(team, "张伟");
     }
 }

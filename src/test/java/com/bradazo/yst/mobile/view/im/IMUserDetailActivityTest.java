@@ -1,5 +1,15 @@
 package com.bradazo.yst.mobile.view.im;
 
+import static com.bradazo.yst.mobile.app.Backend.await;
+import static com.bradazo.yst.mobile.app.Backend.dialog;
+import static com.bradazo.yst.mobile.app.Backend.next;
+import static com.bradazo.yst.mobile.app.Backend.result;
+import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.shows;
+import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.toasted;
+import static com.bradazo.yst.mobile.app.Backend.type;
+import static com.bradazo.yst.mobile.app.Backend.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,17 +68,17 @@ public class IMUserDetailActivityTest {
 
     private ChatIMActivity chat(String account) throws Exception {
         ChatIMActivity.start(home, account, null, "P2P");
-        return Backend.next(home);
+        return next(home);
     }
 
     private IMUserDetailActivity settings(ChatIMActivity chat) throws Exception {
-        Backend.tap(Backend.screen(chat), "设置");
-        return Backend.next(chat);
+        tap(screen(chat), "设置");
+        return next(chat);
     }
 
     private IMUserDetailActivity profile(String account) throws Exception {
         IMUserDetailActivity detail = settings(chat(account));
-        Backend.tap(Backend.screen(detail), R.id.fl_header);
+        tap(screen(detail), R.id.fl_header);
         return detail;
     }
 
@@ -79,79 +89,79 @@ public class IMUserDetailActivityTest {
     @Test
     public void chatSettingsMuteTheFriendAndClearTheOpenChat() throws Exception {
         ChatIMActivity chat = chat("u1002");
-        Backend.type(Backend.views(Backend.screen(chat), EditText.class).get(0), "你好");
-        Backend.tap(Backend.screen(chat), "发送");
-        Backend.await(Backend.screen(chat), "你好");
+        type(views(screen(chat), EditText.class).get(0), "你好");
+        tap(screen(chat), "发送");
+        await(screen(chat), "你好");
         IMUserDetailActivity settings = settings(chat);
-        Backend.tap(Backend.screen(settings), "消息提醒");
-        Backend.tap(Backend.dialog(), "消息免打扰");
+        tap(screen(settings), "消息提醒");
+        tap(dialog(), "消息免打扰");
 
-        assertTrue(Backend.shows(Backend.screen(settings), "消息免打扰"));
+        assertTrue(shows(screen(settings), "消息免打扰"));
         assertFalse(NIMClient.getService(FriendService.class).isNeedMessageNotify("u1002"));
-        Backend.tap(Backend.screen(settings), R.id.tv_clear_history);
-        Backend.tap(Backend.dialog(), "确定");
-        assertFalse(Backend.shows(Backend.screen(chat), "你好"));
-        assertFalse(Backend.shows(Backend.screen(chat("u1002")), "你好"));
+        tap(screen(settings), R.id.tv_clear_history);
+        tap(dialog(), "确定");
+        assertFalse(shows(screen(chat), "你好"));
+        assertFalse(shows(screen(chat("u1002")), "你好"));
     }
 
     @Test
     public void memoNameShowsOnTheProfileThenTheMenuBlacklistsAndDeletes() throws Exception {
         IMUserDetailActivity detail = profile("u1002");
-        Backend.await(Backend.screen(detail), "李娜");
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), "设置备注名");
-        Backend.type(detail.findViewById(R.id.et_content), "老李");
-        Backend.tap(Backend.screen(detail), "保存");
-        Backend.toasted("操作成功");
-        Backend.await(Backend.screen(detail), "老李");
+        await(screen(detail), "李娜");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "设置备注名");
+        type(detail.findViewById(R.id.et_content), "老李");
+        tap(screen(detail), "保存");
+        toasted("操作成功");
+        await(screen(detail), "老李");
 
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), "加入黑名单");
-        Backend.tap(Backend.dialog(), "确定");
-        Backend.toasted("已加入黑名单");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "加入黑名单");
+        tap(dialog(), "确定");
+        toasted("已加入黑名单");
         assertTrue(NIMClient.getService(FriendService.class).isInBlackList("u1002"));
         assertTrue(detail.isFinishing());
 
         detail = profile("u1007");
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), "删除好友");
-        Backend.tap(Backend.dialog(), "确定");
-        Backend.toasted("已删除好友");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "删除好友");
+        tap(dialog(), "确定");
+        toasted("已删除好友");
         assertFalse(NIMClient.getService(FriendService.class).isMyFriend("u1007"));
     }
 
     @Test
     public void aNewGroupTakesTheFriendAndTappingAGroupMovesItThere() throws Exception {
         IMUserDetailActivity detail = profile("u1002");
-        Backend.tap(Backend.screen(detail), "我的好友");
-        Backend.await(Backend.screen(detail), "我的好友");
-        assertFalse(Backend.shows(Backend.screen(detail), "黑名单"));
-        Backend.tap(Backend.screen(detail), R.id.add_group);
-        Backend.type(Backend.views(Backend.dialog(), EditText.class).get(0), "大客户");
-        Backend.tap(Backend.dialog(), "添加");
-        Backend.await(Backend.screen(detail), "大客户");
+        tap(screen(detail), "我的好友");
+        await(screen(detail), "我的好友");
+        assertFalse(shows(screen(detail), "黑名单"));
+        tap(screen(detail), R.id.add_group);
+        type(views(dialog(), EditText.class).get(0), "大客户");
+        tap(dialog(), "添加");
+        await(screen(detail), "大客户");
         assertFalse(friendGroup("u1002").equals("F"));
 
-        Backend.tap(Backend.screen(detail), "大客户");
-        Backend.tap(Backend.screen(detail), "我的好友");
-        Backend.await(Backend.screen(detail), "我的好友");
+        tap(screen(detail), "大客户");
+        tap(screen(detail), "我的好友");
+        await(screen(detail), "我的好友");
         assertEquals("F", friendGroup("u1002"));
     }
 
     @Test
     public void thePickerSendsOnlyWithAPickAndReturnsThePickedFriends() throws Exception {
         IMUserDetailActivity detail = profile("u1003");
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), "分享名片");
-        ConstantActivity picker = Backend.next(detail);
-        Backend.tap(Backend.screen(picker), "选择");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "分享名片");
+        ConstantActivity picker = next(detail);
+        tap(screen(picker), "选择");
         TextView send = picker.findViewById(R.id.btn_right_first);
         assertFalse(send.isClickable());
-        Backend.tap(Backend.screen(picker), "我的好友");
-        Backend.tap(Backend.screen(picker), "李娜");
-        Backend.tap(Backend.screen(picker), "孙丽");
+        tap(screen(picker), "我的好友");
+        tap(screen(picker), "李娜");
+        tap(screen(picker), "孙丽");
         assertTrue(send.isClickable());
-        Backend.tap(Backend.screen(picker), "发送(2)");
+        tap(screen(picker), "发送(2)");
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(Arrays.asList("u1002", "u1007"), shadowOf(picker).getResultIntent().getStringArrayListExtra("choiceContacts"));
@@ -160,19 +170,19 @@ public class IMUserDetailActivityTest {
     @Test
     public void aSharedContactCardReachesThePickedFriendsChatAndOpensTheProfile() throws Exception {
         IMUserDetailActivity detail = profile("u1003");
-        Backend.tap(Backend.screen(detail), R.id.iv_right2);
-        Backend.tap(Backend.dialog(), "分享名片");
-        ConstantActivity picker = Backend.next(detail);
-        Backend.tap(Backend.screen(picker), "我的好友");
-        Backend.tap(Backend.screen(picker), "李娜");
-        Backend.result(detail, picker);
-        Backend.toasted("发送成功");
+        tap(screen(detail), R.id.iv_right2);
+        tap(dialog(), "分享名片");
+        ConstantActivity picker = next(detail);
+        tap(screen(picker), "我的好友");
+        tap(screen(picker), "李娜");
+        result(detail, picker);
+        toasted("发送成功");
 
         login("seller01");
         ChatIMActivity chat = chat("u1001");
-        Backend.tap(Backend.screen(chat), "[名片] 王强");
-        IMUserDetailActivity card = Backend.next(chat);
-        Backend.await(Backend.screen(card), "王强");
-        Backend.await(Backend.screen(card), "撮合服务中心");
+        tap(screen(chat), "[名片] 王强");
+        IMUserDetailActivity card = next(chat);
+        await(screen(card), "王强");
+        await(screen(card), "撮合服务中心");
     }
 }
