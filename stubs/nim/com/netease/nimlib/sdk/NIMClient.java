@@ -115,6 +115,10 @@ public class NIMClient {
         return ok;
     }
 
+    public static void logout() {
+        account = null;
+    }
+
     public static String getAccount() {
         return account;
     }

@@ -37,7 +37,8 @@ final class Routes {
 	/** Generic operations first; the rest are the rules that need their own code. */
 	enum Op {
 		GET, USER, LIST, PAGE, BILLS, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
-		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK, INVOICE, IM;
+		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK, INVOICE,
+		SUPPLIERS, SUPPLIER_TYPE, NOTICES, QRCODE, BALANCE, IM;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -149,12 +150,14 @@ final class Routes {
 
 	private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
 	private final Store store;
+	private final UserCentreRoutes userCentre;
 	private final Random random = new Random();
 	private final Works works = new Works(this);
 	private final ImRoutes im;
 
 	Routes(Store store) {
 		this.store = store;
+		this.userCentre = new UserCentreRoutes(store);
 		this.im = new ImRoutes(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
@@ -205,7 +208,7 @@ final class Routes {
 		r("0A02", 0x30, "removeSupplier", REMOVE, "supplier").key("companyTag supCompanyTag");
 		r("0A02", 0x31, "addBlack", SAVE, "supplier").key("companyTag supCompanyTag").set("supLevel", "99");
 		r("0A02", 0x32, "getSupplier", GET, "supplier").key("companyTag supCompanyTag");
-		r("0A02", 0x33, "findSupCompanyList", PAGE, "supplier");
+		r("0A02", 0x33, "findSupCompanyList", SUPPLIERS, "supplier");
 		r("0A02", 0x34, "getTemplateMaster", GET, "template");
 		r("0A02", 0x36, "updatePasswordForget", UPDATE, "user").key("userId").set("password", "$newPassword");
 		r("0A02", 0x37, "getLastAppVersion_2", GET, "version");
@@ -231,11 +234,14 @@ final class Routes {
 		r("0A02", 0x4E, "findPushConfig", GET, "pushConfig").key("userId");
 		r("0A02", 0x4F, "sendTongTongLoginMsg", WORK, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
-		r("0A02", 0x51, "changeSupplierType", UPDATE, "supplier").key("companyTag supCompanyTag");
+		r("0A02", 0x51, "changeSupplierType", SUPPLIER_TYPE, "supplier");
 		r("0A02", 0x52, "findUserImAcctInfoByMobile", IM, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
 		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "0");
-		r("0A02", 0x7F01, "sendUserInfo", IM, "imUser");
+		h("0A02", "qrCodeScan", QRCODE, "qrcodeLogin");
+		h("0A02", "qrCodeScanConfirmed", QRCODE, "qrcodeLogin");
+		h("0A02", "qrCodeScanCancel", QRCODE, "qrcodeLogin");
+		h("0A02", "sendUserInfo", IM, "imUser");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -267,7 +273,7 @@ final class Routes {
 		r("0A04", 0x1F, "findMyFocusZoneRequestList", PAGE, "zoneRequest");
 		r("0A04", 0x21, "addZoneRequestFocus", SAVE, "zoneFocus").key("rFocusId");
 		// SptBank
-		r("0A05", 0x01, "getAccountInfoBalanceByUserId", GET, "account").key("userId");
+		r("0A05", 0x01, "getAccountInfoBalanceByUserId", BALANCE, "account").key("userId");
 		r("0A05", 0x02, "getRunningAccountList", PAGE, "running");
 		r("0A05", 0x03, "getOvernightGains", GET, "account").key("userId").out("@overnightGains");
 		r("0A05", 0x04, "applySptLoan", SAVE, "loan").key("loanId").set("loanStatus", "P").out("paramStr1");
@@ -307,9 +313,10 @@ final class Routes {
 		r("0A06", 0x401E, "getNotifyUnReadNum", COUNT, "notifyHistory").set("readFlag", "!true").out("paramInt1");
 		r("0A06", 0x4020, "findNotifyDetail", GET, "notifyHistory").key("historyId");
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
+		h("0A06", "optWholeReadOrDel", NOTICES, "notifyHistory");
 		r("0A06", 0x4024, "findFocusTeamList", LIST, "imTeam").key("userId>focusUsers");
-		r("0A06", 0x7F01, "findListIMUserGroupById", IM, "imFriendGroup");
-		r("0A06", 0x7F02, "saveIMFriendGroup", IM, "imFriendGroup");
+		h("0A06", "findListIMUserGroupById", IM, "imFriendGroup");
+		h("0A06", "saveIMFriendGroup", IM, "imFriendGroup");
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
 		r("0A07", 0x08, "findDealNumberTopDetailList", SUM, "contract").key("productType").agg(DEAL_SUM);
@@ -368,7 +375,7 @@ final class Routes {
 		r("0A08", 0x4C, "getMatchUserFee", SUM, "contract").key("matchUserId").agg(FEE_SUM);
 		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "!C");
 		r("0A08", 0x50, "sendIMNego", WORK, "imNego").key("imNegoId");
-		r("0A08", 0x7F01, "sendMultiIMNego", IM, "matchRequest");
+		h("0A08", "sendMultiIMNego", IM, "matchRequest");
 		// SptDeal
 		r("0A09", 0x01, "queryCompanyHistoryDealAmount", SUM, "contract").key("companyTag>buyerCompanyTag|sellerCompanyTag productType").agg(AMOUNT_SUM);
 		r("0A09", 0x02, "queryMyBondLoanList", PAGE, "bondLoan").key(PARTY);
@@ -536,6 +543,16 @@ final class Routes {
 			return works.run(r, req, cs);
 		case INVOICE:
 			return invoice(r, req, cs);
+		case SUPPLIERS:
+			return userCentre.suppliers(req);
+		case SUPPLIER_TYPE:
+			return userCentre.supplierType(req);
+		case NOTICES:
+			return userCentre.notices(r, req);
+		case QRCODE:
+			return userCentre.qrcode(r, req);
+		case BALANCE:
+			return userCentre.balance(r, cs);
 		case IM:
 			return im.run(r, req);
 		default:
@@ -901,9 +918,7 @@ final class Routes {
 	private static Set<String> aliases(String[] keys) {
 		Set<String> s = new HashSet<String>();
 		for (String k : keys) {
-			if (k.contains(">")) {
-				s.add(Store.reqName(k));
-			}
+			s.add(Store.reqName(k));
 		}
 		return s;
 	}
@@ -921,7 +936,7 @@ final class Routes {
 		return rs.get(rs.size() - 1);
 	}
 
-	private static String md5(String s) {
+	static String md5(String s) {
 		try {
 			byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
 			return String.format("%032x", new BigInteger(1, d));
