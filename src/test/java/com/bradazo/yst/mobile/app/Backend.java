@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.common.PublicEvent;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
@@ -27,6 +27,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -77,15 +78,21 @@ public final class Backend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Logs the seeded user in (password 123456) through the login screen, and into IM when it has an account. */
+    /**
+     * Logs the seeded user in (password 123456) through the login screen, and waits for what login
+     * loads: the followed products and, when the user has an account, the IM login.
+     */
     public static void logIn(String userName) throws InterruptedException {
         LoginUserContext.setLoginUserDto(null);
+        boolean[] focus = {false};
+        Disposable focusLoaded = RxTools.getInstance().register(PublicEvent.FOCUS_PRODUCT).subscribe(e -> focus[0] = true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_user_name)).setText(userName);
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         login.findViewById(R.id.btn_login).performClick();
-        waitFor(() -> !LoginUserContext.isAnonymous()
+        waitFor(() -> !LoginUserContext.isAnonymous() && focus[0]
                 && (LoginUserContext.getLoginUserDto().getImUserAccid() == null || LoginUserContext.isNimLoginSucess()));
+        focusLoaded.dispose();
     }
 
     /** Creates, as the system would, the activity that the given one started last. */

@@ -111,6 +111,7 @@ public class ChatIMActivityTest {
         HomeActivity home = home("buyer01");
         tap(screen(home), "重质纯碱");
         MatchOrderDetailActivity detail = next(home);
+        await(screen(detail), "天津港");
         tap(screen(detail), R.id.iv_right2);
         tap(dialog(), R.id.tv_cuocuo);
         ConstantActivity picker = next(detail);
