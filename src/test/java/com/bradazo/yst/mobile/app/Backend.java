@@ -27,6 +27,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import java.io.IOException;
@@ -80,10 +82,13 @@ public final class Backend {
 
     /**
      * Logs the seeded user in (password 123456) through the login screen, and waits for what login
-     * loads: the followed products and, when the user has an account, the IM login.
+     * loads: the followed products and, when the user has an account, the IM login. A user logged
+     * in before is first logged out as the app does (of IM too), once the replies due have arrived.
      */
     public static void logIn(String userName) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
         LoginUserContext.setLoginUserDto(null);
+        NIMClient.getService(AuthService.class).logout();
         boolean[] focus = {false};
         Disposable focusLoaded = RxTools.getInstance().register(PublicEvent.FOCUS_PRODUCT).subscribe(e -> focus[0] = true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
