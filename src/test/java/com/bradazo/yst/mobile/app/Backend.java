@@ -86,9 +86,10 @@ public final class Backend {
      * in before is first logged out as the app does (of IM too), once the replies due have arrived.
      */
     public static void logIn(String userName) throws InterruptedException {
+        AuthService im = NIMClient.getService(AuthService.class);
         shadowOf(Looper.getMainLooper()).idle();
+        im.logout();
         LoginUserContext.setLoginUserDto(null);
-        NIMClient.getService(AuthService.class).logout();
         boolean[] focus = {false};
         Disposable focusLoaded = RxTools.getInstance().register(PublicEvent.FOCUS_PRODUCT).subscribe(e -> focus[0] = true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
