@@ -28,7 +28,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.AuthService;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import java.io.IOException;
@@ -83,12 +82,10 @@ public final class Backend {
     /**
      * Logs the seeded user in (password 123456) through the login screen, and waits for what login
      * loads: the followed products and, when the user has an account, the IM login. A user logged
-     * in before is first logged out as the app does (of IM too), once the replies due have arrived.
+     * in before is first logged out, of IM too (the IM server's news wait for the next login).
      */
     public static void logIn(String userName) throws InterruptedException {
-        AuthService im = NIMClient.getService(AuthService.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        im.logout();
+        NIMClient.logout();
         LoginUserContext.setLoginUserDto(null);
         boolean[] focus = {false};
         Disposable focusLoaded = RxTools.getInstance().register(PublicEvent.FOCUS_PRODUCT).subscribe(e -> focus[0] = true);
