@@ -39,6 +39,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -82,9 +83,13 @@ public final class Backend {
     /**
      * Logs the seeded user in (password 123456) through the login screen, and waits for what login
      * loads: the followed products and, when the user has an account, the IM login. A user logged
-     * in before is first logged out, of IM too (the IM server's news wait for the next login).
+     * in before is first logged out, of IM too (the IM server's news then wait for the next login).
      */
     public static void logIn(String userName) throws InterruptedException {
+        if (NIMClient.getAccount() != null) {
+            // a user of this test: the screens finish what its news started (some wait 100 ms)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         NIMClient.logout();
         LoginUserContext.setLoginUserDto(null);
         boolean[] focus = {false};
