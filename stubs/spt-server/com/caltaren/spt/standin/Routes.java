@@ -38,7 +38,7 @@ final class Routes {
 	enum Op {
 		GET, USER, LIST, PAGE, BILLS, COUNT, SUM, SAVE, UPDATE, CANCEL, REMOVE,
 		DEAL, LOGIN, SMS, REGISTER, PASSWORD, BOND, ARGUE, PREVNEXT, MERGE, WORK, INVOICE,
-		SUPPLIERS, SUPPLIER_TYPE, NOTICES, QRCODE, BALANCE, APPROVE;
+		SUPPLIERS, SUPPLIER_TYPE, NOTICES, QRCODE, BALANCE, IM, APPROVE;
 
 		boolean read() {
 			return ordinal() <= SUM.ordinal();
@@ -160,11 +160,13 @@ final class Routes {
 	private final UserCentreRoutes userCentre;
 	private final Random random = new Random();
 	private final Works works = new Works(this);
+	private final ImRoutes im;
 
 	Routes(Store store) {
 		this.store = store;
 		this.orders = new Orders(store);
 		this.userCentre = new UserCentreRoutes(store);
+		this.im = new ImRoutes(store);
 		// SptMaster
 		r("0A02", 0x02, "getAllProductType", LIST, "productType");
 		r("0A02", 0x03, "getAllProductTypeDto", LIST, "productType");
@@ -241,12 +243,13 @@ final class Routes {
 		r("0A02", 0x4F, "sendTongTongLoginMsg", WORK, "loginMsg").key("loginMsgId");
 		r("0A02", 0x50, "findTransUsersListByCompanyTag", LIST, "user").key("companyTag");
 		r("0A02", 0x51, "changeSupplierType", SUPPLIER_TYPE, "supplier");
-		r("0A02", 0x52, "findUserImAcctInfoByMobile", GET, "user").key("mobileNumber");
+		r("0A02", 0x52, "findUserImAcctInfoByMobile", IM, "user").key("mobileNumber");
 		r("0A02", 0x53, "notifyUserUpgrade", SAVE, "invite").key("inviteId");
 		r("0A02", 0x54, "findProductIndustryList", LIST, "productType").set("level", "0");
 		h("0A02", "qrCodeScan", QRCODE, "qrcodeLogin");
 		h("0A02", "qrCodeScanConfirmed", QRCODE, "qrcodeLogin");
 		h("0A02", "qrCodeScanCancel", QRCODE, "qrcodeLogin");
+		h("0A02", "sendUserInfo", IM, "imUser");
 		r("0A02", 0x1000, "login", LOGIN, "user").key("userName").err(3107);
 		r("0A02", 0x1035, "getUserDtoByUserName", GET, "user").key("userName");
 		r("0A02", 0x4000, "postUserMessage|postUserTextBusinessMessage|postUserHtmlBusinessMessage", SAVE, "userMessage").key("msgId").proto(MSG_UP, null);
@@ -310,7 +313,7 @@ final class Routes {
 		r("0A06", 0x4010, "findMyContactIMUser", LIST, "imUser").key("!accid").set("admin", "!true");
 		r("0A06", 0x4011, "findMyContactAdmin", LIST, "imUser").key("!accid").set("admin", "true");
 		r("0A06", 0x4012, "findMyTeams", LIST, "imTeam").key("accid>members");
-		r("0A06", 0x4013, "changeOwner", UPDATE, "imTeam").key("tid").set("owner", "$newowner");
+		r("0A06", 0x4013, "changeOwner", IM, "imTeam");
 		r("0A06", 0x4014, "findAdminList", LIST, "imUser").key("productType").set("admin", "true");
 		r("0A06", 0x401B, "findAllIMTeamList", LIST, "imTeam");
 		r("0A06", 0x401C, "findPageNotifyHistory", PAGE, "notifyHistory");
@@ -320,6 +323,8 @@ final class Routes {
 		r("0A06", 0x4022, "findNotifyUnReadNumList", SUM, "notifyHistory").set("readFlag", "!true").agg(UNREAD_SUM);
 		h("0A06", "optWholeReadOrDel", NOTICES, "notifyHistory");
 		r("0A06", 0x4024, "findFocusTeamList", LIST, "imTeam").key("userId>focusUsers");
+		h("0A06", "findListIMUserGroupById", IM, "imFriendGroup");
+		h("0A06", "saveIMFriendGroup", IM, "imFriendGroup");
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
 		r("0A07", 0x08, "findDealNumberTopDetailList", SUM, "contract").key("productType").agg(DEAL_SUM);
@@ -378,6 +383,7 @@ final class Routes {
 		r("0A08", 0x4C, "getMatchUserFee", SUM, "matchContract").key("matchUserId").agg(FEE_SUM);
 		r("0A08", 0x4E, "findMatchRequestTopList", PAGE, "matchRequest").set("requestStatus", "!C");
 		r("0A08", 0x50, "sendIMNego", WORK, "imNego").key("imNegoId");
+		h("0A08", "sendMultiIMNego", IM, "matchRequest");
 		// SptDeal
 		r("0A09", 0x01, "queryCompanyHistoryDealAmount", SUM, "contract").key("companyTag>buyerCompanyTag|sellerCompanyTag productType").agg(AMOUNT_SUM);
 		r("0A09", 0x02, "queryMyBondLoanList", PAGE, "bondLoan").key(PARTY);
@@ -557,6 +563,8 @@ final class Routes {
 			return userCentre.qrcode(r, req);
 		case BALANCE:
 			return userCentre.balance(r, cs);
+		case IM:
+			return im.run(r, req);
 		default:
 			return merge(r, req, cs);
 		}
