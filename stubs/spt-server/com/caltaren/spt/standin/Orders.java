@@ -125,7 +125,8 @@ final class Orders {
 		c.addProperty("canApproveOrder", open && ("B".equals(side) && "P".equals(Store.str(c.get("buyerStatus")))
 				|| "S".equals(side) && "P".equals(Store.str(c.get("sellerStatus")))));
 		c.addProperty("canModOrder", open && "D".equals(side));
-		c.addProperty("canInvoice", party && (status.equals("D") || status.equals("G")));
+		// an order whose invoice is applied for shows its invoice status instead
+		c.addProperty("canInvoice", party && (status.equals("D") || status.equals("G")) && Store.empty(c.get("invoiceStatus")));
 	}
 
 	private void request(JsonObject q, String user) {

@@ -100,6 +100,24 @@ public class OrderListActivityTest {
         Client.getService(IMatchContractService.class).insertManulDealContract(order);
     }
 
+    /** agent01 places a real order for buyer01 (his company's trader), as the place-order screen does. */
+    static void realOrder(String productName) throws Exception {
+        RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
+        order.setMatchUserId("U1003");
+        order.setRealModel("1");
+        order.setRequestUserId("U1001");
+        order.setRequestCompanyTag("C1001");
+        order.setFee(new BigDecimal(30));
+        order.setBuySell("B");
+        order.setProductType("HG_CL");
+        order.setProductName(productName);
+        order.setProductPrice(new BigDecimal(1880));
+        order.setProductNumber(new BigDecimal(15));
+        order.setTradeMode("1");
+        order.setValidTime(new Date(System.currentTimeMillis() + 3600000));
+        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
+    }
+
     /** The stand-in's contracts of the product, as the user sees them. */
     static List<RequestMContractDownEntity> contracts(String productName, String userId) throws Exception {
         RequestContractUpEntity up = new RequestContractUpEntity();
@@ -110,9 +128,11 @@ public class OrderListActivityTest {
 
     @Test
     public void eachTabShowsOnlyTheOrdersOfItsStateForTheBuyerAndTheAgent() throws Exception {
-        // the seed's orders: MR1002 waits for buyer01, MC1001..MC1004 are P, D, R and G
+        // the seed's deal orders MC1001..MC1004 are P, D, R and G
+        realOrder("纯碱J22");
         OrderListActivity orders = open("buyer01");
-        assertEquals(Arrays.asList("MR1002"), seeded(tab(orders, 1)));
+        assertEquals(Arrays.asList(), seeded(tab(orders, 1)));
+        assertTrue(Backend.texts(orders.findViewById(R.id.recyclerView)).contains("纯碱J22"));
         assertEquals(Arrays.asList("MC1002"), seeded(tab(orders, 2)));
         assertEquals(Arrays.asList("MC1004"), seeded(tab(orders, 3)));
         assertEquals(Arrays.asList("MC1001"), seeded(tab(orders, 0)));
@@ -128,7 +148,7 @@ public class OrderListActivityTest {
     }
 
     private static List<String> seeded(List<String> numbers) {
-        numbers.retainAll(Arrays.asList("MR1002", "MC1001", "MC1002", "MC1003", "MC1004"));
+        numbers.retainAll(Arrays.asList("MC1001", "MC1002", "MC1003", "MC1004"));
         return numbers;
     }
 
@@ -150,20 +170,7 @@ public class OrderListActivityTest {
 
     @Test
     public void aRealOrderTheAgentPlacesForTheBuyerWaitsForHisConfirmation() throws Exception {
-        RequestMatchSaveUpEntity order = new RequestMatchSaveUpEntity();
-        order.setMatchUserId("U1003");
-        order.setRealModel("1");
-        order.setRequestUserId("U1001");
-        order.setRequestCompanyTag("C1001");
-        order.setFee(new BigDecimal(30));
-        order.setBuySell("B");
-        order.setProductType("HG_CL");
-        order.setProductName("纯碱W");
-        order.setProductPrice(new BigDecimal(1880));
-        order.setProductNumber(new BigDecimal(15));
-        order.setTradeMode("1");
-        order.setValidTime(new Date(System.currentTimeMillis() + 3600000));
-        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(order);
+        realOrder("纯碱W");
 
         OrderListActivity orders = open("buyer01");
         tab(orders, 1);
