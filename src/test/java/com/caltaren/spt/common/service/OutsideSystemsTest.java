@@ -119,6 +119,12 @@ public class OutsideSystemsTest {
         Map<String, Object> uinfos = ImPostUtil.doPost("/user/getUinfos.action",
                 Collections.singletonMap("accids", Collections.singletonList("seller01")), Map.class);
         assertEquals("200", uinfos.get("code"));
+        try {
+            ImPostUtil.doPost("/user/updateUinfo.action", Collections.singletonMap("accid", "nobody"), Map.class);
+            throw new AssertionError("no error");
+        } catch (ApplicationException e) {
+            assertEquals("no such accid: nobody", e.getMessage());
+        }
     }
 
     @Test
