@@ -52,6 +52,7 @@ public class QRLoginResultFragment extends BaseSptFragment<QrCodeActivity> imple
     {
         switch (v.getId())
         {
+            case R.id.btn_left_first:
             case R.id.iv_back:
                 mActivity.finish();
                 break;

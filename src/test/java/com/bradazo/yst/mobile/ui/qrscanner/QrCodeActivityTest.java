@@ -96,5 +96,7 @@ public class QrCodeActivityTest {
         openScanner();
         scan(web("W3"), QRLoginResultFragment.class);
         assertEquals("登录已取消", ((TextView) qr.findViewById(R.id.tv_message)).getText().toString());
+        qr.getTopFragment().getView().findViewById(R.id.btn_left_first).performClick();
+        assertTrue(qr.isFinishing());
     }
 }
