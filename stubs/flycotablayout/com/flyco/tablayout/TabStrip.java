@@ -1,5 +1,6 @@
 // Shared part of the stand-ins for the FlycoTabLayout library's CommonTabLayout and
-// SegmentTabLayout: one horizontal LinearLayout (child 0) holding a TextView per tab.
+// SegmentTabLayout: one horizontal LinearLayout (child 0) holding a TextView per tab, tagged with
+// its position.
 package com.flyco.tablayout;
 
 import android.content.Context;
@@ -33,6 +34,7 @@ abstract class TabStrip extends FrameLayout {
             final int position = i;
             TextView tab = new TextView(getContext());
             tab.setText(titles[i]);
+            tab.setTag(position);
             tab.setGravity(Gravity.CENTER);
             tab.setOnClickListener(new OnClickListener() {
                 @Override

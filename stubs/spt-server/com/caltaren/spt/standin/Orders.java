@@ -117,6 +117,8 @@ final class Orders {
 		c.addProperty("buySell", side);
 		names(c);
 		put(c, "matchUserName", userName(Store.str(c.get("matchUserId"))));
+		// the contract's delivery-time mode (N, F), which the app reads as dealTag3
+		put(c, "dealTag3", c.has("requestType") ? Store.str(c.get("requestType")) : null);
 		BigDecimal buyerFee = feeTotal(c, "buyer"), sellerFee = feeTotal(c, "seller");
 		c.addProperty("buyerFeeTotal", buyerFee);
 		c.addProperty("sellerFeeTotal", sellerFee);
@@ -153,6 +155,8 @@ final class Orders {
 		c.addProperty("canDeclareDelivery", seller && status.equals("D"));
 		c.addProperty("canDelivery", buyer && status.equals("D"));
 		c.addProperty("canTakeDelivery", buyer && status.equals("D"));
+		// the seller may buy back what he sold while its goods are not yet taken
+		c.addProperty("canBackBuy", seller && !status.equals("G"));
 	}
 
 	/** B (buyer), S (seller) or, with the matchmaker's field, D; null for anyone else. */

@@ -10,12 +10,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivityTest;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.SwipeLayout;
 import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
+import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
+import com.caltaren.spt.nego.service.inf.IMatchRequestService;
 import com.caltaren.spt.standin.SptServer;
+import java.util.Date;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,10 +49,11 @@ public class MatchOrderMineFragmentTest {
         Backend.logIn("agent01");
     }
 
+    /** The order of the product name or id as stored. */
     private static RequestMatchDownEntity stored(String name) throws Exception {
         for (String status : new String[] {"", "E", "C"}) {
             for (RequestMatchDownEntity o : PlaceOrderMatchActivityTest.mine(status)) {
-                if (name.equals(o.getProductName())) {
+                if (name.equals(o.getProductName()) || name.equals(o.getMatchReqId())) {
                     return o;
                 }
             }
@@ -126,7 +131,7 @@ public class MatchOrderMineFragmentTest {
 
     @Test
     public void theDetailEditsAnOpenOrderButNotADealtOne() throws Exception {
-        PlaceOrderMatchActivityTest.order("纯碱改", 3600000);
+        String id = PlaceOrderMatchActivityTest.placed("1870").getMatchReqId();
         PlaceOrderMatchActivityTest.dealOrder("甲醇改");
         View root = myOrders("甲醇改").getWindow().getDecorView();
         Backend.tap(root, "甲醇改");
@@ -134,18 +139,46 @@ public class MatchOrderMineFragmentTest {
         root.findViewById(R.id.iv_right1).performClick();
         assertEquals("不能修改", ShadowToast.getTextOfLatestToast());
 
-        MatchOrderDetailActivity screen = myOrders("纯碱改");
+        MatchOrderDetailActivity screen = myOrders("1870元/吨");
         View again = screen.getWindow().getDecorView();
-        Backend.tap(again, "纯碱改");
+        Backend.tap(again, "1870元/吨");
         Backend.waitFor(() -> Backend.texts(again).contains("撤销买单"));
         again.findViewById(R.id.iv_right1).performClick();
-        PlaceOrderMatchActivity form = Backend.next(screen);
-        Backend.waitFor(() -> "1900".equals(((TextView) form.findViewById(R.id.tv_price)).getText().toString()));
+        PlaceOrderMatchActivity form = form(screen, "1870");
         ((TextView) form.findViewById(R.id.tv_price)).setText("2050");
         form.findViewById(R.id.btnRelease).performClick();
         Backend.tap(Backend.dialog(), "确定");
         Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2050, stored("纯碱改").getProductPrice().intValue());
-        assertEquals("P", stored("纯碱改").getRequestStatus());
+        assertEquals(2050, stored(id).getProductPrice().intValue());
+        assertEquals("P", stored(id).getRequestStatus());
+        assertEquals("F", stored(id).getRequestType());
+    }
+
+    @Test
+    public void theDetailConvertsAnOpenOrderAndRePlacesOneLapsedToday() throws Exception {
+        String id = PlaceOrderMatchActivityTest.placed("1880").getMatchReqId();
+        MatchOrderDetailActivity screen = myOrders("1880元/吨");
+        Backend.tap(screen.getWindow().getDecorView(), "1880元/吨");
+        Backend.tap(screen.getWindow().getDecorView(), "转为成交单");
+        form(screen, "1880");
+
+        // the order lapses while 我的挂单 still lists it
+        MatchOrderDetailActivity again = myOrders("1880元/吨");
+        RequestMatchSaveUpEntity lapse = new RequestMatchSaveUpEntity();
+        lapse.setMatchReqId(id);
+        lapse.setValidTime(new Date(System.currentTimeMillis() - 1000));
+        Client.getService(IMatchRequestService.class).updateOrInsertMatchRequest(lapse);
+        Backend.tap(again.getWindow().getDecorView(), "1880元/吨");
+        Backend.tap(again.getWindow().getDecorView(), "重新挂单");
+        form(again, "1880");
+    }
+
+    /** The order form that the detail opened, once it shows the order's price and its period (周期交付). */
+    private static PlaceOrderMatchActivity form(MatchOrderDetailActivity detail, String price) throws Exception {
+        PlaceOrderMatchActivity form = Backend.next(detail);
+        Backend.waitFor(() -> price.equals(((TextView) form.findViewById(R.id.tv_price)).getText().toString()));
+        String period = ((TextView) form.findViewById(R.id.tv_deliverytime)).getText().toString();
+        assertTrue(period, period.endsWith("旬"));
+        return form;
     }
 }

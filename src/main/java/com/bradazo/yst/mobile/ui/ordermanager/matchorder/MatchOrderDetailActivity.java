@@ -756,7 +756,7 @@ public class MatchOrderDetailActivity extends BaseActivity {
 					entity.getProductPlace());
 		}
 		// 买家公司
-		placeOrderBean.getCompany1().setName(entity.getBuyerUserName());
+		placeOrderBean.getCompany1().setName(entity.getBuyerCompanyName());
 		placeOrderBean.getCompany1().setValue(entity.getBuyerCompanyTag());
 		// 买家交易员
 		placeOrderBean.getTrader1().setName(entity.getBuyerUserName());

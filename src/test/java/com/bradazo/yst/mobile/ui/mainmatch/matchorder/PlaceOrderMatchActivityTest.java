@@ -98,6 +98,7 @@ public class PlaceOrderMatchActivityTest {
         assertEquals("重质纯碱", text(form, R.id.tv_producttype));
         assertEquals("国标优等品", text(form, R.id.tv_productquality));
         assertEquals("元/吨", text(form, R.id.tv_priceunit));
+        Backend.tap(Backend.screen(form), "周期交付");
         pick(form, R.id.tv_deliveryplace, 1);
         pick(form, R.id.tv_paymode, 1);
         assertEquals("银行承兑", text(form, R.id.tv_paymode));
@@ -120,6 +121,7 @@ public class PlaceOrderMatchActivityTest {
         assertEquals("2", order.getPayMethod());
         assertEquals(1850, order.getProductPrice().intValue());
         assertEquals("P", order.getRequestStatus());
+        assertEquals("F", order.getRequestType());
         assertTrue(order.getValidTime().getTime() > System.currentTimeMillis() + 800000);
 
         HomeActivity home = Backend.next(form);
@@ -148,25 +150,12 @@ public class PlaceOrderMatchActivityTest {
 
     @Test
     public void dealOrderNeedsBothSidesAndIsPublishedFromItsPreview() throws Exception {
-        PlaceOrderMatchActivity form = menu(2);
-        Backend.waitFor(() -> "化工".equals(text(form, R.id.tv_industry)));
-        pick(form, R.id.tv_producttype, 1);
-        Backend.waitFor(() -> "天津港".equals(text(form, R.id.tv_deliveryplace)));
-        type(form, R.id.tv_price, "2100");
-        type(form, R.id.tv_number, "50");
-        company(form, R.id.tv_company, "华东化工贸易有限公司");
-        openPicker(form, R.id.tv_trader);
-        Backend.tap(Backend.dialog(), "张伟");
-        Backend.tap(Backend.dialog(), "确定");
-        pick(form, R.id.tv_brokerage, 1);
+        PlaceOrderMatchActivity form = filled(2, 1, "2100", "50", "周期交付", "立即交付");
+        side(form, true);
         form.findViewById(R.id.tv_more).performClick();
         assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
 
-        company(form, R.id.tv_company2, "北方纯碱有限公司");
-        openPicker(form, R.id.tv_trader2);
-        Backend.tap(Backend.dialog(), "李娜");
-        Backend.tap(Backend.dialog(), "确定");
-        pick(form, R.id.tv_brokerage2, 0);
+        side(form, false);
         form.findViewById(R.id.tv_more).performClick();
 
         MatchOrderDetailActivity preview = Backend.next(form);
@@ -180,6 +169,50 @@ public class PlaceOrderMatchActivityTest {
         assertEquals("D", deal.getRequestStatus());
         assertEquals("U1002", deal.getRequestUserId());
         assertEquals(50, deal.getProductNumber().intValue());
+        assertEquals("N", deal.getRequestType());
+    }
+
+    /** The menu option's form with the product of the row chosen, the delivery-time tabs tapped, price and number typed. */
+    private static PlaceOrderMatchActivity filled(int option, int product, String price, String number, String... tabs) throws Exception {
+        PlaceOrderMatchActivity form = menu(option);
+        Backend.waitFor(() -> "化工".equals(text(form, R.id.tv_industry)));
+        pick(form, R.id.tv_producttype, product);
+        Backend.waitFor(() -> "天津港".equals(text(form, R.id.tv_deliveryplace)));
+        for (String tab : tabs) {
+            Backend.tap(Backend.screen(form), tab);
+        }
+        type(form, R.id.tv_price, price);
+        type(form, R.id.tv_number, number);
+        return form;
+    }
+
+    /** Fills a deal order's buyer side (华东化工贸易有限公司, 张伟) or seller side (北方纯碱有限公司, 李娜). */
+    private static void side(PlaceOrderMatchActivity form, boolean buyer) throws Exception {
+        company(form, buyer ? R.id.tv_company : R.id.tv_company2, buyer ? "华东化工贸易有限公司" : "北方纯碱有限公司");
+        openPicker(form, buyer ? R.id.tv_trader : R.id.tv_trader2);
+        Backend.tap(Backend.dialog(), buyer ? "张伟" : "李娜");
+        Backend.tap(Backend.dialog(), "确定");
+        pick(form, buyer ? R.id.tv_brokerage : R.id.tv_brokerage2, buyer ? 1 : 0);
+    }
+
+    private static void publish(PlaceOrderMatchActivity form) throws Exception {
+        form.findViewById(R.id.btnRelease).performClick();
+        Backend.dialog().findViewById(R.id.tv_done).performClick();
+        Backend.waitFor(form::isFinishing);
+    }
+
+    /** Places, through the form, a buy order of 重质纯碱 for 周期交付 at the price; returns it as stored. */
+    public static RequestMatchDownEntity placed(String price) throws Exception {
+        publish(filled(1, 0, price, "30", "周期交付"));
+        return mine("").get(mine("").size() - 1);
+    }
+
+    /** Places, through the form, a deal order of 优等品甲醇 at the price between 张伟 (buyer) and 李娜 (seller). */
+    public static void placedDeal(String price) throws Exception {
+        PlaceOrderMatchActivity form = filled(2, 1, price, "40");
+        side(form, true);
+        side(form, false);
+        publish(form);
     }
 
     /** The orders of the logged-in user in a status ("": open or dealt), as the stand-in's store holds them. */

@@ -12,8 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
+import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivityTest;
 import com.bradazo.yst.mobile.view.R;
+import com.caltaren.spt.nego.dto.RequestMContractDownEntity;
 import com.caltaren.spt.standin.SptServer;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -27,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25, J26, J27: a match order's detail from 订单管理, its approval and its withdrawal. */
+/** J25, J26, J27, J28: a match order's detail from 订单管理, its approval, its withdrawal and its edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MatchOrderDetailActivityTest {
@@ -100,6 +104,34 @@ public class MatchOrderDetailActivityTest {
         assertEquals("D", contracts("纯碱J26", "U1002").get(0).getContractStatus());
         List<String> due = tab(open("agent01"), 2);
         assertTrue(due.toString(), due.contains(contracts("纯碱J26", "U1003").get(0).getDealOrderNo()));
+    }
+
+    @Test
+    public void theAgentEditsHisDealOrderOnTheFormWithBothSidesFilled() throws Exception {
+        Backend.logIn("agent01");
+        PlaceOrderMatchActivityTest.placedDeal("2150");
+        MatchOrderDetailActivity detail = detail("agent01", 0, "优等品甲醇").get();
+        Backend.tap(Backend.screen(detail), "修改");
+        PlaceOrderMatchActivity form = Backend.next(detail);
+        Backend.waitFor(() -> "2150".equals(text(form, R.id.tv_price)));
+        assertEquals("华东化工贸易有限公司", text(form, R.id.tv_company));
+        assertEquals("张伟", text(form, R.id.tv_trader));
+        assertEquals("北方纯碱有限公司", text(form, R.id.tv_company2));
+        assertEquals("李娜", text(form, R.id.tv_trader2));
+
+        ((TextView) form.findViewById(R.id.tv_price)).setText("2180");
+        form.findViewById(R.id.btnRelease).performClick();
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        List<RequestMContractDownEntity> open = contracts("优等品甲醇", "U1003");
+        open.removeIf(deal -> !"P".equals(deal.getContractStatus()));
+        assertEquals(1, open.size());
+        assertEquals(2180, open.get(0).getProductPrice().intValue());
+        assertEquals("N", open.get(0).getRequestType());
+    }
+
+    private static String text(PlaceOrderMatchActivity form, int field) {
+        return ((TextView) form.findViewById(field)).getText().toString();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.ui.maintrade.TransferInventoryActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
 import com.caltaren.spt.deal.entity.QueryMyContractUpEntity;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30, J31: the buyer's zone contracts under 专区订单, their filters and their actions. */
+/** J30, J31: the zone contracts under 专区订单, their filters and their actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ZoneOrderListFragmentTest {
@@ -43,18 +44,25 @@ public class ZoneOrderListFragmentTest {
         server.stop();
     }
 
-    /** buyer01's 专区订单 tab, once it shows the seed's zone contracts ZC1001 (to pay) and ZC1002 (done). */
-    private static DropDownMenu zone() throws Exception {
-        OrderListActivity orders = open("buyer01");
+    /** The user's 专区订单 tab, once it shows the seed's zone contracts ZC1001 (to pay) and ZC1002 (done). */
+    private static OrderListActivity zone(String userName) throws Exception {
+        OrderListActivity orders = open(userName);
         orders.findViewById(R.id.tabFuture).performClick();
-        DropDownMenu zone = (DropDownMenu) orders.findViewById(R.id.dropDownMenu);
-        Backend.waitFor(() -> Backend.texts(zone).contains("ZC1001") && Backend.texts(zone).contains("ZC1002"));
-        return zone;
+        Backend.waitFor(() -> Backend.texts(menu(orders)).contains("ZC1001") && Backend.texts(menu(orders)).contains("ZC1002"));
+        return orders;
+    }
+
+    private static DropDownMenu menu(OrderListActivity orders) {
+        return (DropDownMenu) orders.findViewById(R.id.dropDownMenu);
+    }
+
+    private static View list(OrderListActivity orders) {
+        return ((ViewGroup) menu(orders).getChildAt(2)).getChildAt(0);
     }
 
     @Test
     public void zoneContractsStandApartFromMatchContractsAndTheStatusFilterNarrowsThem() throws Exception {
-        DropDownMenu zone = zone();
+        DropDownMenu zone = menu(zone("buyer01"));
         assertFalse(Backend.texts(zone).contains("MC1001"));
 
         zone.getTabMenuItem(4).performClick();
@@ -68,19 +76,27 @@ public class ZoneOrderListFragmentTest {
 
     @Test
     public void theBuyerPaysTheRestAndThenConfirmsReceipt() throws Exception {
-        DropDownMenu zone = zone();
-        View list = ((ViewGroup) zone.getChildAt(2)).getChildAt(0);
+        View list = list(zone("buyer01"));
         Backend.tap(row(list, "ZC1001"), "支付");
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && Backend.texts(Backend.dialog()).contains("确认付款"));
         assertTrue(Backend.texts(Backend.dialog()).contains("合同总金额：37000元"));
         Backend.tap(Backend.dialog(), "确认付款");
         Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("待交收"));
         assertEquals("D", status("ZC1001"));
+        assertFalse(Backend.texts(row(list, "ZC1001")).contains("回购"));
+        // the seller may buy back what the buyer hasn't received yet
+        OrderListActivity sold = zone("seller01");
+        assertFalse(Backend.texts(row(list(sold), "ZC1002")).contains("回购"));
+        Backend.tap(row(list(sold), "ZC1001"), "回购");
+        TransferInventoryActivity buyBack = Backend.next(sold);
+        List<String> shown = Backend.texts(Backend.screen(buyBack));
+        assertTrue(shown.toString(), shown.contains("回购") && shown.contains("1850"));
 
-        Backend.tap(row(list, "ZC1001"), "确认收货");
+        View again = list(zone("buyer01"));
+        Backend.tap(row(again, "ZC1001"), "确认收货");
         Backend.tap(Backend.dialog(), "确认");
         Backend.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        Backend.waitFor(() -> Backend.texts(row(list, "ZC1001")).contains("已完成"));
+        Backend.waitFor(() -> Backend.texts(row(again, "ZC1001")).contains("已完成"));
         assertEquals("G", status("ZC1001"));
     }
 
