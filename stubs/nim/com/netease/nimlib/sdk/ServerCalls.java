@@ -1,5 +1,5 @@
 // Part of the stand-in for the NetEase NIM SDK: the IM server's side of the calls that the app's
-// backend makes to it through the IM server API (/msg/sendMsg.action for a custom message,
+// backend makes to it through the IM server API (/msg/sendMsg.action for a custom or text message,
 // /team/changeOwner.action). The backend stand-in is a separate program: it appends each call as
 // one JSON line (with a unique id) to a file beside the build's output, and the IM server here,
 // which lives in the app's process, carries out each line once, whenever the app uses the SDK.
@@ -61,7 +61,10 @@ final class ServerCalls {
         if ("/msg/sendMsg.action".equals(api)) {
             SessionTypeEnum type = "1".equals(text(call, "ope")) ? SessionTypeEnum.Team : SessionTypeEnum.P2P;
             String to = type == SessionTypeEnum.Team ? text(call, "to") : text(call, "to").toLowerCase();
-            NIMClient.getService(MsgService.class).deliver(text(call, "from").toLowerCase(), type, to, text(call, "body"));
+            // type 0: a text message, its body {"msg": ..}; else a custom one, its body the attachment
+            String body = text(call, "body");
+            String msg = "0".equals(text(call, "type")) ? text(new JsonParser().parse(body).getAsJsonObject(), "msg") : null;
+            NIMClient.getService(MsgService.class).deliver(text(call, "from").toLowerCase(), type, to, msg, body);
         } else if ("/team/changeOwner.action".equals(api)) {
             NIMClient.getService(TeamService.class).changeOwner(text(call, "tid"), text(call, "newowner").toLowerCase());
         }

@@ -1,8 +1,8 @@
 // Stand-in for the Spt backend, which can't be had: its IM operations (IM account lookup, friend
-// groups, order and contact cards, team owner). What the real backend asks of the IM server
-// (NetEase's server API: /msg/sendMsg.action, /team/changeOwner.action) it appends here as one
-// JSON line a call to SERVER_CALLS, which the NIM stand-in (stubs/nim, in the app's process)
-// carries out.
+// groups, order, contact and nego cards, text messages, team owner, the accounts' team map). What
+// the real backend asks of the IM server (NetEase's server API: /msg/sendMsg.action,
+// /team/changeOwner.action) it appends here as one JSON line a call to SERVER_CALLS, which the NIM
+// stand-in (stubs/nim, in the app's process) carries out.
 package com.caltaren.spt.standin;
 
 import com.caltaren.spt.standin.Routes.Route;
@@ -51,8 +51,14 @@ final class ImRoutes {
 			return saveGroup(req);
 		} else if (name.equals("sendMultiIMNego")) {
 			return sendOrderCard(req);
-		} else if (name.equals("sendUserInfo")) {
+		} else if (name.equals("sendUserInfo") || name.equals("sendUserCustomer")) {
 			return sendContactCard(req);
+		} else if (name.equals("sendNegoCustomer")) {
+			return sendNegoCard(req);
+		} else if (name.equals("sendTextMsg")) {
+			return sendText(req);
+		} else if (name.equals("saveImUserTeamMap")) {
+			return teamMap(req);
 		} else if (name.equals("changeOwner")) {
 			return changeOwner(req);
 		} else if (name.equals("findUserImAcctInfoByMobile")) {
@@ -155,6 +161,78 @@ final class ImRoutes {
 		JsonObject out = new JsonObject();
 		out.addProperty("paramInt1", send(req, CONTACT_CARD, data));
 		return out;
+	}
+
+	/**
+	 * IMMsgBodyCustomerNego {type, data}, as the report's IMMsgSendUtil sends it: from data's
+	 * fromAccid to its toAccid (a team when sendTeam), or, to the team without a toAccid, to each
+	 * team of its product's type from the team's owner; answers how many were sent.
+	 */
+	private JsonElement sendNegoCard(JsonObject req) {
+		JsonObject data = req.getAsJsonObject("data");
+		boolean team = !Store.empty(data.get("sendTeam"));
+		if (!team || !Store.empty(data.get("toAccid"))) {
+			return new JsonPrimitive(send(sendTo(data.get("fromAccid"), data.get("toAccid"), team), Store.num(req, "type"), data));
+		}
+		int sent = 0;
+		for (JsonObject t : store.table("imTeam")) {
+			if (!Store.empty(t.get("productType")) && Store.str(data.get("productType")).startsWith(Store.str(t.get("productType")))) {
+				sent += send(sendTo(t.get("owner"), t.get("tid"), true), Store.num(req, "type"), data);
+			}
+		}
+		return new JsonPrimitive(sent);
+	}
+
+	private static JsonObject sendTo(JsonElement from, JsonElement to, boolean team) {
+		JsonObject o = new JsonObject();
+		o.add("fromAccid", from);
+		o.add("toAccid", to);
+		o.addProperty("sendType", team ? "T" : "P");
+		return o;
+	}
+
+	/** IMMsgBodyText: a text message (its msg) from the IM account of the user fromAccid to the account toAccid. */
+	private JsonElement sendText(JsonObject req) {
+		JsonObject user = one("user", "userId", Store.str(req.get("fromAccid")));
+		JsonObject to = one("imUser", "accid", Store.str(req.get("toAccid")));
+		if (user == null || Store.empty(user.get("imUserAccid")) || to == null) {
+			throw new Fail(Routes.NOT_FOUND, "IM 账号不存在: " + Store.str(req.get("fromAccid")) + "/" + Store.str(req.get("toAccid")));
+		}
+		JsonObject call = call("/msg/sendMsg.action");
+		call.addProperty("from", Store.str(user.get("imUserAccid")).toLowerCase());
+		call.addProperty("ope", "0");
+		call.add("to", to.get("accid"));
+		call.addProperty("type", "0");
+		call.addProperty("body", req.toString());
+		post(call);
+		return new JsonPrimitive(1);
+	}
+
+	/** A list of IM accounts: each one's rows of the map are its teams now; answers each one's team count. */
+	private JsonElement teamMap(JsonObject req) {
+		List<JsonObject> map = store.table("imUserTeamMap");
+		JsonObject counts = new JsonObject();
+		for (JsonElement a : req.getAsJsonArray("value")) {
+			String accid = a.getAsString().toLowerCase();
+			for (JsonObject row : new ArrayList<JsonObject>(map)) {
+				if (Store.str(row.get("accid")).equals(accid)) {
+					map.remove(row);
+				}
+			}
+			int n = 0;
+			for (JsonObject t : store.table("imTeam")) {
+				if (member(t, accid)) {
+					JsonObject row = new JsonObject();
+					row.addProperty("accid", accid);
+					row.add("tid", t.get("tid"));
+					row.addProperty("submitTime", System.currentTimeMillis());
+					map.add(row);
+					n++;
+				}
+			}
+			counts.addProperty(a.getAsString(), n);
+		}
+		return counts;
 	}
 
 	/**

@@ -274,7 +274,7 @@ final class Routes {
 		r("0A04", 0x17, "getZoneRequestEntity", GET, "zoneRequest");
 		r("0A04", 0x19, "findLatestProductIndexList", LIST, "zoneIndex").key("productType");
 		r("0A04", 0x1A, "findLatestMatchInfoList", LIST, "zoneMatch");
-		r("0A04", 0x1B, "submitZoneRequestFocus", SAVE, "zoneFocus").key("rFocusId");
+		r("0A04", 0x1B, "submitZoneRequestFocus|initUserZoneFocus", SAVE, "zoneFocus").key("rFocusId");
 		r("0A04", 0x1C, "findZoneRequestFocusList", PAGE, "zoneFocus");
 		r("0A04", 0x1D, "deleteZoneRequestFocus", REMOVE, "zoneFocus").key("rFocusId");
 		r("0A04", 0x1E, "getZoneRequestByRequestId", GET, "zoneRequest").key("requestId");
@@ -301,9 +301,9 @@ final class Routes {
 		r("0A05", 0x5001, "changePayPassword", UPDATE, "account").key("userId").set("payPassword", "$newPassword").err(1003);
 		r("0A05", 0x5002, "createEnterFundAccount", SAVE, "account").key("accountId").out("paramStr1");
 		// SptReport
-		r("0A06", 0x4000, "sendEmailRequestToRemoteServer", WORK, "mail").key("mailId").proto(MAIL_UP, null);
-		r("0A06", 0x4001, "sendSmsRequestToRemoteServer", WORK, "sms").key("smsId").proto(SMS_UP, null);
-		r("0A06", 0x4003, "findIMUserById", GET, "imUser").key("accid");
+		r("0A06", 0x4000, "sendEmailRequestToRemoteServer|sendMail", WORK, "mail").key("mailId").proto(MAIL_UP, null);
+		r("0A06", 0x4001, "sendSmsRequestToRemoteServer|sendSms", WORK, "sms").key("smsId").proto(SMS_UP, null);
+		r("0A06", 0x4003, "findIMUserById|findImUserInfo", GET, "imUser").key("accid");
 		r("0A06", 0x4004, "findIMTeamById", GET, "imTeam").key("tid");
 		r("0A06", 0x4005, "findIMTeamList", LIST, "imTeam");
 		r("0A06", 0x4006, "saveIMUser", SAVE, "imUser").key("accid");
@@ -328,7 +328,7 @@ final class Routes {
 		// SptDatacentre
 		r("0A07", 0x07, "findZoneDealNumberTop", SUM, "contract").agg(DEAL_SUM);
 		r("0A07", 0x08, "findDealNumberTopDetailList", SUM, "contract").key("productType").agg(DEAL_SUM);
-		r("0A07", 0x4001, "sendUserActionToRemoteServer", SAVE, "userAction").key("actionId").proto(ACTION_UP, null);
+		r("0A07", 0x4001, "sendUserActionToRemoteServer|submitUserAction", SAVE, "userAction").key("actionId").proto(ACTION_UP, null);
 		// SptNego
 		r("0A08", 0x01, "getBuySellIntensionSummaryList", PAGE, "submitBS").key("userId>requestUserId|uploadUserId *");
 		r("0A08", 0x02, "getBuySellIntensionDetail", GET, "submitBS").key("submitId");
@@ -413,15 +413,31 @@ final class Routes {
 	/** The envelope call, in every region: EnvelopUpEntity {serviceName, requestData (JSON text)}. */
 	static final int ENVELOPE = 0x0204;
 
+	/** The envelope call in every region, and the services that only envelopes name (EnvelopeUtil's). */
 	private void envelopeRoutes() {
 		for (String region : REGIONS.keySet()) {
 			r(region, ENVELOPE, "envelop", GET, null);
 		}
+		h("0A04", "getProductIndexList", WORK, "zoneIndex");
+		h("0A05", "deleteUserAcctBind", UPDATE, "account").key("userId companyTag").set("companyTag", null).out("paramBool1");
+		h("0A06", "sendPush", WORK, "notifyHistory");
+		h("0A06", "notify", SAVE, "notifyHistory").key("historyId");
+		h("0A06", "sendNegoCustomer", IM, "imTeam");
+		h("0A06", "sendUserCustomer", IM, "imUser");
+		h("0A06", "sendTextMsg", IM, "imUser");
+		h("0A06", "saveImUserTeamMap", IM, "imUserTeamMap");
+		h("0A07", "submitContractInDataCentre", SAVE, "contract").key("contractId");
+		h("0A08", "findMatchContractForInvoice|findMatchContractDetails", LIST, "matchContract")
+				.key("contractId contractIds>contractId dealOrderNo " + MATCH_PARTY + " contractStatus productType").rule(Orders.CONTRACT);
+		h("0A08", "updateInvocieStatus", UPDATE, "matchContract").key("contractId contractIds>contractId").set("invoiceStatus", "P");
+		h("0A09", "bankNotify", SAVE, "bankNotify").key("notifyId");
 	}
 
 	/**
 	 * Hands the envelope on to the route of its region that its serviceName names, with requestData
-	 * as the request; the reply is EnvelopDownEntity with the result as JSON text (a scalar as is).
+	 * as the request; the reply is EnvelopDownEntity with the result as JSON text (a scalar as is,
+	 * none for null). The result is the service's own: not wrapped in the GeneralDownEntity field
+	 * that the route's stub call answers in (out "param").
 	 */
 	private JsonElement envelope(Route envelope, JsonElement body) {
 		JsonObject up = body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
@@ -432,10 +448,14 @@ final class Routes {
 		}
 		JsonElement data = up.has("requestData") ? up.get("requestData") : null;
 		JsonElement result = call(target, data == null || data.isJsonNull() ? null : JsonParser.parseString(data.getAsString()));
+		String param = target.out.replaceAll("@.*", "");
+		if (!param.isEmpty() && result.isJsonObject()) {
+			result = result.getAsJsonObject().get(param);
+		}
 		JsonObject down = new JsonObject();
 		down.addProperty("errorId", 0);
 		down.addProperty("errorMessage", "");
-		down.addProperty("responseData", result.isJsonPrimitive() ? result.getAsString() : result.toString());
+		down.addProperty("responseData", result.isJsonNull() ? null : result.isJsonPrimitive() ? result.getAsString() : result.toString());
 		return down;
 	}
 

@@ -49,6 +49,9 @@ final class Works {
 			JsonObject sms = routes.save(r, req, cs);
 			notify(userOf("mobileNumber", req.get("targetNumber")), "sms", "短信", Store.str(req.get("smsContent")));
 			return sms;
+		} else if (name.equals("sendPush")) {
+			// TblJpushEntity: a push to the user toCrew (to all without one), kept as its notice
+			return notify(req.get("toCrew"), "jpush", Store.str(req.get("title")), Store.str(req.get("message")));
 		} else if (name.equals("submitZoneRequest")) {
 			return zoneRequest(r, req, cs);
 		} else if (name.equals("findZoneRequestList")) {
@@ -62,6 +65,13 @@ final class Works {
 		} else if (name.equals("getZoneRequestDetailByRequestId")) {
 			List<JsonObject> rs = store().find(r.table, cs, r.set);
 			return rs.isEmpty() ? JsonNull.INSTANCE : withOffers(Routes.last(rs));
+		} else if (name.equals("getProductIndexList")) {
+			// a list of ZoneIndexDto {productType, limit}: the latest indices of each, as findLatestProductIndexList
+			JsonArray indices = new JsonArray();
+			for (JsonElement dto : req.getAsJsonArray("value")) {
+				indices.addAll(routes.call(routes.byName("SptZone", "findLatestProductIndexList"), dto).getAsJsonArray());
+			}
+			return indices;
 		} else if (name.equals("submitZoneApply")) {
 			return zoneApply(r, req, cs);
 		} else if (name.equals("withdrawRealtime")) {
@@ -382,7 +392,7 @@ final class Works {
 	}
 
 	/** A notice on a channel to a user (or to the address when no user has it), read by findPageNotifyHistory. */
-	private void notify(JsonElement to, String channel, String title, String content) {
+	private JsonObject notify(JsonElement to, String channel, String title, String content) {
 		JsonObject n = new JsonObject();
 		n.addProperty("historyId", store().nextId());
 		n.addProperty("notifyChannel", channel);
@@ -391,6 +401,7 @@ final class Works {
 		n.addProperty("notifyContent", content);
 		n.addProperty("submitTime", System.currentTimeMillis());
 		store().table("notifyHistory").add(n);
+		return n;
 	}
 
 	private JsonElement userOf(String field, JsonElement value) {

@@ -66,14 +66,18 @@ public class MsgService {
     }
 
     /**
-     * A custom message that the IM server sends from one account to another (P2P) or to a team, as
-     * the backend asks it to; the sender's own sessions receive it too. An unknown sender or
-     * receiver, or a sender outside the team, sends nothing.
+     * A text message (text given) or a custom one that the IM server sends from one account to
+     * another (P2P) or to a team, as the backend asks it to; the sender's own sessions receive it
+     * too. An unknown sender or receiver, or a sender outside the team, sends nothing.
      */
-    public void deliver(String from, SessionTypeEnum sessionType, String to, String attach) {
-        IMMessageImpl m = new IMMessageImpl(UUID.randomUUID().toString(), to, sessionType, MsgTypeEnum.custom, 0);
+    public void deliver(String from, SessionTypeEnum sessionType, String to, String text, String attach) {
+        IMMessageImpl m = new IMMessageImpl(UUID.randomUUID().toString(), to, sessionType, text == null ? MsgTypeEnum.custom : MsgTypeEnum.text, 0);
         m.setFromAccount(from);
-        m.setAttach(attach);
+        if (text == null) {
+            m.setAttach(attach);
+        } else {
+            m.setContent(text);
+        }
         NimUserInfo sender = NIMClient.getUser(from);
         boolean known = sessionType == SessionTypeEnum.Team
                 ? NIMClient.getService(TeamService.class).queryTeamMemberBlock(to, from) != null : NIMClient.getUser(to) != null;

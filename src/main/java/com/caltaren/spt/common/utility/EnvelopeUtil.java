@@ -28,6 +28,7 @@ import com.caltaren.stage.exception.InvalidParamException;
 import com.caltaren.stage.exception.SystemException;
 import com.caltaren.stage.remoting.RemotingHelper;
 import com.caltaren.stage.utility.JsonUtility;
+import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -372,7 +373,7 @@ public class EnvelopeUtil {
         
         List<ZoneIndexDto> result = null;
         if(StringUtils.isNotBlank(downEntity.getResponseData())){
-            result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), ZoneIndexDto.class);
+            result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), new TypeToken<List<ZoneIndexDto>>() {}.getType());
         }
         return result;
     }
@@ -455,7 +456,7 @@ public class EnvelopeUtil {
          EnvelopDownEntity downEntity = nego("findMatchContractForInvoice", upEntity, true);
          List<MatchContractDownEntity> result = null;
          if(StringUtils.isNotBlank(downEntity.getResponseData())){
-             result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), MatchContractDownEntity.class);
+             result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), new TypeToken<List<MatchContractDownEntity>>() {}.getType());
          }
          return result;
      }
@@ -480,7 +481,7 @@ public class EnvelopeUtil {
          EnvelopDownEntity downEntity = nego("findMatchContractDetails", upEntity, true);
          List<RequestMContractDownEntity> result = null;
          if(StringUtils.isNotBlank(downEntity.getResponseData())){
-             result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), RequestMContractDownEntity.class);
+             result = JsonUtility.toJavaObjectArray(downEntity.getResponseData(), new TypeToken<List<RequestMContractDownEntity>>() {}.getType());
          }
          return result;
      }

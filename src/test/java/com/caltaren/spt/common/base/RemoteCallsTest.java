@@ -2,19 +2,27 @@ package com.caltaren.spt.common.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.caltaren.spt.common.ServerSide;
 import com.caltaren.spt.common.constants.RegionNameEnum;
-import com.caltaren.spt.common.entity.IMUserUpEntity;
+import com.caltaren.spt.common.dto.RequestContractUpEntity;
+import com.caltaren.spt.common.dto.ZoneIndexDto;
 import com.caltaren.spt.common.entity.PayRequestUpEntity;
 import com.caltaren.spt.common.entity.PayResultDownEntity;
 import com.caltaren.spt.common.entity.SendSmsRequestEntity;
 import com.caltaren.spt.common.entity.SinglePayRequestUpEntity;
 import com.caltaren.spt.common.entity.TblCompanyEntity;
+import com.caltaren.spt.common.entity.UserActionUpEntity;
+import com.caltaren.spt.common.entity.UserSummaryEntity;
 import com.caltaren.spt.common.remote.RemoteUtils;
 import com.caltaren.spt.common.service.EnvelopeService;
 import com.caltaren.spt.common.utility.EnvelopeUtil;
+import com.caltaren.spt.nego.entity.TblMatchContractEntity;
+import com.caltaren.spt.nego.push.InvalidMessage;
+import com.caltaren.spt.nego.push.NegoMessageBuilder;
+import com.caltaren.spt.nego.push.NegoPushHelper;
 import com.caltaren.spt.standin.SptServer;
 import com.caltaren.stage.entity.EnvelopDownEntity;
 import com.caltaren.stage.entity.EnvelopUpEntity;
@@ -24,8 +32,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,11 +52,11 @@ public class RemoteCallsTest {
         spt = ServerSide.spt;
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
             Thread.sleep(50);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", condition.call());
     }
 
     private static JsonObject last(List<JsonObject> records) {
@@ -63,9 +74,60 @@ public class RemoteCallsTest {
         JsonArray messages = JsonParser.parseString(down.getResponseData()).getAsJsonObject().getAsJsonArray("dataList");
         assertEquals("合同已成交", messages.get(messages.size() - 1).getAsJsonObject().get("msgContent").getAsString());
 
-        // a name that no route of the region has comes back as its error
-        IMUserUpEntity user = new IMUserUpEntity();
-        assertEquals(1999, EnvelopeUtil.findImUserInfo(user, true).getErrorId());
+        // a name that only another region's route has comes back as its error
+        up.setServiceName("sendPush");
+        try {
+            service.envelopToRemoteServer("SptMaster", "HG_FT_BY", up);
+            throw new AssertionError("no error");
+        } catch (ApplicationException e) {
+            assertEquals(1999, e.getErrorId());
+        }
+    }
+
+    @Test
+    public void envelopeUtilCallsLandInTheirRegions() throws Exception {
+        // SptReport: a nego push is the user's jpush notice, a contract's card goes to both sides on the IM server
+        InvalidMessage expired = new InvalidMessage();
+        expired.setTitle("询价已到期");
+        NegoPushHelper.pushInvalidMessageToUser("U1002", expired);
+        TblMatchContractEntity contract = new TblMatchContractEntity();
+        contract.setContractId("MC1001");
+        contract.setContractStatus("P");
+        contract.setMatchUserId("U1003");
+        contract.setBuyerId("U1001");
+        contract.setSellerId("U1002");
+        NegoMessageBuilder.sendIMNegoContract(contract);
+        // SptDatacentre: the user's action; SptBank: the user's account binding removed
+        UserActionUpEntity action = new UserActionUpEntity();
+        action.setUserId("U1005");
+        action.setActionType("login");
+        EnvelopeUtil.submitUserAction(action);
+        UserSummaryEntity seller = new UserSummaryEntity();
+        seller.setUserId("U1002");
+        seller.setCompanyTag("C1002");
+        EnvelopeUtil.deleteUserAcctBind(seller);
+        Path im = Paths.get("target/nim-server-calls.jsonl");
+        await(() -> {
+            JsonObject notice = last(spt.records("notifyHistory"));
+            return "U1002".equals(notice.get("notifyTo").getAsString()) && "jpush".equals(notice.get("notifyChannel").getAsString())
+                    && spt.records("userAction").stream().anyMatch(a -> "U1005".equals(a.get("userId").getAsString()))
+                    && spt.records("account").stream().anyMatch(a -> "U1002".equals(a.get("userId").getAsString()) && !a.has("companyTag"))
+                    && Files.exists(im) && Files.readAllLines(im).stream().filter(l -> l.contains("MC1001")).count() == 2;
+        });
+
+        // SptNego: the contract's invoice is applied for; SptZone: the product's latest indices, none for another
+        RequestContractUpEntity invoiced = new RequestContractUpEntity();
+        invoiced.setContractId("MC1001");
+        EnvelopeUtil.updateInvocieStatus(invoiced);
+        assertEquals("P", spt.records("matchContract").stream().filter(c -> "MC1001".equals(c.get("contractId").getAsString()))
+                .findFirst().get().get("invoiceStatus").getAsString());
+        ZoneIndexDto index = new ZoneIndexDto();
+        index.setProductType("HG_CL");
+        index.setLimit(1);
+        assertEquals(1, EnvelopeUtil.getProductIndexList(java.util.Arrays.asList(index)).size());
+        assertEquals(0, new BigDecimal("1850.5").compareTo(EnvelopeUtil.getProductIndex(index)));
+        index.setProductType("HG_FT");
+        assertNull(EnvelopeUtil.getProductIndex(index));
     }
 
     @Test
