@@ -266,9 +266,9 @@ final class Routes {
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
 		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
-		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *");
+		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *").set("requestStatus", "P");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
-		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
+		r("0A04", 0x10, "dealZoneOffer", WORK, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
 		r("0A04", 0x11, "getZoneCompanyTypeByPrimaryKey", GET, "zoneCompany");
 		r("0A04", 0x13, "getZoneRequestDetailByRequestId", WORK, "zoneRequest").key("requestId");
 		r("0A04", 0x17, "getZoneRequestEntity", GET, "zoneRequest");
@@ -638,7 +638,7 @@ final class Routes {
 	}
 
 	/** Buyer and seller of a deal: the source's owner and the dealer, by the source's buySell. */
-	private static void parties(JsonObject t, JsonObject s, JsonObject req) {
+	static void parties(JsonObject t, JsonObject s, JsonObject req) {
 		String owner = first(s, "requestUserId", "offerUserId", "uploadUserId");
 		String dealer = first(req, "dealerUserId", "submitUserId", "userId");
 		if (s.has("buySell") && dealer != null) {
@@ -867,9 +867,9 @@ final class Routes {
 		return o;
 	}
 
-	/** Fills ${field} in the template of templateTag from the keyed record, or from the request. */
+	/** Fills ${field} in the template of templateTag from the keyed record, or from the request (a deal's preview). */
 	private JsonElement merge(Route r, JsonObject req, List<Cond> cs) {
-		JsonObject data = r.keys.length > 0 ? last(existing(r, cs, NOT_FOUND)) : req;
+		JsonObject data = r.keys.length > 0 ? last(existing(r, cs, NOT_FOUND)) : works.preview(req);
 		JsonObject tpl = null;
 		for (JsonObject t : store.table("template")) {
 			tpl = Store.str(t.get("templateTag")).equals(r.set.get("templateTag")) ? t : tpl;

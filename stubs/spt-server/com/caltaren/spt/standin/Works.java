@@ -66,6 +66,8 @@ final class Works {
 			return zoneApply(r, req, cs);
 		} else if (name.equals("withdrawRealtime")) {
 			return withdraw(r, req, cs);
+		} else if (name.equals("dealZoneOffer")) {
+			return dealZoneOffer(r, req);
 		} else if (name.equals("dealEZoneOffer")) {
 			return dealEZoneOffer(r, req);
 		} else if (name.equals("getMyOfferedRequestSummaryList")) {
@@ -182,21 +184,64 @@ final class Works {
 		return request;
 	}
 
-	/** A zone order as answered: with its product's name and its open offers. */
+	/** A zone order as answered: with its product's name and its open offers, each with that name too. */
 	private JsonObject withOffers(JsonObject request) {
-		JsonObject answer = request.deepCopy();
-		JsonObject type = one("productType", "productType", request.get("productType"));
-		if (type != null && Store.empty(answer.get("productName"))) {
-			answer.add("productName", type.get("typeName"));
-		}
+		JsonObject answer = named(request.deepCopy());
 		JsonArray offers = new JsonArray();
 		for (JsonObject o : find("zoneOffer", "requestId", request.get("requestId"))) {
 			if (Store.str(o.get("offerStatus")).equals("P")) {
-				offers.add(o);
+				offers.add(named(o.deepCopy()));
 			}
 		}
 		answer.add("offerList", offers);
 		return answer;
+	}
+
+	/** The record with the name of its product type, unless it has a name. */
+	private JsonObject named(JsonObject o) {
+		JsonObject type = one("productType", "productType", o.get("productType"));
+		if (type != null && Store.empty(o.get("productName"))) {
+			o.add("productName", type.get("typeName"));
+		}
+		return o;
+	}
+
+	/**
+	 * A deal on a zone offer by the submitting user, whose company is the dealer's: the match is
+	 * kept and the offer dealt (D), the order leaves the market (D), and the deal is the parties'
+	 * zone contract, to pay.
+	 */
+	private JsonElement dealZoneOffer(Route r, JsonObject req) {
+		JsonObject match = routes.deal(r, dealer(req, "submitUserId"));
+		JsonObject request = one("zoneRequest", "requestId", match.get("requestId"));
+		if (request != null) {
+			request.addProperty("requestStatus", "D");
+		}
+		JsonObject contract = named(match.deepCopy());
+		contract.addProperty("contractId", store().nextId());
+		contract.add("contractTime", match.get("dealTime"));
+		store().table("contract").add(contract);
+		return match;
+	}
+
+	/** The preview of a deal on a zone order (requestId): its parties are the order's owner and the calling user (updateUser). */
+	JsonObject preview(JsonObject req) {
+		JsonObject request = one("zoneRequest", "requestId", req.get("requestId"));
+		if (request != null) {
+			Routes.parties(req, request, dealer(req, "updateUser"));
+		}
+		return req;
+	}
+
+	/** A copy of the request with the user of the field as the dealer, with the user's company. */
+	private JsonObject dealer(JsonObject req, String field) {
+		JsonObject up = req.deepCopy();
+		JsonObject user = one("user", "userId", req.get(field));
+		if (user != null) {
+			up.add("dealerUserId", user.get("userId"));
+			up.add("dealerUserCompanyTag", user.get("companyTag"));
+		}
+		return up;
 	}
 
 	/** The apply is kept, and its company joins the zone of the product type as an ordinary company. */

@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import com.bradazo.yst.mobile.app.YstApplication;
 import com.bradazo.yst.mobile.common.Client;
+import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.utility.OnDataListener;
 import com.bradazo.yst.mobile.utility.SubAsyncTask;
 import com.caltaren.spt.common.dto.ZoneOrderNoDto;
@@ -46,6 +47,8 @@ public enum ContractHelper {
         contract.setDealNumber(new BigDecimal(number));
         contract.setProductPrice(new BigDecimal(price));
         contract.setBuySell(isSell ? "S" : "B");
+        // the caller, who would deal on the offer: the other party of the contract
+        contract.setUpdateUser(LoginUserContext.getLoginUserDto().getUserId());
         SubAsyncTask.create().setOnDataListener(new OnDataListener<String>() {
             @Override
             public String requestService() throws DBException, ApplicationException {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -14,12 +15,18 @@ import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivity;
+import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
 import com.caltaren.spt.zone.dto.ZoneRequestUpEntity;
 import com.caltaren.spt.zone.service.inf.IZoneRequestManager;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer, and placing an order. */
+/** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer (J30: the buyer's contract), and placing an order. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoneTradeTest {
 
@@ -57,7 +64,7 @@ public class ZoneTradeTest {
         Client.getService(IZoneRequestManager.class).submitZoneRequest(order);
     }
 
-    /** 配对 → the zone icon → the zone market, once its list shows every order of the stand-in. */
+    /** 配对 → the zone icon → the zone market, once its list shows every open order of the stand-in. */
     private static ActivityController<ZoneIndexActivity> openMarket() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(1);
@@ -65,7 +72,7 @@ public class ZoneTradeTest {
         home.findViewById(R.id.iv_credits).performClick();
         ActivityController<ZoneIndexActivity> zone = Robolectric.buildActivity(ZoneIndexActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup();
-        int orders = server.records("zoneRequest").size();
+        long orders = server.records("zoneRequest").stream().filter(o -> "P".equals(o.get("requestStatus").getAsString())).count();
         Backend.waitFor(() -> rows(zone.get()).getCount() == orders);
         return zone;
     }
@@ -129,38 +136,61 @@ public class ZoneTradeTest {
     }
 
     @Test
-    public void anotherUsersOrderIsDealtOnceFromItsOffer() throws Exception {
+    public void anotherUsersOrderIsDealtOnceFromItsOfferAndBecomesTheBuyersContractToPay() throws Exception {
         order("U1002", "HG_CL_ZZ", "1999");
         Backend.logIn("buyer01");
-        ZoneIndexActivity zone = openMarket().get();
+        ActivityController<ZoneIndexActivity> market = openMarket();
+        ZoneIndexActivity zone = market.get();
+        int listed = rows(zone).getCount();
         ListView list = (ListView) zone.findViewById(R.id.listview);
-        list.performItemClick(null, rows(zone).getCount() - 1, 0);
+        list.performItemClick(null, listed - 1, 0);
         OrderDeatilActivity order = Backend.next(zone);
-        list.performItemClick(null, rows(zone).getCount() - 1, 0);
+        list.performItemClick(null, listed - 1, 0);
         OrderDeatilActivity stale = Backend.next(zone);
 
-        assertEquals("卖 重质纯碱  1999 × 20", deal(order));
+        assertEquals("卖 重质纯碱  1999 × 20", offer(order));
+        order.findViewById(R.id.tv_preview_contract).performClick();
+        Intent[] shown = new Intent[1];
+        Backend.waitFor(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        String html = shown[0].getDataString();
+        assertEquals("购销合同 ：买方 C1001，卖方 C1002，品名 重质纯碱，数量 20，单价 1999。",
+                new String(Base64.getDecoder().decode(html.substring(html.indexOf(",") + 1)), StandardCharsets.UTF_8));
+        deal(order);
         Backend.waitFor(() -> "成交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("D", offer("1999").get("offerStatus").getAsString());
         assertEquals(1, server.records("zoneMatch").size());
         assertTrue(order.isFinishing());
+        market.pause().resume();
+        Backend.waitFor(() -> rows(zone).getCount() == listed - 1);
 
+        offer(stale);
         deal(stale);
         Backend.waitFor(() -> "报价状态不允许成交".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.records("zoneMatch").size());
         assertFalse(stale.isFinishing());
+
+        List<JsonObject> contracts = server.records("contract");
+        String contract = contracts.get(contracts.size() - 1).get("contractId").getAsString();
+        OrderListActivity orders = OrderListActivityTest.open("buyer01");
+        orders.findViewById(R.id.tabFuture).performClick();
+        View number = Backend.await(orders.findViewById(R.id.dropDownMenu), contract);
+        assertEquals(Arrays.asList(contract, "重质纯碱  1999  20", "待付款", "支付"), Backend.texts((View) number.getParent()));
     }
 
-    /** Taps the order's one offer, 成交 and 确定; returns the offer's row. */
-    private static String deal(OrderDeatilActivity order) throws Exception {
+    /** Taps the order's one offer; returns the offer's row once its detail shows. */
+    private static String offer(OrderDeatilActivity order) throws Exception {
         ListView offers = Backend.views(order.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals(1, offers.getAdapter().getCount());
         offers.performItemClick(null, 0, 0);
         Backend.waitFor(() -> order.findViewById(R.id.tv_deal) != null);
         assertEquals("重质纯碱", ((TextView) order.findViewById(R.id.tv_product_name)).getText().toString());
+        return offers.getAdapter().getItem(0).toString();
+    }
+
+    /** 成交 and 确定 on the shown offer. */
+    private static void deal(OrderDeatilActivity order) {
         order.findViewById(R.id.tv_deal).performClick();
         Backend.tap(Backend.dialog(), "确定");
-        return offers.getAdapter().getItem(0).toString();
     }
 
     @Test
@@ -179,6 +209,15 @@ public class ZoneTradeTest {
         form.findViewById(R.id.btnRelease).performClick();
         assertEquals("请阅读并同意规则及协议", ShadowToast.getTextOfLatestToast());
 
+        form.findViewById(R.id.tv_supplier).performClick();
+        ZoneSupplierActivity suppliers = Backend.next(form);
+        ListView companies = Backend.views(Backend.screen(suppliers), ListView.class).get(0);
+        Backend.waitFor(() -> companies.getAdapter().getCount() == 1);
+        companies.performItemClick(null, 0, 0);
+        Backend.tap(Backend.screen(suppliers), "完成");
+        Backend.result(form, suppliers);
+        assertEquals("BFCJ01", ((TextView) form.findViewById(R.id.tv_supplier)).getText().toString());
+
         form.findViewById(R.id.cb_agreecontract).performClick();
         form.findViewById(R.id.btnRelease).performClick();
         Backend.waitFor(form::isFinishing);
@@ -191,5 +230,6 @@ public class ZoneTradeTest {
         assertEquals("U1001", placed.get("offerUserId").getAsString());
         assertEquals("01", placed.get("numberUnit").getAsString());
         assertEquals("01", placed.get("priceUnit").getAsString());
+        assertEquals("BFCJ01", placed.get("supplierCompanyTags").getAsString());
     }
 }
