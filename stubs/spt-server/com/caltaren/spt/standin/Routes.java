@@ -495,6 +495,8 @@ final class Routes {
 		List<JsonObject> rs = r.op.read() ? orders.view(r.rule, req, store.find(r.table, cs, fixed)) : null;
 		if (r.names.equals("findMatchRequestList")) {
 			rs = MatchRequests.filter(store, req, rs);
+		} else if (r.names.equals("queryNotifyList")) {
+			Collections.reverse(rs); // newest first: notices are stored as they are posted
 		}
 		switch (r.op) {
 		case GET:
@@ -672,7 +674,7 @@ final class Routes {
 		return withCompany(u);
 	}
 
-	/** A copy of the user with the names, type and role of the user's company. */
+	/** A copy of the user with the names, type and role of the user's company, and its account's pay system. */
 	private JsonObject withCompany(JsonObject u) {
 		JsonObject dto = u.deepCopy();
 		for (JsonObject c : store.table("company")) {
@@ -682,6 +684,11 @@ final class Routes {
 						dto.add(f, c.get(f));
 					}
 				}
+			}
+		}
+		for (JsonObject a : store.table("account")) {
+			if (!dto.has("paySystem") && Store.str(a.get("companyTag")).equals(Store.str(u.get("companyTag")))) {
+				dto.add("paySystem", a.get("paySystem"));
 			}
 		}
 		return dto;
@@ -703,18 +710,22 @@ final class Routes {
 
 	/**
 	 * An invoice application: stored with its apply time and its orders (orderNo "a|b") as found in
-	 * the contracts by dealOrderNo, each with its side and fees.
+	 * the contracts by dealOrderNo, each with its side and fees; those contracts get invoiceStatus P.
 	 */
 	private JsonObject invoice(Route r, JsonObject req, List<Cond> cs) {
 		JsonArray orders = new JsonArray();
 		for (String no : Store.str(req.get("orderNo")).split("\\|")) {
-			for (JsonObject c : this.orders.view(Orders.CONTRACT, req, store.find("matchContract",
-					Store.conds(new String[] {"dealOrderNo"}, object("dealOrderNo", no)), Collections.<String, String>emptyMap()))) {
+			List<JsonObject> found = store.find("matchContract",
+					Store.conds(new String[] {"dealOrderNo"}, object("dealOrderNo", no)), Collections.<String, String>emptyMap());
+			for (JsonObject c : this.orders.view(Orders.CONTRACT, req, found)) {
 				JsonObject o = object("orderNo", no);
 				for (String f : new String[] {"buySell", "buyerFeeTotal", "sellerFeeTotal"}) {
 					o.add(f, c.get(f));
 				}
 				orders.add(o);
+			}
+			for (JsonObject c : found) {
+				c.addProperty("invoiceStatus", "P");
 			}
 		}
 		JsonObject rec = save(r, req, cs);

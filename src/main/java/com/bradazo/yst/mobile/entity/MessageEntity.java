@@ -9,7 +9,7 @@ public class MessageEntity {
     private String msgTitle;
     private int imgDrawable;
     private boolean swipe;
-    private boolean enablePush;
+    private boolean enablePush = true;
     private int unread;
     private String msgContent;
     private String lastTime;

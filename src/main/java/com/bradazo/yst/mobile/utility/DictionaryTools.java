@@ -26,13 +26,14 @@ public class DictionaryTools {
     }
 
     /**
-     * The category's entries as items (name = value, value = key).
+     * The category's entries as items (name and display name = value, value = key).
      */
     public List<NameValueItem> getItemList(String category) {
         List<NameValueItem> items = new ArrayList<>();
         for (TblSptDictionaryEntity entity : DictionaryUtility.getListByCategory(category)) {
             NameValueItem item = new NameValueItem();
             item.setName(entity.getDictValue());
+            item.setDisplayName(entity.getDictValue());
             item.setNameEn(entity.getDictValueEn());
             item.setValue(entity.getDictKey());
             items.add(item);

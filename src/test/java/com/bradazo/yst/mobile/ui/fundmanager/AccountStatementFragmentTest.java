@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: the company's fund statement, narrowed by the trade type picked on its drop-down. */
+/** J36, J54: the company's fund statement, opened by its finance member, narrowed by the trade type picked on its drop-down. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatementFragmentTest {
 
@@ -38,7 +38,7 @@ public class AccountStatementFragmentTest {
 
     @Test
     public void theTradeTypeFilterShowsOnlyThatTypesRecordsOfTheStore() throws Exception {
-        FundManagerActivity screen = (FundManagerActivity) Backend.openTool(Backend.logInFromUserCentre("buyer01"), "资金管理");
+        FundManagerActivity screen = (FundManagerActivity) Backend.openTool(Backend.logInFromUserCentre("fund01"), "资金管理");
         Backend.waitFor(() -> screen.getTopFragment().getView() != null);
         View root = screen.getTopFragment().getView();
         RecyclerView list = Backend.views(root, RecyclerView.class).get(0);

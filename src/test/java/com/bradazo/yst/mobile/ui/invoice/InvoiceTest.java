@@ -20,6 +20,7 @@ import com.caltaren.spt.standin.SptServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +38,13 @@ public class InvoiceTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    /** Each test on the seed: an application takes its orders off the invoice picker. */
+    @After
+    public void restartBackend() throws Exception {
+        server.stop();
         server = Backend.start();
     }
 
@@ -107,6 +115,13 @@ public class InvoiceTest {
         Backend.tap(picker.getWindow().getDecorView(), "确定");
         assertEquals("江苏省 南京市 玄武区", row(15).getValue());
 
+        rows().performItemClick(null, 5, 0);
+        View contents = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((ListView) contents.findViewById(R.id.listView)).performItemClick(null, 1, 0);
+        Backend.layout(contents);
+        contents.findViewById(R.id.tv_done).performClick();
+        assertEquals("信息服务费", ((EditText) rows().getAdapter().getView(5, null, rows()).findViewById(R.id.et_content)).getText().toString());
+
         type(4, "9131000012345");
         form().getView().findViewById(R.id.btn_submit).performClick();
         assertEquals("纳税人识别号为15，18或20位大写英文和数字", ShadowToast.getTextOfLatestToast());
@@ -121,11 +136,16 @@ public class InvoiceTest {
         assertEquals("D20231101001|D20231102001", stored.get("orderNo").getAsString());
         assertEquals(300.5, stored.get("amount").getAsDouble(), 0.001);
         assertEquals("江苏省 南京市 玄武区", stored.get("provinceCityDistrict").getAsString());
+        assertEquals("2", stored.get("invoiceContent").getAsString());
         assertEquals(2, stored.getAsJsonArray("data").size());
 
         open();
         Backend.waitFor(() -> "91310000MA1FL0002B".equals(row(4).getValue()));
         assertEquals("江苏省 南京市 玄武区", row(15).getValue());
+        rows().performItemClick(null, 6, 0);
+        View orderBar = top().findViewById(R.id.ll_action);
+        Backend.waitFor(() -> orderBar.getVisibility() == View.GONE);
+        assertTrue(Backend.shows(top(), "无开票订单"));
     }
 
     @Test

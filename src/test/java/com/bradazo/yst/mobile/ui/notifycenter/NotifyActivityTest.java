@@ -89,10 +89,11 @@ public class NotifyActivityTest {
     public void categoriesShowTheUsersUnreadCountsAndLatestTextPerRole() throws Exception {
         open("buyer01");
         assertEquals(Arrays.asList("资金 1 账户入金 500000 元", "关注 0 ", "交易 2 合同 K1001 已生成，<a>查看合同</a>",
-                "交收 0 ", "违约 0 ", "系统/公告 1 系统将于周日维护", "新闻 0 平台上线公告"), rows());
+                "交收 0 ", "违约 0 ", "系统/公告 1 系统将于周日维护", "新闻 0 春节休市安排"), rows());
+        assertEquals(View.GONE, row(3, R.id.tv_no_push).getVisibility());
 
         open("free01");
-        assertEquals(Arrays.asList("关注 1 您关注的纯碱有新挂单", "系统/公告 0 ", "新闻 0 平台上线公告"), rows());
+        assertEquals(Arrays.asList("关注 1 您关注的纯碱有新挂单", "系统/公告 0 ", "新闻 0 春节休市安排"), rows());
     }
 
     @Test

@@ -298,8 +298,8 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
                 // position is the row in the form list, not in the dialog, which shadows it with
                 // its own position.
                 InvoiceInputItem selectData = dataList.get(position);
-                selectData.setDisplayText(adapter.select.getDisplayName());
                 selectData.setValue(adapter.select.getValue());
+                selectData.setDisplayText(adapter.select.getDisplayName());
                 baseAdapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
