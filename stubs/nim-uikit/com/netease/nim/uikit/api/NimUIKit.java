@@ -62,9 +62,11 @@ public class NimUIKit {
     }
 
     public static class ContactProvider {
-        /** The accounts of the logged-in account's friends. */
+        /** The accounts of the logged-in account's friends, less those on its blacklist. */
         public List<String> getUserInfoOfMyFriends() {
-            return NIMClient.getService(FriendService.class).getFriendAccounts();
+            List<String> accounts = NIMClient.getService(FriendService.class).getFriendAccounts();
+            accounts.removeAll(NIMClient.getService(FriendService.class).getBlackList());
+            return accounts;
         }
 
         public String getAlias(String account) {

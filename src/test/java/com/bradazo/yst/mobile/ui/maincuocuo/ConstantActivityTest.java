@@ -3,10 +3,12 @@ package com.bradazo.yst.mobile.ui.maincuocuo;
 import static com.bradazo.yst.mobile.app.Backend.await;
 import static com.bradazo.yst.mobile.app.Backend.next;
 import static com.bradazo.yst.mobile.app.Backend.screen;
+import static com.bradazo.yst.mobile.app.Backend.shows;
 import static com.bradazo.yst.mobile.app.Backend.tap;
 import static com.bradazo.yst.mobile.app.Backend.toasted;
 import static com.bradazo.yst.mobile.app.Backend.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,6 +50,7 @@ public class ConstantActivityTest {
         FriendService friends = NIMClient.getService(FriendService.class);
         friends.addFriend(new AddFriendData("u1002", VerifyType.DIRECT_ADD, null));
         friends.addFriend(new AddFriendData("u1007", VerifyType.DIRECT_ADD, null));
+        friends.addFriend(new AddFriendData("u1004", VerifyType.DIRECT_ADD, null));
         friends.addToBlackList("u1004");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.onTabSelect(2);
@@ -58,6 +61,7 @@ public class ConstantActivityTest {
         tap(screen, "我的好友");
         await(screen, "李娜");
         await(screen, "孙丽");
+        assertFalse(shows(screen, "赵敏"));
         tap(screen, "黑名单");
         await(screen, "赵敏");
         tap(screen, "群组");
