@@ -16,11 +16,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
+import com.bradazo.yst.mobile.ui.maincuocuo.view.ChoiceView;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.standin.SptServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -143,6 +145,11 @@ public class IMUserDetailActivityTest {
         assertFalse(friendGroup("u1002").equals("F"));
 
         tap(screen(detail), "大客户");
+        View row = await(screen(detail), "大客户");
+        while (!(row instanceof ChoiceView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(((ChoiceView) row).isChecked());
         tap(screen(detail), "我的好友");
         await(screen(detail), "我的好友");
         assertEquals("F", friendGroup("u1002"));

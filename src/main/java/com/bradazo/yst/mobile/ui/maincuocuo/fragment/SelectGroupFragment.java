@@ -108,7 +108,13 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
 
         adapter = new SelectGroupAdapter(activity);
         listview.setAdapter(adapter);
-        // The list starts empty. Rows and the checked row appear only after this request succeeds.
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The view is inflated once, but the list is asked for each time the screen shows. Rows
+        // and the checked row appear only after this request succeeds.
         findListIMUserGroupById();
     }
 
