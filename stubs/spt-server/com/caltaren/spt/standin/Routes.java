@@ -59,7 +59,7 @@ final class Routes {
 	}
 
 	/**
-	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field"; none,
+	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field", "~field"; none,
 	 * or "*" beside others: every other request field); set: values written (constant, "?default", "$requestField", null), or
 	 * fixed filters on reads ("v", "!v"); out: the reply, "param" to wrap the result in a
 	 * GeneralDownEntity field, "@field" to answer one field; agg: see Store.sum.
@@ -265,7 +265,7 @@ final class Routes {
 		r("0A04", 0x08, "submitZoneApply", WORK, "zoneApply").key("applyId");
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
-		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
+		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer").key("userId>offerUserId");
 		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
 		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
@@ -289,7 +289,7 @@ final class Routes {
 		r("0A05", 0x06, "queryRunningReportList", PAGE, "running");
 		r("0A05", 0x07, "withdrawRealtime", WORK, "running").key("runningId").set("businessType", "W").err(1002);
 		r("0A05", 0x08, "changePassword", PASSWORD, "account").key("userId").err(1103);
-		r("0A05", 0x09, "fuzzyQueryBankList", PAGE, "bank");
+		r("0A05", 0x09, "fuzzyQueryBankList", PAGE, "bank").key("~bankName");
 		r("0A05", 0x0A, "bindUserToCompanyAccount", UPDATE, "account").key("userId").set("companyTag", "$companyTag").err(1003);
 		r("0A05", 0x0B, "getAccountInfoBalanceByAccountId", GET, "account").key("accountId");
 		r("0A05", 0x0D, "queryTSBList", PAGE, "running");
@@ -331,9 +331,9 @@ final class Routes {
 		r("0A07", 0x4001, "sendUserActionToRemoteServer", SAVE, "userAction").key("actionId").proto(ACTION_UP, null);
 		// SptNego
 		r("0A08", 0x01, "getBuySellIntensionSummaryList", PAGE, "submitBS").key("userId>requestUserId|uploadUserId *");
-		r("0A08", 0x02, "getBuySellIntensionDetail", GET, "submitBS").key("submitId");
+		r("0A08", 0x02, "getBuySellIntensionDetail", WORK, "submitBS").key("submitId");
 		r("0A08", 0x03, "getBuySellIntensionDetailForForm", GET, "submitBS").key("submitId");
-		r("0A08", 0x04, "submitBuySellIntension", SAVE, "submitBS").key("submitId").set("bsStatus", "1");
+		r("0A08", 0x04, "submitBuySellIntension", WORK, "submitBS").key("submitId").set("bsStatus", "1");
 		r("0A08", 0x05, "selectUserMessageSummaryList", PAGE, "negoMessage").key("userId");
 		r("0A08", 0x06, "getUserMessageDetail", GET, "negoMessage").key("msgId");
 		r("0A08", 0x07, "getBuySellIntensionMatchList", LIST, "submitBS").key("productType !buySell !userId>requestUserId").set("bsStatus", "1");

@@ -80,6 +80,18 @@ final class Works {
 				}
 			}
 			return store().page(rs, req);
+		} else if (name.equals("submitBuySellIntension")) {
+			JsonObject bs = routes.save(r, req, cs);
+			bs.addProperty("uploadTime", System.currentTimeMillis());
+			return bs;
+		} else if (name.equals("getBuySellIntensionDetail")) {
+			List<JsonObject> rs = store().find(r.table, cs, r.set);
+			JsonObject bs = rs.isEmpty() ? null : Routes.last(rs).deepCopy();
+			JsonObject uploader = bs == null ? null : one("user", "userId", bs.get("uploadUserId"));
+			if (uploader != null) {
+				bs.add("providerDispName", uploader.get("displayName"));
+			}
+			return bs == null ? JsonNull.INSTANCE : bs;
 		} else if (name.equals("sendIMNego")) {
 			return sendIMNego(r, req, cs);
 		} else if (name.startsWith("returnBondLoanBy")) {

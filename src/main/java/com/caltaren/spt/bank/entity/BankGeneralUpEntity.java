@@ -13,6 +13,7 @@ public class BankGeneralUpEntity extends EntityBase {
     private String oldPassword;
     private String newPassword;
     private BigDecimal amount;
+    private String bankName;
 
     public String getUserId() {
         return userId;
@@ -68,5 +69,13 @@ public class BankGeneralUpEntity extends EntityBase {
 
     public void setAmount(BigDecimal amount) {
         this.amount = amount;
+    }
+
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
     }
 }

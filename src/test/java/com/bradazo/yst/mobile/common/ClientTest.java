@@ -17,8 +17,10 @@ import com.caltaren.spt.bank.dto.BlockStatDownEntity;
 import com.caltaren.spt.bank.dto.BlockStatUpEntity;
 import com.caltaren.spt.bank.entity.BankGeneralUpEntity;
 import com.caltaren.spt.bank.entity.TblAccountInfoEntity;
+import com.caltaren.spt.bank.entity.TblBankDetailEntity;
 import com.caltaren.spt.bank.service.inf.IAccountCreateAndBindService;
 import com.caltaren.spt.bank.service.inf.IAccountOperationService;
+import com.caltaren.spt.bank.service.inf.IBankQueryService;
 import com.caltaren.spt.bank.service.inf.IBlockStatService;
 import com.caltaren.spt.bank.service.inf.IMatchBondLoanService;
 import com.caltaren.spt.common.builder.SptDataCentreRequestBuilder;
@@ -71,6 +73,9 @@ import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
 import com.caltaren.spt.nego.entity.BsMatchListDownEntity;
 import com.caltaren.spt.nego.entity.EZoneRequestUpEntity;
+import com.caltaren.spt.nego.entity.GetBuySellIntensionDetailDownEntity;
+import com.caltaren.spt.nego.entity.GetBuySellIntensionDetailUpEntity;
+import com.caltaren.spt.nego.entity.GetBuySellIntensionDownEntity;
 import com.caltaren.spt.nego.entity.GetBuySellIntensionUpEntity;
 import com.caltaren.spt.nego.entity.GetMatchListUpEntity;
 import com.caltaren.spt.nego.entity.GetUserMessageListUpEntity;
@@ -117,7 +122,9 @@ import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.remoting.StubTemplate;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -442,16 +449,22 @@ public class ClientTest {
     }
 
     @Test
-    public void zoneCancelledOfferIsListedCancelled() throws Exception {
-        ZoneRequestOfferUpEntity offer = new ZoneRequestOfferUpEntity();
-        offer.setOfferUserId("U1002");
-        offer.setProductPrice(new BigDecimal("1790"));
-        Client.getService(IZoneRequestManager.class).submitZoneOffer(offer);
+    public void zoneMyOffersAreTheUsersAndCancelledIsListedCancelled() throws Exception {
+        for (String user : new String[] {"U1001", "U1002"}) {
+            ZoneRequestOfferUpEntity offer = new ZoneRequestOfferUpEntity();
+            offer.setOfferUserId(user);
+            offer.setProductPrice(new BigDecimal("1790"));
+            Client.getService(IZoneRequestManager.class).submitZoneOffer(offer);
+        }
         IZoneRequestOfferService offers = Client.getService(IZoneRequestOfferService.class);
+        QueryPageZoneOfferUpEntity mine = new QueryPageZoneOfferUpEntity();
+        mine.setUserId("U1002");
+        assertEquals(1, offers.findZoneMyOfferList(mine).getTotalCount());
         ZoneRequestCancelEntity cancel = new ZoneRequestCancelEntity();
-        cancel.setOfferId(offers.findZoneMyOfferList(new QueryPageZoneOfferUpEntity()).getDataList().get(0).getOfferId());
+        cancel.setOfferId(offers.findZoneMyOfferList(mine).getDataList().get(0).getOfferId());
         offers.cancelZoneOffer(cancel);
-        ZoneMyOfferDownEntity got = offers.findZoneMyOfferList(new QueryPageZoneOfferUpEntity()).getDataList().get(0);
+        ZoneMyOfferDownEntity got = offers.findZoneMyOfferList(mine).getDataList().get(0);
+        assertEquals("U1002", got.getOfferUserId());
         assertEquals("C", got.getOfferStatus());
     }
 
@@ -483,6 +496,17 @@ public class ClientTest {
         accounts.withdrawRealtime(up);
         up.setAmount(new BigDecimal("100001"));
         assertFails(1002, () -> accounts.withdrawRealtime(up));
+    }
+
+    @Test
+    public void bankFuzzyQueryFindsBanksByPartOfTheName() throws Exception {
+        BankGeneralUpEntity up = new BankGeneralUpEntity();
+        up.setBankName("建设");
+        PagesDownResultEntity<TblBankDetailEntity> page = Client.getService(IBankQueryService.class).fuzzyQueryBankList(up);
+        assertEquals(1, page.getTotalCount());
+        assertEquals("105", page.getDataList().get(0).getBankCode());
+        up.setBankName("工商");
+        assertEquals("102", Client.getService(IBankQueryService.class).fuzzyQueryBankList(up).getDataList().get(0).getBankCode());
     }
 
     @Test
@@ -578,6 +602,25 @@ public class ClientTest {
         assertEquals("S1001", found.get(0).getSubmitId());
         match.setBuySell("S");
         assertTrue(bs.getBuySellIntensionMatchList(match).isEmpty());
+    }
+
+    @Test
+    public void negoIntentionDetailNamesItsUploader() throws Exception {
+        IBuySellIntensionService bs = Client.getService(IBuySellIntensionService.class);
+        GetBuySellIntensionUpEntity q = new GetBuySellIntensionUpEntity();
+        GetBuySellIntensionDetailUpEntity detail = new GetBuySellIntensionDetailUpEntity();
+        for (String[] user : new String[][] {{"U1001", "张伟"}, {"U1002", "李娜"}}) {
+            Map<String, Object> form = new HashMap<>();
+            form.put("uploadUserId", user[0]);
+            form.put("productType", "HG_FT");
+            bs.submitBuySellIntension(form);
+            q.setUserId(user[0]);
+            List<GetBuySellIntensionDownEntity> mine = bs.getBuySellIntensionSummaryList(q).getDataList();
+            detail.setSubmitId(mine.get(mine.size() - 1).getSubmitId());
+            GetBuySellIntensionDetailDownEntity got = bs.getBuySellIntensionDetail(detail);
+            assertEquals(user[1], got.getProviderDispName());
+            assertNotNull(got.getUploadTime());
+        }
     }
 
     @Test

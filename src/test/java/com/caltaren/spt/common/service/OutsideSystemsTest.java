@@ -89,8 +89,9 @@ public class OutsideSystemsTest {
         team.setOwner("buyer01");
         team.setMembers(Collections.singletonList("seller01"));
         team.setMsg("邀请");
-        assertTrue(IMTeamManager.createTeam(team).isSuccess());
-        assertEquals(1, IMTeamManager.queryTeam(Collections.singletonList("1001"), "1").getTinfos().size());
+        String tid = IMTeamManager.createTeam(team).getTid();
+        assertEquals("纯苯交流群", IMTeamManager.queryTeam(Collections.singletonList(tid), "1").getTinfos().get(0).getTname());
+        assertEquals(tid, IMTeamManager.joinTeams("seller01").getInfos().get(0).getTid());
 
         IMReqMsg msg = new IMReqMsg();
         msg.setFrom("buyer01");
@@ -101,7 +102,7 @@ public class OutsideSystemsTest {
         IMReqAttachMsg notice = new IMReqAttachMsg();
         notice.setFrom("buyer01");
         notice.setMsgtype("1");
-        notice.setTo("1001");
+        notice.setTo(tid);
         notice.setAttach("{\"type\":\"nego\"}");
         assertTrue(IMMsgManager.sendAttachMsg(notice).isSuccess());
         notice.setTo("9999");
@@ -114,7 +115,7 @@ public class OutsideSystemsTest {
         history.setBegintime("0");
         history.setEndtime(String.valueOf(System.currentTimeMillis() + 1000));
         history.setLimit("10");
-        assertTrue(IMHistoryMsgManager.querySessionMsg(history).isSuccess());
+        assertEquals("buyer01", IMHistoryMsgManager.querySessionMsg(history).getMsgs().get(0).getFrom());
 
         Map<String, Object> uinfos = ImPostUtil.doPost("/user/getUinfos.action",
                 Collections.singletonMap("accids", Collections.singletonList("seller01")), Map.class);
