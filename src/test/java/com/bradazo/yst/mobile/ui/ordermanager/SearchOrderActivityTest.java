@@ -1,7 +1,6 @@
 package com.bradazo.yst.mobile.ui.ordermanager;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -35,12 +34,12 @@ public class SearchOrderActivityTest {
         server.stop();
     }
 
-    private static List<String> search(SearchOrderActivity search, String key) throws Exception {
+    /** Searches for the key and waits until the results show the expected text (the loading view shows first). */
+    private static List<String> search(SearchOrderActivity search, String key, String expected) throws Exception {
         View results = search.findViewById(R.id.recyclerView);
-        List<String> before = Backend.texts(results);
         ((EditText) search.findViewById(R.id.edit_query)).setText(key);
         search.findViewById(R.id.tv_search).performClick();
-        Backend.waitFor(() -> !Backend.texts(results).equals(before));
+        Backend.waitFor(() -> Backend.texts(results).contains(expected));
         return Backend.texts(results);
     }
 
@@ -51,9 +50,8 @@ public class SearchOrderActivityTest {
         orders.findViewById(R.id.iv_search).performClick();
         SearchOrderActivity search = Backend.next(orders);
 
-        List<String> found = search(search, "MC1002");
-        assertTrue(found.toString(), found.contains("订单号：MC1002"));
+        List<String> found = search(search, "MC1002", "订单号：MC1002");
         assertFalse(found.contains("订单号：MC1001"));
-        assertTrue(search(search, "MC9999").contains("没有搜索到合适的订单"));
+        assertFalse(search(search, "MC9999", "没有搜索到合适的订单").contains("订单号：MC1002"));
     }
 }
