@@ -59,7 +59,7 @@ final class Routes {
 	}
 
 	/**
-	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field"; none,
+	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field", "~field"; none,
 	 * or "*" beside others: every other request field); set: values written (constant, "?default", "$requestField", null), or
 	 * fixed filters on reads ("v", "!v"); out: the reply, "param" to wrap the result in a
 	 * GeneralDownEntity field, "@field" to answer one field; agg: see Store.sum.
@@ -265,10 +265,10 @@ final class Routes {
 		r("0A04", 0x08, "submitZoneApply", WORK, "zoneApply").key("applyId");
 		r("0A04", 0x09, "getZoneProductIndex", GET, "zoneIndex").key("productType").out("paramDecimal1@indexNumber");
 		r("0A04", 0x0A, "findZoneMatch", PAGE, "zoneMatch");
-		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer");
-		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *");
+		r("0A04", 0x0C, "findZoneMyOfferList", PAGE, "zoneOffer").key("userId>offerUserId");
+		r("0A04", 0x0D, "findZoneRequestList", WORK, "zoneRequest").key("userId>requestUserId *").set("requestStatus", "P");
 		r("0A04", 0x0F, "updateZoneOffer", UPDATE, "zoneOffer").key("offerId");
-		r("0A04", 0x10, "dealZoneOffer", DEAL, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
+		r("0A04", 0x10, "dealZoneOffer", WORK, "zoneMatch").key("matchId").from("zoneOffer", "matchOfferId>offerId").mark("offerStatus", "D").err(8030);
 		r("0A04", 0x11, "getZoneCompanyTypeByPrimaryKey", GET, "zoneCompany");
 		r("0A04", 0x13, "getZoneRequestDetailByRequestId", WORK, "zoneRequest").key("requestId");
 		r("0A04", 0x17, "getZoneRequestEntity", GET, "zoneRequest");
@@ -289,7 +289,7 @@ final class Routes {
 		r("0A05", 0x06, "queryRunningReportList", PAGE, "running");
 		r("0A05", 0x07, "withdrawRealtime", WORK, "running").key("runningId").set("businessType", "W").err(1002);
 		r("0A05", 0x08, "changePassword", PASSWORD, "account").key("userId").err(1103);
-		r("0A05", 0x09, "fuzzyQueryBankList", PAGE, "bank");
+		r("0A05", 0x09, "fuzzyQueryBankList", PAGE, "bank").key("~bankName");
 		r("0A05", 0x0A, "bindUserToCompanyAccount", UPDATE, "account").key("userId").set("companyTag", "$companyTag").err(1003);
 		r("0A05", 0x0B, "getAccountInfoBalanceByAccountId", GET, "account").key("accountId");
 		r("0A05", 0x0D, "queryTSBList", PAGE, "running");
@@ -331,9 +331,9 @@ final class Routes {
 		r("0A07", 0x4001, "sendUserActionToRemoteServer|submitUserAction", SAVE, "userAction").key("actionId").proto(ACTION_UP, null);
 		// SptNego
 		r("0A08", 0x01, "getBuySellIntensionSummaryList", PAGE, "submitBS").key("userId>requestUserId|uploadUserId *");
-		r("0A08", 0x02, "getBuySellIntensionDetail", GET, "submitBS").key("submitId");
+		r("0A08", 0x02, "getBuySellIntensionDetail", WORK, "submitBS").key("submitId");
 		r("0A08", 0x03, "getBuySellIntensionDetailForForm", GET, "submitBS").key("submitId");
-		r("0A08", 0x04, "submitBuySellIntension", SAVE, "submitBS").key("submitId").set("bsStatus", "1");
+		r("0A08", 0x04, "submitBuySellIntension", WORK, "submitBS").key("submitId").set("bsStatus", "1");
 		r("0A08", 0x05, "selectUserMessageSummaryList", PAGE, "negoMessage").key("userId");
 		r("0A08", 0x06, "getUserMessageDetail", GET, "negoMessage").key("msgId");
 		r("0A08", 0x07, "getBuySellIntensionMatchList", LIST, "submitBS").key("productType !buySell !userId>requestUserId").set("bsStatus", "1");
@@ -515,6 +515,8 @@ final class Routes {
 		List<JsonObject> rs = r.op.read() ? orders.view(r.rule, req, store.find(r.table, cs, fixed)) : null;
 		if (r.names.equals("findMatchRequestList")) {
 			rs = MatchRequests.filter(store, req, rs);
+		} else if (r.names.equals("queryNotifyList")) {
+			Collections.reverse(rs); // newest first: notices are stored as they are posted
 		}
 		switch (r.op) {
 		case GET:
@@ -658,7 +660,7 @@ final class Routes {
 	}
 
 	/** Buyer and seller of a deal: the source's owner and the dealer, by the source's buySell. */
-	private static void parties(JsonObject t, JsonObject s, JsonObject req) {
+	static void parties(JsonObject t, JsonObject s, JsonObject req) {
 		String owner = first(s, "requestUserId", "offerUserId", "uploadUserId");
 		String dealer = first(req, "dealerUserId", "submitUserId", "userId");
 		if (s.has("buySell") && dealer != null) {
@@ -692,7 +694,7 @@ final class Routes {
 		return withCompany(u);
 	}
 
-	/** A copy of the user with the names, type and role of the user's company. */
+	/** A copy of the user with the names, type and role of the user's company, and its account's pay system. */
 	private JsonObject withCompany(JsonObject u) {
 		JsonObject dto = u.deepCopy();
 		for (JsonObject c : store.table("company")) {
@@ -702,6 +704,11 @@ final class Routes {
 						dto.add(f, c.get(f));
 					}
 				}
+			}
+		}
+		for (JsonObject a : store.table("account")) {
+			if (!dto.has("paySystem") && Store.str(a.get("companyTag")).equals(Store.str(u.get("companyTag")))) {
+				dto.add("paySystem", a.get("paySystem"));
 			}
 		}
 		return dto;
@@ -723,18 +730,22 @@ final class Routes {
 
 	/**
 	 * An invoice application: stored with its apply time and its orders (orderNo "a|b") as found in
-	 * the contracts by dealOrderNo, each with its side and fees.
+	 * the contracts by dealOrderNo, each with its side and fees; those contracts get invoiceStatus P.
 	 */
 	private JsonObject invoice(Route r, JsonObject req, List<Cond> cs) {
 		JsonArray orders = new JsonArray();
 		for (String no : Store.str(req.get("orderNo")).split("\\|")) {
-			for (JsonObject c : this.orders.view(Orders.CONTRACT, req, store.find("matchContract",
-					Store.conds(new String[] {"dealOrderNo"}, object("dealOrderNo", no)), Collections.<String, String>emptyMap()))) {
+			List<JsonObject> found = store.find("matchContract",
+					Store.conds(new String[] {"dealOrderNo"}, object("dealOrderNo", no)), Collections.<String, String>emptyMap());
+			for (JsonObject c : this.orders.view(Orders.CONTRACT, req, found)) {
 				JsonObject o = object("orderNo", no);
 				for (String f : new String[] {"buySell", "buyerFeeTotal", "sellerFeeTotal"}) {
 					o.add(f, c.get(f));
 				}
 				orders.add(o);
+			}
+			for (JsonObject c : found) {
+				c.addProperty("invoiceStatus", "P");
 			}
 		}
 		JsonObject rec = save(r, req, cs);
@@ -887,9 +898,9 @@ final class Routes {
 		return o;
 	}
 
-	/** Fills ${field} in the template of templateTag from the keyed record, or from the request. */
+	/** Fills ${field} in the template of templateTag from the keyed record, or from the request (a deal's preview). */
 	private JsonElement merge(Route r, JsonObject req, List<Cond> cs) {
-		JsonObject data = r.keys.length > 0 ? last(existing(r, cs, NOT_FOUND)) : req;
+		JsonObject data = r.keys.length > 0 ? last(existing(r, cs, NOT_FOUND)) : works.preview(req);
 		JsonObject tpl = null;
 		for (JsonObject t : store.table("template")) {
 			tpl = Store.str(t.get("templateTag")).equals(r.set.get("templateTag")) ? t : tpl;
