@@ -49,6 +49,9 @@ final class Works {
 			JsonObject sms = routes.save(r, req, cs);
 			notify(userOf("mobileNumber", req.get("targetNumber")), "sms", "短信", Store.str(req.get("smsContent")));
 			return sms;
+		} else if (name.equals("sendPush")) {
+			// TblJpushEntity: a push to the user toCrew (to all without one), kept as its notice
+			return notify(req.get("toCrew"), "jpush", Store.str(req.get("title")), Store.str(req.get("message")));
 		} else if (name.equals("submitZoneRequest")) {
 			return zoneRequest(r, req, cs);
 		} else if (name.equals("findZoneRequestList")) {
@@ -62,10 +65,19 @@ final class Works {
 		} else if (name.equals("getZoneRequestDetailByRequestId")) {
 			List<JsonObject> rs = store().find(r.table, cs, r.set);
 			return rs.isEmpty() ? JsonNull.INSTANCE : withOffers(Routes.last(rs));
+		} else if (name.equals("getProductIndexList")) {
+			// a list of ZoneIndexDto {productType, limit}: the latest indices of each, as findLatestProductIndexList
+			JsonArray indices = new JsonArray();
+			for (JsonElement dto : req.getAsJsonArray("value")) {
+				indices.addAll(routes.call(routes.byName("SptZone", "findLatestProductIndexList"), dto).getAsJsonArray());
+			}
+			return indices;
 		} else if (name.equals("submitZoneApply")) {
 			return zoneApply(r, req, cs);
 		} else if (name.equals("withdrawRealtime")) {
 			return withdraw(r, req, cs);
+		} else if (name.equals("dealZoneOffer")) {
+			return dealZoneOffer(r, req);
 		} else if (name.equals("dealEZoneOffer")) {
 			return dealEZoneOffer(r, req);
 		} else if (name.equals("getMyOfferedRequestSummaryList")) {
@@ -80,6 +92,18 @@ final class Works {
 				}
 			}
 			return store().page(rs, req);
+		} else if (name.equals("submitBuySellIntension")) {
+			JsonObject bs = routes.save(r, req, cs);
+			bs.addProperty("uploadTime", System.currentTimeMillis());
+			return bs;
+		} else if (name.equals("getBuySellIntensionDetail")) {
+			List<JsonObject> rs = store().find(r.table, cs, r.set);
+			JsonObject bs = rs.isEmpty() ? null : Routes.last(rs).deepCopy();
+			JsonObject uploader = bs == null ? null : one("user", "userId", bs.get("uploadUserId"));
+			if (uploader != null) {
+				bs.add("providerDispName", uploader.get("displayName"));
+			}
+			return bs == null ? JsonNull.INSTANCE : bs;
 		} else if (name.equals("sendIMNego")) {
 			return sendIMNego(r, req, cs);
 		} else if (name.startsWith("returnBondLoanBy")) {
@@ -182,21 +206,64 @@ final class Works {
 		return request;
 	}
 
-	/** A zone order as answered: with its product's name and its open offers. */
+	/** A zone order as answered: with its product's name and its open offers, each with that name too. */
 	private JsonObject withOffers(JsonObject request) {
-		JsonObject answer = request.deepCopy();
-		JsonObject type = one("productType", "productType", request.get("productType"));
-		if (type != null && Store.empty(answer.get("productName"))) {
-			answer.add("productName", type.get("typeName"));
-		}
+		JsonObject answer = named(request.deepCopy());
 		JsonArray offers = new JsonArray();
 		for (JsonObject o : find("zoneOffer", "requestId", request.get("requestId"))) {
 			if (Store.str(o.get("offerStatus")).equals("P")) {
-				offers.add(o);
+				offers.add(named(o.deepCopy()));
 			}
 		}
 		answer.add("offerList", offers);
 		return answer;
+	}
+
+	/** The record with the name of its product type, unless it has a name. */
+	private JsonObject named(JsonObject o) {
+		JsonObject type = one("productType", "productType", o.get("productType"));
+		if (type != null && Store.empty(o.get("productName"))) {
+			o.add("productName", type.get("typeName"));
+		}
+		return o;
+	}
+
+	/**
+	 * A deal on a zone offer by the submitting user, whose company is the dealer's: the match is
+	 * kept and the offer dealt (D), the order leaves the market (D), and the deal is the parties'
+	 * zone contract, to pay.
+	 */
+	private JsonElement dealZoneOffer(Route r, JsonObject req) {
+		JsonObject match = routes.deal(r, dealer(req, "submitUserId"));
+		JsonObject request = one("zoneRequest", "requestId", match.get("requestId"));
+		if (request != null) {
+			request.addProperty("requestStatus", "D");
+		}
+		JsonObject contract = named(match.deepCopy());
+		contract.addProperty("contractId", store().nextId());
+		contract.add("contractTime", match.get("dealTime"));
+		store().table("contract").add(contract);
+		return match;
+	}
+
+	/** The preview of a deal on a zone order (requestId): its parties are the order's owner and the calling user (updateUser). */
+	JsonObject preview(JsonObject req) {
+		JsonObject request = one("zoneRequest", "requestId", req.get("requestId"));
+		if (request != null) {
+			Routes.parties(req, request, dealer(req, "updateUser"));
+		}
+		return req;
+	}
+
+	/** A copy of the request with the user of the field as the dealer, with the user's company. */
+	private JsonObject dealer(JsonObject req, String field) {
+		JsonObject up = req.deepCopy();
+		JsonObject user = one("user", "userId", req.get(field));
+		if (user != null) {
+			up.add("dealerUserId", user.get("userId"));
+			up.add("dealerUserCompanyTag", user.get("companyTag"));
+		}
+		return up;
 	}
 
 	/** The apply is kept, and its company joins the zone of the product type as an ordinary company. */
@@ -382,7 +449,7 @@ final class Works {
 	}
 
 	/** A notice on a channel to a user (or to the address when no user has it), read by findPageNotifyHistory. */
-	private void notify(JsonElement to, String channel, String title, String content) {
+	private JsonObject notify(JsonElement to, String channel, String title, String content) {
 		JsonObject n = new JsonObject();
 		n.addProperty("historyId", store().nextId());
 		n.addProperty("notifyChannel", channel);
@@ -391,6 +458,7 @@ final class Works {
 		n.addProperty("notifyContent", content);
 		n.addProperty("submitTime", System.currentTimeMillis());
 		store().table("notifyHistory").add(n);
+		return n;
 	}
 
 	private JsonElement userOf(String field, JsonElement value) {
