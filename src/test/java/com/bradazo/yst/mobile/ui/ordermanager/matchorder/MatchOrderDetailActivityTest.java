@@ -120,6 +120,7 @@ public class MatchOrderDetailActivityTest {
         assertEquals("李娜", text(form, R.id.tv_trader2));
 
         ((TextView) form.findViewById(R.id.tv_price)).setText("2180");
+        ShadowToast.reset(); // placing the order toasted 发布成功 too
         form.findViewById(R.id.btnRelease).performClick();
         Backend.tap(Backend.dialog(), "确定");
         Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
