@@ -8,14 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.service.MessageService;
 import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.caltaren.spt.common.push.PushMessageBase.FromModule;
 import com.caltaren.spt.report.dto.PushMessageDto;
-import com.caltaren.spt.standin.SptServer;
 import cn.jpush.android.api.JPushInterface;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Push entry: an opened push notification opens the screen of its module. */
 @RunWith(RobolectricTestRunner.class)
-public class JPushReceiverTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class JPushReceiverTest extends WithBackend {
 
     /** The push service's broadcast of an opened notification; returns the screen it leads to. */
     private static Activity open(FromModule module, String businessId) throws Exception {

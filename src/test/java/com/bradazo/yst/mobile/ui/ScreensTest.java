@@ -16,15 +16,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
  * image.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
+public class ScreensTest extends WithBackend {
 
-    private static SptServer server;
     private final List<String> faults = new ArrayList<>();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void visitor() throws Exception {

@@ -15,13 +15,13 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.accountmanager.fragment.ModifyEmailFragment;
 import com.bradazo.yst.mobile.ui.accountmanager.fragment.ModifyIDNumberFragment;
 import com.bradazo.yst.mobile.ui.accountmanager.fragment.ModifyPasswordFragment;
 import com.bradazo.yst.mobile.ui.accountmanager.fragment.ModifyRealNameFragment;
 import com.bradazo.yst.mobile.ui.accountmanager.item.AccountSettingItem;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.google.gson.JsonObject;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import java.io.IOException;
@@ -29,8 +29,6 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J37-J41: the account settings of 我的 → 账户管理, each change saved and shown again. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountSettingFragmentTest {
+public class AccountSettingFragmentTest extends WithBackend {
 
-    private static SptServer server;
     private AccountManagerActivity screen;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     private void open(String userName) throws Exception {
         show(Backend.logInFromUserCentre(userName));

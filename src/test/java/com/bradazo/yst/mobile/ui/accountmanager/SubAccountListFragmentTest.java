@@ -10,14 +10,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,21 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J42-J44: the members of buyer01's company on 账户管理 → 成员管理: list, add, edit and delete. */
 @RunWith(RobolectricTestRunner.class)
-public class SubAccountListFragmentTest {
+public class SubAccountListFragmentTest extends WithBackend {
 
-    private static SptServer server;
     private AccountManagerActivity screen;
     private RecyclerView members;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     private void open() throws Exception {
         screen = (AccountManagerActivity) Backend.openTool(Backend.logInFromUserCentre("buyer01"), "账户管理");

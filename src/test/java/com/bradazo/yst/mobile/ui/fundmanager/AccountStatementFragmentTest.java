@@ -6,30 +6,16 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
-import com.caltaren.spt.standin.SptServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J36, J54: the company's fund statement, opened by its finance member, narrowed by the trade type picked on its drop-down. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountStatementFragmentTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class AccountStatementFragmentTest extends WithBackend {
 
     /** A row's column: 0 what, 1 amount, 2 balance. */
     private static String column(RecyclerView list, int position, int column) {

@@ -14,15 +14,13 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.invoice.fragment.InvoiceHistoryDetailFragment;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,26 +29,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J33-J35: apply for an invoice for chosen orders, browse the applications and re-apply. */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceTest {
+public class InvoiceTest extends WithBackend {
 
-    private static SptServer server;
     private InvoiceActivity screen;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
 
     /** Each test on the seed: an application takes its orders off the invoice picker. */
     @After
     public void restartBackend() throws Exception {
         server.stop();
         server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     /** 我的 → 开票申请 as buyer01; the form is prefilled from the last application. */

@@ -13,16 +13,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
-import com.caltaren.spt.standin.SptServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J60, J62: the contacts book of the 撮撮 tab, and adding a friend by mobile number. */
 @RunWith(RobolectricTestRunner.class)
-public class ConstantActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ConstantActivityTest extends WithBackend {
 
     @Test
     public void friendsShowUnderTheirGroupTheBlacklistUnderItsOwnAndTheTeamsInTheirTab() throws Exception {

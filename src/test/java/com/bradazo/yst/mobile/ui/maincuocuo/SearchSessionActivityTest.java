@@ -13,13 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
 import com.bradazo.yst.mobile.view.im.IMUserDetailActivity;
-import com.caltaren.spt.standin.SptServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J68: searching a chat's history, opened from its 设置. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchSessionActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SearchSessionActivityTest extends WithBackend {
 
     @Test
     public void aKeywordFindsItsMessageADateFindsThatDaysAndAHitOpensTheChat() throws Exception {

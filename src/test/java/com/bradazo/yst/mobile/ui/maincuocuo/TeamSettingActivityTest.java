@@ -14,16 +14,14 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
-import com.caltaren.spt.standin.SptServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J67: the settings of a team, opened from its chat by the owner agent01. */
 @RunWith(RobolectricTestRunner.class)
-public class TeamSettingActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class TeamSettingActivityTest extends WithBackend {
 
     @Test
     public void ownerSetsTheTeamRemovesAMemberHandsTheTeamOnAndQuits() throws Exception {

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v4.app.Fragment;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.bradazo.yst.mobile.view.R;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J02: the home list shows the recommended match orders of the backend, 10 a page. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchFragmentTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MatchFragmentTest extends WithBackend {
 
     @Test
     public void ordersOfTheBackendAppearTenAPageAndTheSecondPageLoads() throws Exception {

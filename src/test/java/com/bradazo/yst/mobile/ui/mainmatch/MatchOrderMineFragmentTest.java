@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivityTest;
@@ -18,11 +19,8 @@ import com.bradazo.yst.mobile.view.customize.SwipeLayout;
 import com.caltaren.spt.nego.dto.RequestMatchDownEntity;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import java.util.Date;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J16, J17, J09, J11: the agent's own orders (我的挂单), cancelled by swipe or from their detail, and edited. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchOrderMineFragmentTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MatchOrderMineFragmentTest extends WithBackend {
 
     @Before
     public void logIn() throws Exception {

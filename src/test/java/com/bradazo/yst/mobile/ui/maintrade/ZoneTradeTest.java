@@ -13,12 +13,12 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivity;
 import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.caltaren.spt.zone.dto.ZoneRequestUpEntity;
 import com.caltaren.spt.zone.service.inf.IZoneRequestManager;
 import com.google.gson.JsonObject;
@@ -27,8 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer (J30: the buyer's contract), and placing an order. */
 @RunWith(RobolectricTestRunner.class)
-public class ZoneTradeTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ZoneTradeTest extends WithBackend {
 
     /** An order stored through the app's own call, as the order form makes it. */
     private static void order(String user, String productType, String price) throws Exception {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.bean.Menu;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.HomeActivity;
@@ -17,13 +18,10 @@ import com.bradazo.yst.mobile.ui.login.LoginActivity;
 import com.bradazo.yst.mobile.ui.settingmananger.UserAccMngActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.CustomGridView;
-import com.caltaren.spt.standin.SptServer;
 import com.netease.nimlib.sdk.NIMClient;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J53-J55: the user centre (我的) per role, its tools, and logging out from its settings. */
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterFragment2Test {
+public class UserCenterFragment2Test extends WithBackend {
 
-    private static SptServer server;
     private HomeActivity home;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     private void open(String userName) throws Exception {
         home = userName == null ? Backend.userCentre() : Backend.logInFromUserCentre(userName);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.ordermanager.OrderDetailActivity;
@@ -20,34 +21,20 @@ import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.report.dto.NotifyHistoryDownEntity;
 import com.caltaren.spt.report.entity.QueryNotifyHistoryUpEntity;
 import com.caltaren.spt.report.service.inf.INotifyService;
-import com.caltaren.spt.standin.SptServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J47-J50: the notification centre from the user centre's bell. */
 @RunWith(RobolectricTestRunner.class)
-public class NotifyActivityTest {
+public class NotifyActivityTest extends WithBackend {
 
-    private static SptServer server;
     private NotifyActivity notify;
     private RecyclerView list;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** Opens the notices by the bell of 我的. */
     private void open(HomeActivity home) throws Exception {

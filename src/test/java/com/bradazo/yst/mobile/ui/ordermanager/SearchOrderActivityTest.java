@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivity;
 import com.bradazo.yst.mobile.ui.ordermanager.matchorder.OrderListActivityTest;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +18,7 @@ import org.robolectric.annotation.Config;
 /** J32: searching 订单管理's orders by order number, product or company name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class SearchOrderActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SearchOrderActivityTest extends WithBackend {
 
     /** Searches for the key and waits until the results show the expected text (the loading view shows first). */
     private static List<String> search(SearchOrderActivity search, String key, String expected) throws Exception {

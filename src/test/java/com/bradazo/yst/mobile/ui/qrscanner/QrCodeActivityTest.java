@@ -9,18 +9,16 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.common.Urls;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.mylhyl.zxing.scanner.ScannerView;
 import java.time.Duration;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,21 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J51, J52: logging in on the website by scanning its QR code from the user centre. */
 @RunWith(RobolectricTestRunner.class)
-public class QrCodeActivityTest {
+public class QrCodeActivityTest extends WithBackend {
 
-    private static SptServer server;
     private HomeActivity home;
     private QrCodeActivity qr;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void logIn() throws Exception {

@@ -6,18 +6,16 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.entity.Company;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.master.entity.QuerySupplierUpEntity;
 import com.caltaren.spt.master.entity.SupplierMasterDownEntity;
 import com.caltaren.spt.master.service.inf.ISupplierService;
-import com.caltaren.spt.standin.SptServer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,20 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J45, J46: the supplier manager from the user centre's tool. */
 @RunWith(RobolectricTestRunner.class)
-public class SupplierManagerActivityTest {
+public class SupplierManagerActivityTest extends WithBackend {
 
-    private static SptServer server;
     private SupplierManagerActivity suppliers;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     private void open(String userName) throws Exception {
         suppliers = (SupplierManagerActivity) Backend.openTool(Backend.logInFromUserCentre(userName), "供应商管理");

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
@@ -20,11 +21,8 @@ import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import java.math.BigDecimal;
 import java.util.Date;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J69, J18, J12: order cards sent into chats reach the other side, and a card opens its order. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatIMActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ChatIMActivityTest extends WithBackend {
 
     private static HomeActivity home(String userName) throws Exception {
         Backend.logIn(userName);

@@ -20,19 +20,17 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.ConstantActivity;
 import com.bradazo.yst.mobile.ui.maincuocuo.view.ChoiceView;
 import com.bradazo.yst.mobile.view.R;
-import com.caltaren.spt.standin.SptServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import java.util.Arrays;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J61, J63-J66: the chat settings (a chat's 设置) and the profile (their header). buyer01 has three friends. */
 @RunWith(RobolectricTestRunner.class)
-public class IMUserDetailActivityTest {
+public class IMUserDetailActivityTest extends WithBackend {
 
-    private static SptServer server;
     private HomeActivity home;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Before
     public void loginWithFriends() throws Exception {

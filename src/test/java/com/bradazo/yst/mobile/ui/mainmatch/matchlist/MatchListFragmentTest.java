@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ListView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.helper.ProductCfgHelper;
@@ -22,12 +23,10 @@ import com.caltaren.spt.master.entity.NegoFocusUpEntity;
 import com.caltaren.spt.master.service.inf.INegoFocusService;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,22 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J07, J03, J06: following products, the categories of the home screen and the filters of 配对. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchListFragmentTest {
-
-    private static SptServer server;
+public class MatchListFragmentTest extends WithBackend {
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
+    public static void placeOrders() throws Exception {
         order("纯碱买", "HG_CL_ZZ", "B", "SHG", 0);
         order("纯碱远", "HG_CL_ZZ", "B", "SHG", 40);
         order("甲醇卖", "HG_FT_BY", "S", "TJG", 0);
         order("电解铜卖", "PM_TO_DJ", "S", "TJG", 0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     private static void order(String name, String productType, String buySell, String deliveryPlace, int inDays) throws Exception {

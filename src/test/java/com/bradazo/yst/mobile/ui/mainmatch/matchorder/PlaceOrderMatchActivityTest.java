@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.ui.HomeActivity;
@@ -22,13 +23,10 @@ import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchContractService;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J04, J13-J15: the agent opens the place-order menu on the home screen and publishes orders. */
 @RunWith(RobolectricTestRunner.class)
-public class PlaceOrderMatchActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class PlaceOrderMatchActivityTest extends WithBackend {
 
     @Before
     public void logIn() throws Exception {

@@ -14,15 +14,13 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivity;
 import com.bradazo.yst.mobile.ui.mainmatch.matchorder.PlaceOrderMatchActivityTest;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.RequestMContractDownEntity;
-import com.caltaren.spt.standin.SptServer;
 import java.lang.reflect.Field;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J25, J26, J27, J28: a match order's detail from 订单管理, its approval, its withdrawal and its edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class MatchOrderDetailActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MatchOrderDetailActivityTest extends WithBackend {
 
     /** The user opens the order of the product from the status tab. */
     static ActivityController<MatchOrderDetailActivity> detail(String userName, int tab, String productName) throws Exception {

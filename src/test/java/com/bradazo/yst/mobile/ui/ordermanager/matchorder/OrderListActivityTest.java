@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.MathManulDealUpEntity;
@@ -15,15 +16,12 @@ import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.dto.RequestMatchUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchContractService;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
-import com.caltaren.spt.standin.SptServer;
 import com.flyco.tablayout.CommonTabLayout;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J22, J23: 订单管理's match orders, one tab a state, and a party's approval from the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class OrderListActivityTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class OrderListActivityTest extends WithBackend {
 
     /** Logs the user in and opens 订单管理 from the user centre's tools, on its first tab's rows. */
     public static OrderListActivity open(String userName) throws Exception {

@@ -10,16 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import com.bradazo.yst.mobile.app.Backend;
+import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.maintrade.TransferInventoryActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
 import com.caltaren.spt.deal.entity.QueryMyContractUpEntity;
 import com.caltaren.spt.deal.service.inf.IContractService;
-import com.caltaren.spt.standin.SptServer;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J30, J31: the zone contracts under 专区订单, their filters and their actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class ZoneOrderListFragmentTest {
-
-    private static SptServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ZoneOrderListFragmentTest extends WithBackend {
 
     /** The user's 专区订单 tab, once it shows the seed's zone contracts ZC1001 (to pay) and ZC1002 (done). */
     private static OrderListActivity zone(String userName) throws Exception {
