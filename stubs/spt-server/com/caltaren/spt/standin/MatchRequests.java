@@ -49,15 +49,16 @@ final class MatchRequests {
 	}
 
 	/**
-	 * After a save: a request gets its submit and update time and, from its validSecond, the time it
-	 * lapses (unless the request names one); a new deal contract also leaves a dealt (D) request of
-	 * its seller, so the deal shows among the orders.
+	 * After a save: a request gets its submit and request time, its update time and, from its
+	 * validSecond, the time it lapses (unless the request names one); a new deal contract also
+	 * leaves a dealt (D) request of its seller, so the deal shows among the orders.
 	 */
 	static JsonObject saved(Store store, Routes.Route route, JsonObject rec, JsonObject req) {
 		long now = System.currentTimeMillis();
 		if (route.table.equals("matchRequest")) {
 			if (!rec.has("submitTime")) {
 				rec.addProperty("submitTime", now);
+				rec.addProperty("requestTime", now);
 			}
 			rec.addProperty("updateTime", now);
 			int seconds = Store.num(rec, "validSecond");
@@ -118,7 +119,7 @@ final class MatchRequests {
 	}
 
 	/** A day (yyyy-MM-dd) for spot delivery (requestType N), else its period, e.g. 2024年06月上旬. */
-	private static String deliveryTimeStr(JsonObject r) {
+	static String deliveryTimeStr(JsonObject r) {
 		long time = millis(r.get("deliveryTime"));
 		if ("N".equals(Store.str(r.get("requestType")))) {
 			return format(time, "yyyy-MM-dd");

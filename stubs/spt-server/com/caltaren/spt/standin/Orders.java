@@ -150,6 +150,16 @@ final class Orders {
 		c.addProperty("buySell", side);
 		c.addProperty("orderStatus", status);
 		c.addProperty("orderNo", Store.str(c.has("dealOrderNo") ? c.get("dealOrderNo") : c.get("contractId")));
+		// the order number, the number left and the delivery period, as the buy-back form shows them
+		JsonObject orderNo = new JsonObject();
+		orderNo.add("pairCode", c.get("orderNo"));
+		c.add("zoneOrderNoDto", orderNo);
+		if (!c.has("remainNumber")) {
+			c.add("remainNumber", c.get("dealNumber"));
+		}
+		if (c.has("deliveryTime")) {
+			c.addProperty("deliveryTimeStr", MatchRequests.deliveryTimeStr(c));
+		}
 		names(c);
 		c.addProperty("canPayRemain", buyer && status.equals("P"));
 		c.addProperty("canDeclareDelivery", seller && status.equals("D"));

@@ -21,8 +21,7 @@ import com.bradazo.yst.mobile.view.customize.weight.NameValueView;
 import com.caltaren.spt.deal.entity.MyStockDownEntity;
 import com.caltaren.spt.zone.constants.ZoneConstant;
 import com.caltaren.spt.zone.dto.ZoneRequestUpEntity;
-import com.caltaren.spt.zone.entity.TblZoneRequestEntity;
-import com.caltaren.spt.zone.service.inf.IZoneRequestService;
+import com.caltaren.spt.zone.service.inf.IZoneRequestManager;
 import com.caltaren.stage.exception.ApplicationException;
 import com.caltaren.stage.exception.DBException;
 import com.caltaren.stage.utility.JsonUtility;
@@ -33,7 +32,7 @@ import java.math.BigDecimal;
 /**
  * Puts a held contract (the JSON "entity" of a MyStockDownEntity) back on the zone market as a
  * new order: a resale (sell) when "isResell", otherwise a buy-back (buy), at the price and number
- * entered. Success is a saved request returned by saveZoneRequest.
+ * entered. It is sent as the zone order form sends one (0A04/0x05).
  */
 public class TransferInventoryActivity extends BaseActivity {
 
@@ -115,15 +114,16 @@ public class TransferInventoryActivity extends BaseActivity {
         upEntity.setProductNumber(new BigDecimal(number));
         upEntity.setRequestUserId(LoginUserContext.getLoginUserId());
         upEntity.setSource(ZoneConstant.ZoneSource.Android);
-        SubAsyncTask.create().setOnDataListener(this, false, new OnDataListener<TblZoneRequestEntity>() {
+        SubAsyncTask.create().setOnDataListener(this, false, new OnDataListener<Boolean>() {
             @Override
-            public TblZoneRequestEntity requestService() throws DBException, ApplicationException {
-                return Client.getService(IZoneRequestService.class).saveZoneRequest(upEntity);
+            public Boolean requestService() throws DBException, ApplicationException {
+                Client.getService(IZoneRequestManager.class).submitZoneRequest(upEntity);
+                return Boolean.TRUE;
             }
 
             @Override
-            public void onDataSuccessfully(TblZoneRequestEntity result) {
-                if (result != null) {
+            public void onDataSuccessfully(Boolean result) {
+                if (result != null && result) {
                     ToastHelper.showMessage("发布挂单成功");
                     finish();
                 }

@@ -117,7 +117,7 @@ public class MatchOrderMineFragmentTest extends WithBackend {
 
     @Test
     public void theDetailEditsAnOpenOrderButNotADealtOne() throws Exception {
-        String id = PlaceOrderMatchActivityTest.placed("1870").getMatchReqId();
+        String id = PlaceOrderMatchActivityTest.placedReal("1870").getMatchReqId();
         PlaceOrderMatchActivityTest.dealOrder("甲醇改");
         View root = myOrders("甲醇改").getWindow().getDecorView();
         Backend.tap(root, "甲醇改");
@@ -136,8 +136,10 @@ public class MatchOrderMineFragmentTest extends WithBackend {
         Backend.tap(Backend.dialog(), "确定");
         Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2050, stored(id).getProductPrice().intValue());
-        assertEquals("P", stored(id).getRequestStatus());
         assertEquals("F", stored(id).getRequestType());
+        // the real order still waits for its buyer's trader
+        assertEquals("W", stored(id).getRequestStatus());
+        assertEquals("U1001", stored(id).getRequestUserId());
     }
 
     @Test

@@ -532,7 +532,7 @@ public class DetailAndPreviewFragment extends UIViewFragment<EmptyPresenter> imp
                                     placeOrderBean.getCompany1().setValue(downEntity.getRequestCompanyTag());
 
                                     placeOrderBean.getTrader1().setName(downEntity.getTransUserName());// 经纪人
-                                    placeOrderBean.getTrader1().setValue(downEntity.getTransUserName());
+                                    placeOrderBean.getTrader1().setValue(downEntity.getRequestUserId());
 
                                     if (downEntity.getCommission() != null) {
                                         // The commission is rounded half up only for the displayed

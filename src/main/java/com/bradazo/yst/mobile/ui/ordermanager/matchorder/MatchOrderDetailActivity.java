@@ -568,7 +568,7 @@ public class MatchOrderDetailActivity extends BaseActivity {
 					reqEntity.getRequestCompanyTag());
 			// 请求方交易员
 			placeOrderBean.getTrader1().setName(reqEntity.getTransUserName());
-			placeOrderBean.getTrader1().setValue(reqEntity.getTransUserName());
+			placeOrderBean.getTrader1().setValue(reqEntity.getRequestUserId());
 			// 请求方服务费
 			if (reqEntity.getCommission() != null) {
 				// The display name rounds half up and appends 元, so 12.5 shows as "13元". The value

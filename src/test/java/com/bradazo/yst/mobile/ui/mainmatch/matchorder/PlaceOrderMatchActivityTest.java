@@ -193,6 +193,15 @@ public class PlaceOrderMatchActivityTest extends WithBackend {
         return mine("").get(mine("").size() - 1);
     }
 
+    /** Places, through the form, a real buy order of 重质纯碱 for 周期交付 for 华东化工贸易有限公司's 张伟 at the price; returns it as stored. */
+    public static RequestMatchDownEntity placedReal(String price) throws Exception {
+        PlaceOrderMatchActivity form = filled(1, 0, price, "30", "周期交付");
+        form.findViewById(R.id.switch_real_model).performClick();
+        side(form, true);
+        publish(form);
+        return mine("").get(mine("").size() - 1);
+    }
+
     /** Places, through the form, a deal order of 优等品甲醇 at the price between 张伟 (buyer) and 李娜 (seller). */
     public static void placedDeal(String price) throws Exception {
         PlaceOrderMatchActivity form = filled(2, 1, price, "40");

@@ -117,6 +117,30 @@ public class MatchOrderDetailActivityTest extends WithBackend {
         assertEquals("N", open.get(0).getRequestType());
     }
 
+    @Test
+    public void theAgentEditsARealRequestAwaitingTheBuyerAndItStaysTheBuyers() throws Exception {
+        Backend.logIn("agent01");
+        String orderNo = PlaceOrderMatchActivityTest.placedReal("1960").getRequestOrderNo();
+        OrderListActivity orders = open("agent01");
+        assertTrue(tab(orders, 1).contains(orderNo));
+        row(orders.findViewById(R.id.recyclerView), "订单号：" + orderNo).performClick();
+        MatchOrderDetailActivity detail = Robolectric.buildActivity(MatchOrderDetailActivity.class,
+                shadowOf(orders).getNextStartedActivity()).setup().get();
+        Backend.waitFor(() -> shown(detail).contains("修改"));
+        assertFalse(shown(detail).toString(), shown(detail).contains("创建时间:null"));
+
+        Backend.tap(Backend.screen(detail), "修改");
+        PlaceOrderMatchActivity form = Backend.next(detail);
+        Backend.waitFor(() -> "1960".equals(text(form, R.id.tv_price)));
+        assertEquals("张伟", text(form, R.id.tv_trader));
+        ((TextView) form.findViewById(R.id.tv_price)).setText("1990");
+        ShadowToast.reset();
+        form.findViewById(R.id.btnRelease).performClick();
+        Backend.tap(Backend.dialog(), "确定");
+        Backend.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(tab(open("buyer01"), 1).contains(orderNo));
+    }
+
     private static String text(PlaceOrderMatchActivity form, int field) {
         return ((TextView) form.findViewById(field)).getText().toString();
     }

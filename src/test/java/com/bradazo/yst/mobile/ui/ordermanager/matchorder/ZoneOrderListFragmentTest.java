@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.app.WithBackend;
@@ -17,6 +18,7 @@ import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
 import com.caltaren.spt.deal.entity.QueryMyContractUpEntity;
 import com.caltaren.spt.deal.service.inf.IContractService;
+import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +79,19 @@ public class ZoneOrderListFragmentTest extends WithBackend {
         TransferInventoryActivity buyBack = Backend.next(sold);
         List<String> shown = Backend.texts(Backend.screen(buyBack));
         assertTrue(shown.toString(), shown.contains("回购") && shown.contains("1850"));
+        // 订单号, 剩余数量 and 交收期 of the contract
+        assertTrue(shown.toString(), shown.contains("ZC1001") && shown.contains("20") && shown.contains("2023年12月上旬"));
+        List<EditText> fields = Backend.views(Backend.screen(buyBack), EditText.class);
+        Backend.type(fields.get(0), "1955");
+        Backend.type(fields.get(1), "10");
+        Backend.tap(Backend.screen(buyBack), "发布");
+        Backend.toasted("发布挂单成功");
+        assertTrue(buyBack.isFinishing());
+        JsonObject order = server.records("zoneRequest").stream()
+                .filter(o -> o.has("contractId") && "ZC1001".equals(o.get("contractId").getAsString())).findFirst().get();
+        assertEquals("B", order.get("buySell").getAsString());
+        assertEquals("U1002", order.get("requestUserId").getAsString());
+        assertEquals(10, order.get("productNumber").getAsInt());
 
         View again = list(zone("buyer01"));
         Backend.tap(row(again, "ZC1001"), "确认收货");
