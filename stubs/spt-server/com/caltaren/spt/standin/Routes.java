@@ -426,7 +426,7 @@ final class Routes {
 		h("0A06", "sendUserCustomer", IM, "imUser");
 		h("0A06", "sendTextMsg", IM, "imUser");
 		h("0A06", "saveImUserTeamMap", IM, "imUserTeamMap");
-		h("0A07", "submitContractInDataCentre", SAVE, "contract").key("contractId");
+		h("0A07", "submitContractInDataCentre", SAVE, "dataCentreContract").key("contractId");
 		h("0A08", "findMatchContractForInvoice|findMatchContractDetails", LIST, "matchContract")
 				.key("contractId contractIds>contractId dealOrderNo " + MATCH_PARTY + " contractStatus productType").rule(Orders.CONTRACT);
 		h("0A08", "updateInvocieStatus", UPDATE, "matchContract").key("contractId contractIds>contractId").set("invoiceStatus", "P");
@@ -447,7 +447,14 @@ final class Routes {
 			throw new Fail(UNKNOWN_ROUTE, "不支持的服务: " + REGIONS.get(envelope.region) + "/" + service);
 		}
 		JsonElement data = up.has("requestData") ? up.get("requestData") : null;
-		JsonElement result = call(target, data == null || data.isJsonNull() ? null : JsonParser.parseString(data.getAsString()));
+		JsonElement req = data == null || data.isJsonNull() ? null : JsonParser.parseString(data.getAsString());
+		JsonObject fields = req == null ? new JsonObject() : req.isJsonObject() ? req.getAsJsonObject() : null;
+		// An entity without fields comes as {"errorId":0}: saved, it would be a blank record that
+		// every user's reads pass; read, it has no key to pick a record by.
+		if (fields != null && target.op == SAVE && Store.conds(new String[0], fields).isEmpty()) {
+			throw new Fail(target.err, "记录为空: " + target.table);
+		}
+		JsonElement result = fields != null && target.op == GET && Store.conds(target.keys, fields).isEmpty() ? JsonNull.INSTANCE : call(target, req);
 		String param = target.out.replaceAll("@.*", "");
 		if (!param.isEmpty() && result.isJsonObject()) {
 			result = result.getAsJsonObject().get(param);

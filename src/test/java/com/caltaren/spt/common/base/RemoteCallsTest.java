@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.caltaren.spt.common.ServerSide;
 import com.caltaren.spt.common.constants.RegionNameEnum;
+import com.caltaren.spt.common.dto.ISendUserInfoUpEntity;
 import com.caltaren.spt.common.dto.RequestContractUpEntity;
 import com.caltaren.spt.common.dto.ZoneIndexDto;
+import com.caltaren.spt.common.entity.NotifyUpEntity;
 import com.caltaren.spt.common.entity.PayRequestUpEntity;
 import com.caltaren.spt.common.entity.PayResultDownEntity;
 import com.caltaren.spt.common.entity.SendSmsRequestEntity;
@@ -28,6 +30,7 @@ import com.caltaren.stage.entity.EnvelopDownEntity;
 import com.caltaren.stage.entity.EnvelopUpEntity;
 import com.caltaren.stage.entity.TblSendMailEntity;
 import com.caltaren.stage.exception.ApplicationException;
+import com.caltaren.stage.utility.JsonUtility;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -128,6 +131,39 @@ public class RemoteCallsTest {
         assertEquals(0, new BigDecimal("1850.5").compareTo(EnvelopeUtil.getProductIndex(index)));
         index.setProductType("HG_FT");
         assertNull(EnvelopeUtil.getProductIndex(index));
+    }
+
+    @Test
+    public void sendUserCustomerDeliversEachCardToItsAccount() throws Exception {
+        String[] to = {"U1002", "U1004"};
+        for (String accid : to) {
+            ISendUserInfoUpEntity card = new ISendUserInfoUpEntity();
+            card.setFromAccid("U1001");
+            card.setToAccid(accid);
+            card.setShareUserId("U1007");
+            card.setSendType("P");
+            EnvelopeUtil.sendUserCustomer(card);
+        }
+        Path im = Paths.get("target/nim-server-calls.jsonl");
+        for (String accid : to) {
+            await(() -> Files.exists(im) && Files.readAllLines(im).stream()
+                    .anyMatch(l -> l.contains("\"to\":\"" + accid + "\"") && l.contains("shareUserId\\\":\\\"u1007")));
+        }
+    }
+
+    @Test
+    public void aNoticeWithoutFieldsIsNotStored() throws Exception {
+        // as NotifyUpEntity, which has no fields, sends it; stored, it would be one more unread notice for every user
+        EnvelopUpEntity blank = new EnvelopUpEntity();
+        blank.setServiceName("notify");
+        blank.setRequestData(JsonUtility.toJSONString(new NotifyUpEntity()));
+        int notices = spt.records("notifyHistory").size();
+        try {
+            service.envelopToRemoteServer("SptReport", "HG_FT_BY", blank);
+        } catch (ApplicationException refused) {
+            // refused, as a request without keys is
+        }
+        assertEquals(notices, spt.records("notifyHistory").size());
     }
 
     @Test
