@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ final class Routes {
 	}
 
 	/**
-	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field", "~field"; none,
+	 * A route. key: fields that pick records ("field", "req>rec|rec2", "!field", "+field", "~field", "^field"; none,
 	 * or "*" beside others: every other request field); set: values written (constant, "?default", "$requestField", null), or
 	 * fixed filters on reads ("v", "!v"); out: the reply, "param" to wrap the result in a
 	 * GeneralDownEntity field, "@field" to answer one field; agg: see Store.sum.
@@ -258,7 +259,7 @@ final class Routes {
 		r("0A03", 0x07, "findUserAcctPoint", SUM, "pointLog").key("userId").agg(": potBalance=sum:amount");
 		r("0A03", 0x08, "sendWxSharePoint", SAVE, "pointLog").key("pointLogId").set("potSource", "wxShare").set("amount", "10");
 		// SptZone
-		r("0A04", 0x04, "findZoneCompanyList", PAGE, "zoneCompany");
+		r("0A04", 0x04, "findZoneCompanyList", PAGE, "zoneCompany").key("^productType");
 		r("0A04", 0x05, "submitZoneRequest", WORK, "zoneRequest").key("requestId").set("requestStatus", "?P");
 		r("0A04", 0x06, "submitZoneOffer", SAVE, "zoneOffer").key("offerId").set("offerStatus", "?P");
 		r("0A04", 0x07, "cancelZoneOffer", CANCEL, "zoneOffer").key("offerId").set("offerStatus", "C");
@@ -730,7 +731,8 @@ final class Routes {
 
 	/**
 	 * An invoice application: stored with its apply time and its orders (orderNo "a|b") as found in
-	 * the contracts by dealOrderNo, each with its side and fees; those contracts get invoiceStatus P.
+	 * the contracts by dealOrderNo, each with its side and fees; those contracts get invoiceStatus P and
+	 * their orders leave the canApplyList of the stored applications.
 	 */
 	private JsonObject invoice(Route r, JsonObject req, List<Cond> cs) {
 		JsonArray orders = new JsonArray();
@@ -746,6 +748,13 @@ final class Routes {
 			}
 			for (JsonObject c : found) {
 				c.addProperty("invoiceStatus", "P");
+				for (JsonObject a : store.table("invoice")) {
+					for (Iterator<JsonElement> i = a.getAsJsonArray("canApplyList").iterator(); i.hasNext();) {
+						if (Store.str(i.next().getAsJsonObject().get("orderNo")).equals(no)) {
+							i.remove();
+						}
+					}
+				}
 			}
 		}
 		JsonObject rec = save(r, req, cs);

@@ -75,8 +75,9 @@ final class Store {
 
 	/**
 	 * One condition of a query. Key syntax: "field", "reqField>recField|recField2" (any of),
-	 * prefix "!" (record differs), prefix "+" (record greater), prefix "~" (record contains it). A
-	 * condition whose request value is empty (null, "", 0, false) is skipped.
+	 * prefix "!" (record differs), prefix "+" (record greater), prefix "~" (record contains it),
+	 * prefix "^" (it starts with the record's). A condition whose request value is empty (null, "",
+	 * 0, false) is skipped.
 	 */
 	static final class Cond {
 		final String req;
@@ -94,7 +95,7 @@ final class Store {
 		boolean test(JsonObject r) {
 			for (String f : rec) {
 				JsonElement v = r.get(f);
-				boolean hit = mode == '+' ? compare(v, value) > 0 : mode == '~' ? str(v).contains(str(value)) : matches(v, value);
+				boolean hit = mode == '+' ? compare(v, value) > 0 : mode == '~' ? str(v).contains(str(value)) : mode == '^' ? str(value).startsWith(str(v)) : matches(v, value);
 				if (mode == '!' ? !hit : hit) {
 					return true;
 				}
@@ -104,7 +105,7 @@ final class Store {
 	}
 
 	static String reqName(String key) {
-		String k = "!+~".indexOf(key.charAt(0)) >= 0 ? key.substring(1) : key;
+		String k = "!+~^".indexOf(key.charAt(0)) >= 0 ? key.substring(1) : key;
 		int p = k.indexOf('>');
 		return p < 0 ? k : k.substring(0, p);
 	}
@@ -136,7 +137,7 @@ final class Store {
 			if (!k.equals("*") && !empty(v)) {
 				int p = k.indexOf('>');
 				String rec = p < 0 ? reqName(k) : k.substring(p + 1);
-				char mode = "!+~".indexOf(k.charAt(0)) >= 0 ? k.charAt(0) : '=';
+				char mode = "!+~^".indexOf(k.charAt(0)) >= 0 ? k.charAt(0) : '=';
 				cs.add(new Cond(reqName(k), rec.split("\\|"), mode, v));
 			}
 		}

@@ -72,6 +72,7 @@ public class ZoneSupplierActivity extends BaseActivity {
                 QueryPageZoneCompanyUpEntity upEntity = new QueryPageZoneCompanyUpEntity();
                 upEntity.setPageNo(1);
                 upEntity.setPageSize(PAGE_SIZE);
+                upEntity.setProductType(getIntent().getStringExtra("productType"));
                 return Client.getService(IZoneCompanyService.class).findZoneCompanyList(upEntity);
             }
 

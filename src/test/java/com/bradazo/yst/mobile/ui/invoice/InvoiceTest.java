@@ -188,5 +188,8 @@ public class InvoiceTest extends WithBackend {
         RecyclerView reopened = (RecyclerView) top().findViewById(R.id.recyclerView);
         Backend.waitFor(() -> reopened.getAdapter().getItemCount() == before + 1);
         assertEquals("待开票", ((TextView) Backend.row(reopened, before).findViewById(R.id.tv_status)).getText().toString());
+        Backend.row(reopened, 0).performClick();
+        Backend.waitFor(() -> screen.getTopFragment() instanceof InvoiceHistoryDetailFragment);
+        assertFalse(top().findViewById(R.id.btn_submit).isEnabled());
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer (J30: the buyer's contract), and placing an order. */
@@ -163,6 +164,16 @@ public class ZoneTradeTest extends WithBackend {
         assertEquals(Arrays.asList(contract, "重质纯碱  1999  20", "待付款", "支付"), Backend.texts((View) number.getParent()));
     }
 
+    /** Picks the product in the order form's list of zone products. */
+    private static void product(PlaceOrderActivity2 form, String name) {
+        form.findViewById(R.id.tv_producttype).performClick();
+        ListView products = (ListView) Backend.dialog().findViewById(R.id.listView);
+        int row = Backend.texts(products).indexOf(name);
+        products.performItemClick(null, row, row);
+        Backend.layout(products);
+        Backend.dialog().findViewById(R.id.tv_done).performClick();
+    }
+
     /** Taps the order's one offer; returns the offer's row once its detail shows. */
     private static String offer(OrderDeatilActivity order) throws Exception {
         ListView offers = Backend.views(order.getWindow().getDecorView(), ListView.class).get(0);
@@ -217,5 +228,13 @@ public class ZoneTradeTest extends WithBackend {
         assertEquals("01", placed.get("numberUnit").getAsString());
         assertEquals("01", placed.get("priceUnit").getAsString());
         assertEquals("BFCJ01", placed.get("supplierCompanyTags").getAsString());
+
+        zone.get().findViewById(R.id.btn_right_second).performClick();
+        PlaceOrderActivity2 methanol = Backend.next(zone.get());
+        product(methanol, "优等品甲醇");
+        methanol.findViewById(R.id.tv_supplier).performClick();
+        suppliers = Backend.next(methanol);
+        Backend.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, Backend.views(Backend.screen(suppliers), ListView.class).get(0).getAdapter().getCount());
     }
 }
