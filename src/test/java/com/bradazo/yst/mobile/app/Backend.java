@@ -80,6 +80,11 @@ public final class Backend {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits until the app's requests have their replies handled, so that no earlier reply lands after the next. */
+    public static void settle() throws InterruptedException {
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+    }
+
     /**
      * Logs the seeded user in (password 123456) through the login screen, and waits for what login
      * loads: the followed products and, when the user has an account, the IM login. A user logged
@@ -284,7 +289,7 @@ public final class Backend {
      * of an earlier test (all share one process here) left on the event bus.
      */
     private static void newProcess() throws Exception {
-        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        settle();
         Field bus = RxTools.class.getDeclaredField("tool");
         bus.setAccessible(true);
         bus.set(RxTools.getInstance(), PublishSubject.create().toSerialized());

@@ -149,6 +149,7 @@ public class MatchListFragmentTest extends WithBackend {
         DropDownMenu menu = (DropDownMenu) root.findViewById(R.id.dropDownMenu);
 
         assertNull(open(menu, 3, DeliveryPlaceView.class).getAdapter());
+        Backend.settle();
         tapRow(open(menu, 1, BuySellView.class), 1);
         Backend.waitFor(() -> !Backend.texts(root).contains("甲醇卖"));
         assertTrue(Backend.texts(root).contains("纯碱买") && Backend.texts(root).contains("纯碱远"));
@@ -156,6 +157,8 @@ public class MatchListFragmentTest extends WithBackend {
         tapRow(open(menu, 0, ProductView.class), 1);
         Backend.waitFor(() -> ProductCfgHelper.isCfgLoaded("HG_CL_ZZ"));
         tapRow(open(menu, 0, ProductView.class), 1);
+        // each pick of the product asks for the list; their replies may come in any order
+        Backend.settle();
         tapRow(open(menu, 2, SecondLevelLinkView.class), 1);
         Backend.layout(menu.getRootView());
         tapRow(Backend.views(menu, ListView.class).get(3), 1);
