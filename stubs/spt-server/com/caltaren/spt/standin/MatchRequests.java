@@ -36,9 +36,7 @@ final class MatchRequests {
 				r.addProperty("handleTimeStr", format(millis(r.get("updateTime")), "yyyy-MM-dd HH:mm:ss"));
 			}
 			r.addProperty("realBuySell", ("1".equals(Store.str(r.get("realModel"))) ? "R" : "V") + Store.str(r.get("buySell")));
-			if (r.has("deliveryTime")) {
-				r.addProperty("deliveryTimeStr", deliveryTimeStr(r));
-			}
+			dated(r);
 			copy(store, "user", "userId", r.get("matchUserId"), "realName", r, "matchUserName");
 			copy(store, "user", "userId", r.get("requestUserId"), "realName", r, "transUserName");
 			copy(store, "company", "companyTag", r.get("requestCompanyTag"), "companyName", r, "requestCompanyName");
@@ -118,8 +116,15 @@ final class MatchRequests {
 		return out;
 	}
 
+	/** Gives a record with a deliveryTime its deliveryTimeStr, as the screens show it. */
+	static void dated(JsonObject r) {
+		if (r.has("deliveryTime")) {
+			r.addProperty("deliveryTimeStr", deliveryTimeStr(r));
+		}
+	}
+
 	/** A day (yyyy-MM-dd) for spot delivery (requestType N), else its period, e.g. 2024年06月上旬. */
-	static String deliveryTimeStr(JsonObject r) {
+	private static String deliveryTimeStr(JsonObject r) {
 		long time = millis(r.get("deliveryTime"));
 		if ("N".equals(Store.str(r.get("requestType")))) {
 			return format(time, "yyyy-MM-dd");

@@ -117,8 +117,9 @@ final class Orders {
 		c.addProperty("buySell", side);
 		names(c);
 		put(c, "matchUserName", userName(Store.str(c.get("matchUserId"))));
-		// the contract's delivery-time mode (N, F), which the app reads as dealTag3
+		// the contract's delivery-time mode (N, F), which the app reads as dealTag3, and its delivery time as shown
 		put(c, "dealTag3", c.has("requestType") ? Store.str(c.get("requestType")) : null);
+		MatchRequests.dated(c);
 		BigDecimal buyerFee = feeTotal(c, "buyer"), sellerFee = feeTotal(c, "seller");
 		c.addProperty("buyerFeeTotal", buyerFee);
 		c.addProperty("sellerFeeTotal", sellerFee);
@@ -157,9 +158,7 @@ final class Orders {
 		if (!c.has("remainNumber")) {
 			c.add("remainNumber", c.get("dealNumber"));
 		}
-		if (c.has("deliveryTime")) {
-			c.addProperty("deliveryTimeStr", MatchRequests.deliveryTimeStr(c));
-		}
+		MatchRequests.dated(c);
 		names(c);
 		c.addProperty("canPayRemain", buyer && status.equals("P"));
 		c.addProperty("canDeclareDelivery", seller && status.equals("D"));

@@ -393,7 +393,7 @@ final class Routes {
 		r("0A09", 0x05, "queryMyTotalLoan", SUM, "bondLoan").key("userId>buyerId").set("loanStatus", "!F").agg(": remainTotal=sum:loanBalance");
 		r("0A09", 0x06, "returnBondLoanByContract", WORK, "bondLoan").key("contractId").err(6027);
 		r("0A09", 0x07, "returnBondLoanByAmount", WORK, "bondLoan").key("userId>buyerId").err(6027);
-		r("0A09", 0x0A, "getContractDetail", GET, "contract").key("contractId");
+		r("0A09", 0x0A, "getContractDetail", GET, "contract").key("contractId").rule(Orders.ZONE);
 		r("0A09", 0x20, "mergeContractTemplate", MERGE, "contract").set("templateTag", "contract").out("contractTemplate");
 		r("0A09", 0x23, "confirm|argue|removeArgue|updateArgue|payAllRemain", BOND, "contract").key("contractId").err(6004);
 		r("0A09", 0x2A, "getArgue", ARGUE, "contract").key("contractId").err(6004).out("paramStr1");

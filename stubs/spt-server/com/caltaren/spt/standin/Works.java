@@ -206,13 +206,16 @@ final class Works {
 		return request;
 	}
 
-	/** A zone order as answered: with its product's name and its open offers, each with that name too. */
+	/** A zone order as answered: with its product's name, its delivery period and its open offers, each with these too. */
 	private JsonObject withOffers(JsonObject request) {
 		JsonObject answer = named(request.deepCopy());
+		MatchRequests.dated(answer);
 		JsonArray offers = new JsonArray();
 		for (JsonObject o : find("zoneOffer", "requestId", request.get("requestId"))) {
 			if (Store.str(o.get("offerStatus")).equals("P")) {
-				offers.add(named(o.deepCopy()));
+				JsonObject offer = named(o.deepCopy());
+				MatchRequests.dated(offer);
+				offers.add(offer);
 			}
 		}
 		answer.add("offerList", offers);

@@ -261,10 +261,10 @@ public class ClientTest {
 
     @Test
     public void datacentreDealNumberTopSumsTheZoneDeals() throws Exception {
-        // the seed's zone contracts, 20 t at 1850 and 10 t at 1820; a match deal is no zone deal
+        // the seed's zone contracts, of 重质纯碱 20 t at 1850 and 10 t at 1820, and K1001 of 纯碱; a match deal is no zone deal
         dealSeededRequest();
         List<ZoneDealNumberTopDownEntity> top = Client.getService(IContractDataService.class).findZoneDealNumberTop();
-        assertEquals(1, top.size());
+        assertEquals(2, top.size());
         assertEquals("HG_CL_ZZ", top.get(0).getProductType());
         assertEquals(0, new BigDecimal("30").compareTo(top.get(0).getTotalDealNumber()));
         assertEquals(0, new BigDecimal("55200").compareTo(top.get(0).getTotalDealPrice()));
@@ -708,7 +708,7 @@ public class ClientTest {
 
     @Test
     public void dealCompanyAmountsAndContractNumbersSumItsContracts() throws Exception {
-        // the seed's zone contracts of C1001 (buyer U1001) and C1002 (seller U1002): 20 t at 1850, 10 t at 1820
+        // the seed's zone contracts of C1001 (buyer U1001) and C1002 (seller U1002): of 重质纯碱 20 t at 1850 and 10 t at 1820, and K1001 of 纯碱
         QueryCompanyHistoryDealAmountUpEntity q = new QueryCompanyHistoryDealAmountUpEntity();
         q.setCompanyTag("C1001");
         QueryCompanyHistoryDealAmountDownEntity sum = Client.getService(IContractService.class).queryCompanyHistoryDealAmount(q).get(0);
@@ -716,6 +716,6 @@ public class ClientTest {
         assertEquals(0, new BigDecimal("55200").compareTo(sum.getDealAmount()));
         QueryMyContractUpEntity mine = new QueryMyContractUpEntity();
         mine.setUserId("U1002");
-        assertEquals(2, Client.getService(IContractService.class).findMyContractNumber(mine).get(0).getNumber());
+        assertEquals(3, Client.getService(IContractService.class).findMyContractNumber(mine).get(0).getNumber());
     }
 }

@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,7 @@ public class ZoneTradeTest extends WithBackend {
         order.setBuySell("S");
         order.setProductPrice(new BigDecimal(price));
         order.setProductNumber(new BigDecimal(20));
+        order.setDeliveryTime(new Date(1800000000000L)); // 2027-01-15
         Client.getService(IZoneRequestManager.class).submitZoneRequest(order);
     }
 
@@ -87,7 +89,7 @@ public class ZoneTradeTest extends WithBackend {
         order("U1001", "HG_FT_BY", "2300");
         order("U1002", "HG_CL_ZZ", "1850");
         ZoneIndexActivity zone = openMarket().get();
-        assertTrue(last(zone), last(zone).startsWith("重质纯碱"));
+        assertEquals("重质纯碱  2027年01月中旬", last(zone));
         assertTrue(rows(zone).getItem(rows(zone).getCount() - 2).toString().startsWith("优等品甲醇"));
     }
 
@@ -181,6 +183,7 @@ public class ZoneTradeTest extends WithBackend {
         offers.performItemClick(null, 0, 0);
         Backend.waitFor(() -> order.findViewById(R.id.tv_deal) != null);
         assertEquals("重质纯碱", ((TextView) order.findViewById(R.id.tv_product_name)).getText().toString());
+        assertEquals("2027年01月中旬", ((TextView) order.findViewById(R.id.tv_delivery_time)).getText().toString());
         return offers.getAdapter().getItem(0).toString();
     }
 

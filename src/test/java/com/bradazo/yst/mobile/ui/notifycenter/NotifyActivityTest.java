@@ -113,7 +113,8 @@ public class NotifyActivityTest extends WithBackend {
         assertEquals("合同 K1001 已生成，查看合同", withLink.getText().toString());
 
         ((Spanned) withLink.getText()).getSpans(0, withLink.length(), ClickableSpan.class)[0].onClick(withLink);
-        assertTrue(Backend.next(messages) instanceof OrderDetailActivity);
+        OrderDetailActivity contract = Backend.next(messages);
+        Backend.waitFor(() -> Backend.texts(Backend.screen(contract)).contains("K1001"));
     }
 
     @Test

@@ -97,6 +97,9 @@ public class MatchOrderDetailActivityTest extends WithBackend {
         Backend.logIn("agent01");
         PlaceOrderMatchActivityTest.placedDeal("2150");
         MatchOrderDetailActivity detail = detail("agent01", 0, "优等品甲醇").get();
+        // 交收期: the day of the spot delivery
+        String period = ((TextView) detail.findViewById(R.id.tv_delivery_time)).getText().toString();
+        assertTrue(period, period.matches("\\d{4}-\\d{2}-\\d{2}"));
         Backend.tap(Backend.screen(detail), "修改");
         PlaceOrderMatchActivity form = Backend.next(detail);
         Backend.waitFor(() -> "2150".equals(text(form, R.id.tv_price)));

@@ -14,6 +14,7 @@ import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.ui.maintrade.TransferInventoryActivity;
+import com.bradazo.yst.mobile.ui.ordermanager.OrderDetailActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
 import com.caltaren.spt.deal.entity.QueryMyContractUpEntity;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30, J31: the zone contracts under 专区订单, their filters and their actions. */
+/** J30, J31: the zone contracts under 专区订单, their detail, their filters and their actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ZoneOrderListFragmentTest extends WithBackend {
@@ -50,8 +51,14 @@ public class ZoneOrderListFragmentTest extends WithBackend {
 
     @Test
     public void zoneContractsStandApartFromMatchContractsAndTheStatusFilterNarrowsThem() throws Exception {
-        DropDownMenu zone = menu(zone("buyer01"));
+        OrderListActivity orders = zone("buyer01");
+        DropDownMenu zone = menu(orders);
         assertFalse(Backend.texts(zone).contains("MC1001"));
+        row(list(orders), "ZC1001").performClick();
+        OrderDetailActivity detail = Backend.next(orders);
+        Backend.waitFor(() -> Backend.texts(Backend.screen(detail)).contains("ZC1001"));
+        List<String> shown = Backend.texts(Backend.screen(detail));
+        assertTrue(shown.toString(), shown.contains("2023年12月上旬") && shown.contains("P"));
 
         zone.getTabMenuItem(4).performClick();
         // the menu's third row holds the contract list, a mask and the three filter lists
