@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.bradazo.yst.mobile.base.BaseActivity;
+import com.bradazo.yst.mobile.bean.Dictionary;
 import com.bradazo.yst.mobile.common.Client;
 import com.bradazo.yst.mobile.common.LoginUserContext;
 import com.bradazo.yst.mobile.utility.DensityUtil;
@@ -78,7 +79,7 @@ public class OrderDetailActivity extends BaseActivity {
         addRow("数量", text(contract.getDealNumber()));
         addRow("交收期", contract.getDeliveryTimeStr());
         addRow("交货地", DictionaryTools.i().getValue("deliveryPlace", contract.getDeliveryPlace()));
-        addRow("状态", contract.getOrderStatus());
+        addRow("状态", Dictionary.CodeToKey(Dictionary.CONSTRACT_STATUS, contract.getOrderStatus()));
     }
 
     private void addRow(String name, String value) {

@@ -58,7 +58,7 @@ public class ZoneOrderListFragmentTest extends WithBackend {
         OrderDetailActivity detail = Backend.next(orders);
         Backend.waitFor(() -> Backend.texts(Backend.screen(detail)).contains("ZC1001"));
         List<String> shown = Backend.texts(Backend.screen(detail));
-        assertTrue(shown.toString(), shown.contains("2023年12月上旬") && shown.contains("P"));
+        assertTrue(shown.toString(), shown.contains("2023年12月上旬") && shown.contains("待付款"));
 
         zone.getTabMenuItem(4).performClick();
         // the menu's third row holds the contract list, a mask and the three filter lists
