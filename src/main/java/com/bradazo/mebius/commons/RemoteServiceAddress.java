@@ -1,5 +1,7 @@
 package com.bradazo.mebius.commons;
 
+import java.util.Objects;
+
 /**
  * Mutable holder for a remote service's ip, port and region indicator.
  */
@@ -65,6 +67,11 @@ public final class RemoteServiceAddress {
 		}
 		
 		return flag;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.ip, this.port, this.regionIndicator);
 	}
 	
 	
