@@ -122,12 +122,10 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
 
         @Override
         public void initItemData() {
-            // resId stays 0 unless buySell is "D", "B" or "S", and it is read for the refuse
-            // button's stroke colours in the non-agent branch.
-            int resId= 0;
-            // Only "D" and "R" set the order-type icon and make it visible. An empty type sets the
-            // icon without touching visibility, and any other value leaves the view as it was last
-            // bound.
+            // resId is read for the refuse button's stroke colours in the non-agent branch.
+            int resId= R.color.gray_txt_cc;
+            // "D" and "R" set the order-type icon and make it visible. An empty type shows the
+            // quote icon, and any other value hides the icon.
             if (!StringUtility.isNullOrEmpty(itemObj.getOrderType())) {
                 if (itemObj.getOrderType().equals("D")) {
                     iv_order_type.setVisibility(View.VISIBLE);
@@ -135,8 +133,11 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
                 } else if (itemObj.getOrderType().equals("R")) {
                     iv_order_type.setVisibility(View.VISIBLE);
                     iv_order_type.setImageResource(R.drawable.baojiadan);
+                } else {
+                    iv_order_type.setVisibility(View.GONE);
                 }
             } else {
+                iv_order_type.setVisibility(View.VISIBLE);
                 iv_order_type.setImageResource(R.drawable.baojiadan);
             }
 
@@ -175,6 +176,7 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
                 });
             }else{
                 String invoiceStatus = DictionaryTools.i().getValue("invoiceStatus",itemObj.getInvoiceStatus());
+                order_order_display_status.setOnClickListener(null);
                 order_order_display_status.setText(invoiceStatus);
                 order_order_display_status.setTextColor(context.getResources().getColor(R.color.theme_txt_secondray));
             }
@@ -218,6 +220,8 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
                     tv_bond.setText(format.format(itemObj.getBuyerFeeTotal()));
                 } else if ("S".equals(itemObj.getBuySell())) {
                     tv_bond.setText(format.format(itemObj.getSellerFeeTotal()));
+                } else {
+                    tv_bond.setText("");
                 }
             }
 
@@ -248,9 +252,9 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
                         tv_other_company.setText("买方公司："+itemObj.getBuyerCompanyName());
                         tv_deal_people.setText("交易员："+itemObj.getBuyerUserName());
                     } else {
-                        // Any other side shows a placeholder company, and the trader line is left
-                        // unchanged.
+                        // Any other side shows a placeholder company and trader.
                         tv_other_company.setText("对方公司："+"------------");
+                        tv_deal_people.setText("交易员："+"------------");
                     }
                 }
                 sb_refuse.setNormalStrokeColor(context.getResources().getColor(resId));
@@ -289,16 +293,16 @@ public class MatchOrderListAdapter extends RecyclerAdapterBase<RequestMContractD
          * failure toast shows only for a null or false result.
          */
         private void sendAction(final String requestStatus) {
+            final RequestMContractDownEntity clickedItem = itemObj;
             SubAsyncTask.create().setOnDataListener(context, false, new OnDataListener<Boolean>() {
                 @Override
                 public Boolean requestService() throws DBException, ApplicationException {
                     MatchContractApproveUpEntity matchContractApproveUpEntity = new MatchContractApproveUpEntity();
                     matchContractApproveUpEntity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                     matchContractApproveUpEntity.setOpType(requestStatus);
-                    // itemObj is read when the request runs, not when the button is clicked, so
-                    // the contract id sent is that of the item bound to this holder at that
-                    // moment.
-                    matchContractApproveUpEntity.setContractId(itemObj.getContractId());
+                    // The item is captured when the button is clicked, so the contract id sent is
+                    // that of the row the user tapped.
+                    matchContractApproveUpEntity.setContractId(clickedItem.getContractId());
                     Client.getService(IMatchContractService.class).doDealOrderApprove(matchContractApproveUpEntity);
                     return true;
                 }
