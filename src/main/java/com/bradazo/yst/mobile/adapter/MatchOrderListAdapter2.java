@@ -107,18 +107,19 @@ public class MatchOrderListAdapter2 extends RecyclerAdapterBase<RequestMatchDown
             String priceUnit = DictionaryTools.i().getValue("priceUnit", itemObj.getPriceUnit());
             String numberUnit =ProductCfgHelper.i().getNumberUnit(itemObj.getNumberUnit(),itemObj.getTradeMode());
 
-            // Order type must be non-null. A value other than "D" or "R" leaves the image the
-            // recycled holder showed last.
+            // Order type must be non-null. A value other than "D" or "R" shows no image.
             if(itemObj.getOrderType().equals("D")){
                 iv_order_type.setImageResource(R.drawable.chengjiaodan);
             }else if(itemObj.getOrderType().equals("R")){
                 iv_order_type.setImageResource(R.drawable.baojiadan);
+            }else{
+                iv_order_type.setImageDrawable(null);
             }
 
             tv_order_number.setText("订单号：" + itemObj.getRequestOrderNo());
 
             //不同状态不同样式
-            int priceColor = 0;
+            int priceColor = R.color.gray_txt_cc;
             if (!StringUtility.isNullOrEmpty(itemObj.getBuySell())) {
                 if (itemObj.getBuySell().equals("D")) {
                     iv_buy_sell.setImageResource(R.drawable.cheng);
@@ -169,12 +170,14 @@ public class MatchOrderListAdapter2 extends RecyclerAdapterBase<RequestMatchDown
             // users see the reverse, as the next block shows.
             if (LoginUserContext.isMatchMakingAgent()) { //撮合员角色
                 ll_company_info.setVisibility(View.VISIBLE);
-                // Only "B" and "S" set the company line. For any other side code, the text from a
-                // previous bind stays.
-                if (itemObj.getBuySell().equals("B")) { //买方单
+                // Only "B" and "S" name the company side. Any other side code, or none, shows a
+                // placeholder.
+                if ("B".equals(itemObj.getBuySell())) { //买方单
                     tv_other_company.setText("买方公司：" + itemObj.getCompanyName());
-                } else if (itemObj.getBuySell().equals("S")) { //卖方单
+                } else if ("S".equals(itemObj.getBuySell())) { //卖方单
                     tv_other_company.setText("卖方公司：" + itemObj.getCompanyName());
+                } else {
+                    tv_other_company.setText("对方公司：------------");
                 }
                 tv_deal_people.setText("交易员：" + itemObj.getTransUserName());
             } else {
@@ -191,9 +194,9 @@ public class MatchOrderListAdapter2 extends RecyclerAdapterBase<RequestMatchDown
                 sb_refuse.setTextColor(context.getResources().getColor(R.color.gray_txt_66));
                 sb_refuse.setRound(true);
             }
-            // intValue drops the fraction, so a commission of 0.5 counts as zero and shows "免佣".
+            // Only a commission of exactly zero shows "免佣".
             // Commission must be non-null.
-            if (itemObj.getCommission().intValue() != 0) {
+            if (itemObj.getCommission().doubleValue() != 0) {
                 tv_bond.setText(format.format(itemObj.getCommission()));
                 tv_bond_unit.setVisibility(View.VISIBLE);
             } else {
@@ -224,12 +227,13 @@ public class MatchOrderListAdapter2 extends RecyclerAdapterBase<RequestMatchDown
          * the list refresh.
          */
         private void sendAction(final String requestStatus){
+            final RequestMatchDownEntity clickedItem = itemObj;
             SubAsyncTask.create().setOnDataListener(context, false, new OnDataListener<Boolean>() {
                         @Override
                         public Boolean requestService() throws DBException, ApplicationException {
                             RequestMatchSaveUpEntity entity = new RequestMatchSaveUpEntity();
                             entity.setRequestUserId(LoginUserContext.getLoginUserDto().getUserId());
-                            entity.setMatchReqId(itemObj.getMatchReqId());
+                            entity.setMatchReqId(clickedItem.getMatchReqId());
                             entity.setRequestStatus(requestStatus);
                             IMatchRequestService service = Client.getService(IMatchRequestService.class);
                             service.updateOrInsertMatchRequest(entity);
