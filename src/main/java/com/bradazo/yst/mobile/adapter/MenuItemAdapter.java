@@ -69,8 +69,8 @@ public class MenuItemAdapter extends BaseAdapter {
         final MenuItem menuItem = menuItems.get(position);
         choiceMenuItem.setText(menuItem.getText());
 
-        // An item's own listener takes precedence over the adapter-wide one. If neither is set, a
-        // recycled view keeps the click listener from the item it last showed.
+        // An item's own listener takes precedence over the adapter-wide one. If neither is set, the
+        // row's click listener is cleared.
         MenuItemOnClickListener _menuItemOnClickListener = menuItem.getMenuItemOnClickListener();
         if (_menuItemOnClickListener != null)
             choiceMenuItem.setOnClickListener(_menuItemOnClickListener);
@@ -83,6 +83,8 @@ public class MenuItemAdapter extends BaseAdapter {
                     MenuItemAdapter.this.menuItemOnClickListener.onClickMenuItem(view, menuItem);
                 }
             });
+        } else {
+            choiceMenuItem.setOnClickListener(null);
         }
         return choiceMenuItem;
     }
