@@ -82,8 +82,8 @@ public class Base2Activity extends BaseActivity {
 
     @Override
     public void popBack() {
-        // 仅有一个的情况， 则直接结束
-        if (fragments.size() == 1) {
+        // 仅有一个或没有的情况， 则直接结束
+        if (fragments.size() <= 1) {
             this.fragments.clear();
             finish();
         } else {// 结束当前fragment
