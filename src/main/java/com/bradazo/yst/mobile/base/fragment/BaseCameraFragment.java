@@ -97,7 +97,11 @@ public abstract class BaseCameraFragment<A extends BaseActivity> extends BaseSpt
     private void upload(final Attatch attatch) {
         Map<String, String> params = new HashMap<>();
         params.put("userId", LoginUserContext.getLoginUserId());
-        params.put("base64", readBase64(attatch.getFilePath()));
+        String base64 = readBase64(attatch.getFilePath());
+        if (base64 == null) {
+            return;
+        }
+        params.put("base64", base64);
         OkGo.<String>post(ServiceRegisterHelper.picUrl).tag(this)
                 .upJson(RequestParamsUtils.convert(params))
                 .execute(new DialogCallBack<String>(mActivity, false) {
