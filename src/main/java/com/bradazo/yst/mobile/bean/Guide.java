@@ -28,8 +28,17 @@ public class Guide {
 	 */
 	@Override
 	public boolean equals(Object o) {
-		boolean isVersionCode = ((Guide)o).getLable().equals(lable);
+		if (!(o instanceof Guide)) {
+			return false;
+		}
+		String otherLable = ((Guide)o).getLable();
+		boolean isVersionCode = otherLable == null ? lable == null : otherLable.equals(lable);
 		return ((Guide)o).getVersionCode() == versionCode & isVersionCode;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * versionCode + (lable == null ? 0 : lable.hashCode());
 	}
 	
 	
