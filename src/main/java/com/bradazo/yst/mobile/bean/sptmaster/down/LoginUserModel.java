@@ -55,6 +55,10 @@ public class LoginUserModel {
 
     private String                   status;
 
+    public LoginUserModel() {
+        LoginUserDto();
+    }
+
     public void LoginUserDto() {
         authInfo = new ArrayList<AuthorityDto>();
         serverConfig = new ArrayList<ServerConfigDto>();
