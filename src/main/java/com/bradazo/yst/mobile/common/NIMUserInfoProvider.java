@@ -13,6 +13,8 @@ import com.bradazo.yst.mobile.view.im.common.FutureRequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class NIMUserInfoProvider {
     private static final int MAX_FETCH = 150;
@@ -56,29 +58,53 @@ public class NIMUserInfoProvider {
     public void getNimUserInfoList(List<String> acctList, final FutureRequestCallback<Boolean> callback) {
 
         InvocationFuture nimCallBack;
+        final List<InvocationFuture> batches = new ArrayList<>();
         if (acctList.size() < MAX_FETCH) {
             nimCallBack = NIMClient.getService(UserService.class).fetchUserInfo(acctList);
         } else {
             int i = acctList.size() / MAX_FETCH;
             for (int j = 0; j < i; j++) {
                 List<String> fixedSize = acctList.subList(j * MAX_FETCH, (j + 1) * MAX_FETCH);
-                NIMClient.getService(UserService.class).fetchUserInfo(fixedSize);
+                batches.add(NIMClient.getService(UserService.class).fetchUserInfo(fixedSize));
             }
             List<String> endList = acctList.subList(i * MAX_FETCH, acctList.size());
             nimCallBack = NIMClient.getService(UserService.class).fetchUserInfo(endList);
         }
 
+        batches.add(nimCallBack);
+
         //获取后回调
-        if (nimCallBack != null) {
-            nimCallBack.setCallback(new FutureRequestCallback() {
-                @Override
-                public void onSuccess(Object param) {
-                    super.onSuccess(param);
-                    if (callback != null) {
-                        callback.onSuccess(true);
+        final AtomicInteger pending = new AtomicInteger(batches.size());
+        final AtomicBoolean finished = new AtomicBoolean(false);
+        for (InvocationFuture batch : batches) {
+            if (batch != null) {
+                batch.setCallback(new FutureRequestCallback() {
+                    @Override
+                    public void onSuccess(Object param) {
+                        super.onSuccess(param);
+                        if (pending.decrementAndGet() == 0 && finished.compareAndSet(false, true)
+                                && callback != null) {
+                            callback.onSuccess(true);
+                        }
                     }
-                }
-            });
+
+                    @Override
+                    public void onFailed(int code) {
+                        super.onFailed(code);
+                        if (finished.compareAndSet(false, true) && callback != null) {
+                            callback.onFailed(code);
+                        }
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        super.onException(exception);
+                        if (finished.compareAndSet(false, true) && callback != null) {
+                            callback.onException(exception);
+                        }
+                    }
+                });
+            }
         }
 
     }
