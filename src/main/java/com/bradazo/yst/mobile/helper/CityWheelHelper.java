@@ -67,12 +67,16 @@ public class CityWheelHelper {
     }
 
     /**
-     * Names must match exactly. A level with no match keeps its previous index, and the later
-     * levels are searched under that index.
+     * Names must match exactly. A level with no match keeps its previous index (or 0 when the
+     * province changed), and the later levels are searched under that index.
      */
     public void setSelection(String province, String city, String area) {
         for (int i = 0; i < options1Items.size(); i++) {
             if (options1Items.get(i).getName().equals(province)) {
+                if (i != curOption1) {
+                    curOption2 = 0;
+                    curOption3 = 0;
+                }
                 curOption1 = i;
                 break;
             }
