@@ -45,6 +45,7 @@ import com.bradazo.yst.mobile.utility.ToastHelper;
 import com.bradazo.yst.mobile.view.R;
 
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -65,6 +66,7 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
 
     private LoginUserDto mLoginUserDto;
     private CfCaApplyInfoModel mCfCaModel;
+    private Disposable mMsgDisposable;
 
     /**
      * Reads the cached login user at construction, so a user must already be logged in. CFCA
@@ -93,13 +95,25 @@ public class AccountSettingFragment extends BaseCameraFragment<AccountManagerAct
 
         // Event code 5 is what getCameraData posts after an avatar upload; each event refetches
         // the user details and refreshes the rows.
-        RxTools.getInstance().register(5).subscribe(new Consumer<MsgEvent>() {
+        if (mMsgDisposable != null) {
+            mMsgDisposable.dispose();
+        }
+        mMsgDisposable = RxTools.getInstance().register(5).subscribe(new Consumer<MsgEvent>() {
             @Override
             public void accept(@NonNull MsgEvent msgEvent) throws Exception {
 
                 queryUserAcctDetailByUserName();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mMsgDisposable != null) {
+            mMsgDisposable.dispose();
+            mMsgDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
