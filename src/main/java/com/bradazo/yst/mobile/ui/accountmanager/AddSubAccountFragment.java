@@ -119,7 +119,7 @@ public class AddSubAccountFragment extends BaseSptFragment<AccountManagerActivit
         // digits.
         data.add(new FormComMemberItem(0, "UKey编号").setNullAble(true));
         // Several addresses may be given, separated by commas.
-        data.add(new FormComMemberItem(0, "邮箱").setRegEx("^[a-z A-Z 0-9 _]+@[a-z A-Z 0-9 _]+(\\.[a-z A-Z 0-9 _]+)+(\\,[a-z A-Z 0-9 _]+@[a-z A-Z 0-9 _]+(\\.[a-z A-Z 0-9 _]+)+)*$").setNullAble(true));
+        data.add(new FormComMemberItem(0, "邮箱").setRegEx("^[a-zA-Z0-9_.-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+(\\,[a-zA-Z0-9_.-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+)*$").setNullAble(true));
         // This value is set only by the bottom menu in onItemClick. Because the row is not
         // nullable, submitting is blocked until a permission is picked.
         data.add(new FormComMemberItem(1,"权限").setCaption("(必选)").setNullAble(false));
