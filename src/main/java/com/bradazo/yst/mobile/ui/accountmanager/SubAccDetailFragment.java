@@ -121,8 +121,9 @@ public class SubAccDetailFragment extends BaseSptFragment<AccountManagerActivity
         NimUserInfo userInfo = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(entity.getImUserAccid());
         // Type 2 header row. It shows the key of the dictionary entry matching the config group
         // id.
+        CodeItem configGroup = formatConfigGroupId(entity.getConfigGroupId());
         data.add(new FormComMemberItem(2, "", userInfo != null ? userInfo.getAvatar() : "",
-                entity.getMobileNumber(), entity.getUserName(), formatConfigGroupId(entity.getConfigGroupId()).getKey()));
+                entity.getMobileNumber(), entity.getUserName(), configGroup != null ? configGroup.getKey() : ""));
         // Name and ID number can be edited only while still empty. UKey, email and permission are
         // always modifiable.
         data.add((FormComMemberItem) new FormComMemberItem(0, "姓名").setNullAble(true)
@@ -136,11 +137,11 @@ public class SubAccDetailFragment extends BaseSptFragment<AccountManagerActivity
                 .setCanModify(true).setRegEx("^\\d{15}$").setOptMode(FormComMemberItem.OptMode.PREVIEW)
                 .setPlaceholder("请输入Ukey编号").setDisplayText(entity.getUkSerialNumber()).setValue(entity.getUkSerialNumber()));
         data.add((FormComMemberItem) new FormComMemberItem(0, "邮箱").setNullAble(true)
-                .setCanModify(true).setRegEx("^[a-z A-Z 0-9 _]+@[a-z A-Z 0-9 _]+(\\.[a-z A-Z 0-9 _]+)+(\\,[a-z A-Z 0-9 _]+@[a-z A-Z 0-9 _]+(\\.[a-z A-Z 0-9 _]+)+)*$")
+                .setCanModify(true).setRegEx("^[a-zA-Z0-9_.-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+(\\,[a-zA-Z0-9_.-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+)*$")
                 .setOptMode(FormComMemberItem.OptMode.PREVIEW)
                 .setPlaceholder("请输入邮箱").setDisplayText(entity.getEmail()).setValue(entity.getEmail()));
         data.add((FormComMemberItem) new FormComMemberItem(1, "权限").setCanModify(true)
-                .setOptMode(FormComMemberItem.OptMode.PREVIEW).setDisplayText(formatConfigGroupId(entity.getConfigGroupId()).getDisplay())
+                .setOptMode(FormComMemberItem.OptMode.PREVIEW).setDisplayText(configGroup != null ? configGroup.getDisplay() : "")
                 .setValue(entity.getConfigGroupId()));
         adapter.refreshData(data);
         adapter.setOnItemActionListener(onItemAction);
