@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public class ModifyEmailFragment extends BaseSptFragment<AccountManagerActivity> implements View.OnClickListener {
 
-    private static final String EMAIL_REGEX = "^[a-z A-Z 0-9 _]+@[a-z A-Z 0-9 _]+(\\.[a-z A-Z 0-9 _]+)+$";
+    private static final String EMAIL_REGEX = "^[a-zA-Z0-9_.-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$";
 
     private EditText et_content;
 
