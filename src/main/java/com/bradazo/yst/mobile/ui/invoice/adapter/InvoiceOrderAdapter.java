@@ -172,15 +172,19 @@ else {
                 }else
                 {
                     tv_other_company.setText("对方公司：------------");
+                    tv_deal_people.setText("交易员：------------");
                 }
             }
 
             // Shows the fee of this account's own side, the same rule getCheckdItemAmount uses.
-            if(itemObj.getBuySell().equals("B")){
+            if("B".equals(itemObj.getBuySell())){
                 tv_bond.setText(format.format(itemObj.getBuyerFeeTotal()));
-            }else if(itemObj.getBuySell().equals("S"))
+            }else if("S".equals(itemObj.getBuySell()))
             {
                 tv_bond.setText(format.format(itemObj.getSellerFeeTotal()));
+            }else
+            {
+                tv_bond.setText("");
             }
 
             // 保证金是 0 设成 免佣
@@ -285,9 +289,9 @@ else {
     public BigDecimal getCheckdItemAmount() {
         double result = 0;
         for (RequestMContractDownModel item : checkedItemList) {
-            if(item.getBuySell().equals("B")){
+            if("B".equals(item.getBuySell())){
                 result += item.getBuyerFeeTotal().doubleValue();
-            }else if(item.getBuySell().equals("S"))
+            }else if("S".equals(item.getBuySell()))
             {
                 result += item.getSellerFeeTotal().doubleValue();
             }
