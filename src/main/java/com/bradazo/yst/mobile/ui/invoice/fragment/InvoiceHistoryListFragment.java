@@ -117,9 +117,23 @@ public class InvoiceHistoryListFragment extends BaseSptFragment<InvoiceActivity>
                         }
                     }
                     adapter.notifyDataSetChanged();
+                }else{
+                    onPageLoadFailed();
                 }
             }
+
+            @Override
+            public void onError(Response<PagesDownResultModel<FindInvoiceApplyListDownModel>> response) {
+                super.onError(response);
+                onPageLoadFailed();
+            }
         });
+    }
+
+    private void onPageLoadFailed(){
+        if(curPageNumber > 1) curPageNumber--;
+        xRecyclerView.refreshComplete();
+        xRecyclerView.loadMoreComplete();
     }
 
     @Override
