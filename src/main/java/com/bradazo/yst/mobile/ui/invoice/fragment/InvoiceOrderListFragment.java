@@ -167,9 +167,23 @@ public class InvoiceOrderListFragment extends BaseSptFragment<InvoiceActivity> i
                     // Reloaded rows change dataList.size(), so the count, amount and check-all box
                     // are recomputed.
                     dataChanged();
+                }else{
+                    onLoadFailed();
                 }
             }
+
+            @Override
+            public void onError(Response<PagesDownResultModel<RequestMContractDownModel>> response) {
+                super.onError(response);
+                onLoadFailed();
+            }
         });
+    }
+
+    private void onLoadFailed(){
+        xRecyclerView.refreshComplete();
+        xRecyclerView.loadMoreComplete();
+        if(curPageNumber > 1) curPageNumber--;
     }
 
 
