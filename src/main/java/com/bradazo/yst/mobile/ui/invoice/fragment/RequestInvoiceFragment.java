@@ -157,9 +157,9 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
     private BigDecimal getAmount() {
         double amount = 0;
         for (RequestMContractDownModel item : orderList) {
-            if (item.getBuySell().equals("B")) {
+            if ("B".equals(item.getBuySell())) {
                 amount += item.getBuyerFeeTotal().doubleValue();
-            } else if (item.getBuySell().equals("S")) {
+            } else if ("S".equals(item.getBuySell())) {
                 amount += item.getSellerFeeTotal().doubleValue();
             }
         }
@@ -369,7 +369,7 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
         InvoiceInputItem amountItem = dataList.get(7);
         // Overwrites amount after the loop, because the row holds text and the model field is a
         // BigDecimal. The text must parse as a number, e.g. "1200.5".
-        BigDecimal value = new BigDecimal(Double.valueOf(amountItem.getValue()).doubleValue());
+        BigDecimal value = BigDecimal.valueOf(Double.valueOf(amountItem.getValue()).doubleValue());
         upModel.setAmount(value);
 
         return upModel;
@@ -450,6 +450,7 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
                             }
                             updateData(defaultConfig);
                             adapter.notifyDataSetChanged();
+                            onShow();
                         }
 
                     }
