@@ -49,7 +49,7 @@ public class ConstantActivity extends Base2Activity implements ISelectPositionLi
      * 联系人查看的模式，普通，编辑等
      */
 
-    private static ContactMode mMode;
+    private ContactMode mMode;
     /**
      * 第一页标题
      */
