@@ -49,6 +49,10 @@ public class PicteBrowsActivity extends Base2Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mSessionId = savedInstanceState.getString("sessionId");
+            mSessionTypeEnum = (SessionTypeEnum) savedInstanceState.getSerializable("sessionType");
+        }
         setContentView(R.layout.activity_picture_browser);
         titleBar = (SptNavigationBar) findViewById(R.id.title);
         listView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -63,6 +67,13 @@ public class PicteBrowsActivity extends Base2Activity {
         });
 
        searchChatImageMsg();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sessionId", mSessionId);
+        outState.putSerializable("sessionType", mSessionTypeEnum);
     }
 
     /**
@@ -84,6 +95,9 @@ public class PicteBrowsActivity extends Base2Activity {
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        if (result == null) {
+                            return;
+                        }
                         List<List<IMMessage>> resultData = collateData(result);
                         refresh(resultData);
                     }
