@@ -65,9 +65,20 @@ public class QuoteMsgActivity extends Base2Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mSessionId = savedInstanceState.getString("sessionId");
+            mSessionTypeEnum = (SessionTypeEnum) savedInstanceState.getSerializable("sessionType");
+        }
         setContentView(R.layout.activity_search_quote);
         initView();
         initData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sessionId", mSessionId);
+        outState.putSerializable("sessionType", mSessionTypeEnum);
     }
 
     private void initView() {
@@ -136,6 +147,10 @@ public class QuoteMsgActivity extends Base2Activity{
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        if (result == null) {
+                            recyclerView.loadMoreComplete();
+                            return;
+                        }
                         filterQuoteMsg(result);
 
                     }
