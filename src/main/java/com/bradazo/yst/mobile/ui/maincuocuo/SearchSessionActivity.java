@@ -100,8 +100,19 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mSessionId = savedInstanceState.getString("sessionId");
+            mSessionTypeEnum = (SessionTypeEnum) savedInstanceState.getSerializable("sessionType");
+        }
         setContentView(R.layout.activity_search_session);
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("sessionId", mSessionId);
+        outState.putSerializable("sessionType", mSessionTypeEnum);
     }
 
     /**
@@ -275,6 +286,10 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
                 setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        if (result == null) {
+                            recyclerView.loadMoreComplete();
+                            return;
+                        }
                         // Only a full page suggests more may follow. For example, 20 results keep
                         // paging on, while 13 end it.
                         isLoadMore = result.size() == PAGE_SIZE ;
@@ -305,6 +320,7 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
                     .setCallback(new SubRequestCallback<List<TeamMember>>(this){
                         @Override
                         public void callBackSuccess(List<TeamMember> teamMembers) {
+                            filter.clear();
                             if (!ArrayUtils.isNullOrEmpty(teamMembers)){
                                 mTeamMembers.clear();
                                 mTeamMembers.addAll(teamMembers);
@@ -397,6 +413,10 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
                         setContentViewForQuick(RESULT_SEARCH_VIEW);
+                        if (result == null) {
+                            recyclerView.loadMoreComplete();
+                            return;
+                        }
                         resultData.addAll(modifyResult(result));
                         isLoadMore = result.size() == PAGE_SIZE ;
                         setMsgAnchor(result);
