@@ -24,14 +24,15 @@ public class ChatAdapter2 extends RecyclerView.Adapter<ChatAdapter2.ViewHolder> 
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Each new holder gets a set computed from the list as it stands when the holder is
-        // created.
-        return new ViewHolder(new ChatHolder(parent.getContext(), updateShowTimeItem()).initView());
+        // All holders share one set, which is recomputed from the list before each bind.
+        return new ViewHolder(new ChatHolder(parent.getContext(), timedItems).initView());
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ChatHolder chatHolder = (ChatHolder) holder.itemView.getTag();
+        timedItems.clear();
+        timedItems.addAll(updateShowTimeItem());
         chatHolder.refreshView(list.get(position));
     }
 
