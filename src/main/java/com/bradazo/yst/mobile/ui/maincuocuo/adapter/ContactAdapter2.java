@@ -93,6 +93,8 @@ public class ContactAdapter2 extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
                 SimpleDraweeView headerImageView = helper.getView(R.id.civ_img_header);
                 FrescoLoader.loadImageSmall(headerImageView, item.getNimUserInfo().getAvatar());
+            } else {
+                FrescoLoader.loadDrawable((SimpleDraweeView) helper.getView(R.id.civ_img_header), R.drawable.main_home_portrait, 40, 40);
             }
 
             // Here the alias comes from the NimUIKit contact provider. A non-empty alias replaces
