@@ -41,7 +41,7 @@ public class PictureViewHolder extends RecyclerView.ViewHolder {
 
 	public void loadPath(String path, String thumbPicKey) {
 
-		if (path.contains(".jpg") || !TextUtils.isEmpty(path)) {
+		if (TextUtils.isEmpty(path) || !path.contains(".jpg")) {
 			FrescoLoader.loadImageSmall(imageView, thumbPicKey);
 		} else {
 			FrescoLoader.loadFile(imageView, path);
