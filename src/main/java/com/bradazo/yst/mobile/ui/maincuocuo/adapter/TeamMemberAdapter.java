@@ -146,12 +146,12 @@ public class TeamMemberAdapter extends AdapterBase<TeamMember> {
 
                     @Override
                     public void onFailed(int i) {
-
+                        ToastHelper.showMessage("删除失败");
                     }
 
                     @Override
                     public void onException(Throwable throwable) {
-
+                        ToastHelper.showMessage("删除失败");
                     }
                 });
             }
