@@ -58,7 +58,7 @@ public class TeamMemberSetAdapter extends RecyclerAdapterBase<TeamMember, TeamMe
 			// Name order runs from user name to team nickname to friend alias, with each later
 			// non-empty value winning.
 			String name = ((TeamMember)itemObj).getTeamNick();
-			if (TextUtils.isEmpty(name)) {
+			if (TextUtils.isEmpty(name) && mUserInfo != null) {
 				name = mUserInfo.getName();
 			}
 
@@ -75,7 +75,7 @@ public class TeamMemberSetAdapter extends RecyclerAdapterBase<TeamMember, TeamMe
 				civ_tag.setVisibility(View.GONE);
 			}
 
-			FrescoLoader.loadImageSmall(civ, mUserInfo.getAvatar());
+			FrescoLoader.loadImageSmall(civ, mUserInfo == null ? null : mUserInfo.getAvatar());
 			// The listener is set whenever civ_tag is enabled, but a GONE tag receives no taps, so
 			// only the owner's last row can start it.
 			if (civ_tag.isEnabled()) {
