@@ -35,17 +35,20 @@ public class TranManagerAdapter extends AdapterBase<TeamMember> {
         TeamMember teamMember=getItem(position);
         NimUserInfo userInfo= CCHelper.getInstance().findUserInfoByAccount(teamMember.getAccount());
         choiceView.setTagImageResource(R.drawable.cc_cuocuotianshi);
-        choiceView.setText(userInfo.getName());
-        choiceView.setImageView(userInfo.getAvatar());
+        choiceView.setText(userInfo != null ? userInfo.getName() : teamMember.getAccount());
+        if (userInfo != null) {
+            choiceView.setImageView(userInfo.getAvatar());
+        }
         choiceView.getSwipeView().setSwipeEnable(false);
         choiceView.ll_choice_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 choiceView.toggle();
-                ((ListView)parent).setItemChecked(position,true);
-                if(selectPositionListener!=null){
-                    // The listener receives a one-element list holding the clicked member's
-                    // account.
+                boolean checked = !((ListView)parent).isItemChecked(position);
+                ((ListView)parent).setItemChecked(position,checked);
+                if(checked && selectPositionListener!=null){
+                    // When the row becomes checked, the listener receives a one-element list
+                    // holding the clicked member's account.
                     List<String> list=new ArrayList<>();
                     list.add(getItem(position).getAccount());
                     selectPositionListener.onSelectPosition(list);
