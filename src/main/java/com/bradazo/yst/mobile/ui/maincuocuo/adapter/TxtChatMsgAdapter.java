@@ -71,7 +71,9 @@ public class TxtChatMsgAdapter extends RecyclerAdapterBase<IMMessage, TxtChatMsg
             List<TeamMember> list = CCHelper.getInstance().getTemeInfUpdateList();
             for (TeamMember teamMember : list) {
                 if (teamMember.getAccount().equals(itemObj.getFromAccount())) {
-                    nameShow = teamMember.getTeamNick();
+                    if (!TextUtils.isEmpty(teamMember.getTeamNick())) {
+                        nameShow = teamMember.getTeamNick();
+                    }
                     break;
                 }
             }
