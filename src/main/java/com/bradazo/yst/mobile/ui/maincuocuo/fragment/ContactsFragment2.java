@@ -249,7 +249,7 @@ public class ContactsFragment2 extends BaseFragment implements Consumer<ContactM
             if (userInfo != null) {
                 blackSpt.setNimUserInfo(userInfo);
                 blackSpt.setAccount(userInfo.getAccount());
-                blackSpt.setAlias(userInfo.getAvatar());
+                blackSpt.setAlias(userInfo.getName());
                 blackSpt.setType(FriendSpt.FriendType.B);
             }
 
@@ -343,7 +343,9 @@ public class ContactsFragment2 extends BaseFragment implements Consumer<ContactM
         }
 
         adapter.setChoiceMode(mMode);
-        adapter.setChatAction(activity.getChatAction());
+        if (activity != null) {
+            adapter.setChatAction(activity.getChatAction());
+        }
     }
 
     // 好友变更监听器
