@@ -123,6 +123,12 @@ public class ProductGroupFragment extends UIViewFragment implements XRecyclerVie
                     // A fresh all-false array with the same length as the new list.
                     checkeds = new boolean[obj.size()];
                     adapter.notifyDataSetChanged(checkeds);
+                    if (choiceList != null) {
+                        choiceList.clear();
+                        if (iSelectPositionListener != null) {
+                            iSelectPositionListener.onSelectPosition(choiceList);
+                        }
+                    }
                 }
                 recyclerView.refreshComplete();
             }
