@@ -118,7 +118,7 @@ public class SearchConstantFragment extends BaseSptFragment<AddConstantActivity>
                     return;
                 } else {
                     // The check compares the trimmed input with the logged-in user's mobile
-                    // number. The server request itself sends the field text untrimmed.
+                    // number. The server request sends the same trimmed text.
                     if (et_search.getText().toString().trim().equals(LoginUserContext.getLoginUserDto().getMobileNumber())) {
                         ToastHelper.showMessage("不能添加自己为好友");
                         return;
@@ -188,7 +188,7 @@ public class SearchConstantFragment extends BaseSptFragment<AddConstantActivity>
         SubAsyncTask.create().setOnDataListener(new OnDataListener<ImUserAccountDownEntity>() {
             @Override
             public ImUserAccountDownEntity requestService() throws DBException, ApplicationException {
-                return Client.getService(IUserService.class).findUserImAcctInfoByMobile(et_search.getText().toString());
+                return Client.getService(IUserService.class).findUserImAcctInfoByMobile(et_search.getText().toString().trim());
             }
 
             @Override
@@ -260,7 +260,7 @@ public class SearchConstantFragment extends BaseSptFragment<AddConstantActivity>
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        ToastHelper.showMessage("添加失败");
                     }
                 });
 
