@@ -224,6 +224,9 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (TextUtils.isEmpty(editText.getText().toString())) {
+                    return;
+                }
                 if (type == ADD) {
                     saveIMFriendGroup(editText.getText().toString());
                 } else if (type == EIDT) {
@@ -377,6 +380,7 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
             }
             final FindListIMUserGroupByIdDownModel downModel = (FindListIMUserGroupByIdDownModel) getItem(position);
             choiceView.setText(downModel.getGroupName());
+            choiceView.getBtv().setVisibility(View.GONE);
             choiceView.getCll_bg().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
