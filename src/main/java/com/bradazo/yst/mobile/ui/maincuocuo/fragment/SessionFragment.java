@@ -58,6 +58,7 @@ import com.bradazo.yst.mobile.view.im.common.OnListItemClickListener;
 import com.bradazo.yst.mobile.view.im.common.RecentItemTouchHelperCallback;
 
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -77,6 +78,9 @@ public class SessionFragment extends BaseSptFragment implements XRecyclerView.Lo
     private SessionAdapter adapter;
 
     private Dialog dialog;
+
+    private DividerItemDecoration dividerDecoration;
+    private Disposable rxDisposable;
 
     public SessionFragment(){
         setContainerId(R.id.frameLayout);
@@ -111,7 +115,8 @@ public class SessionFragment extends BaseSptFragment implements XRecyclerView.Lo
         adapter.setEmptyRes("暂无任何撮撮会话", R.drawable.bg_kong_cuocuo);
         adapter.setOnListItemClickListener(this);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(mActivity) {
+        if(dividerDecoration != null) recyclerView.removeItemDecoration(dividerDecoration);
+        recyclerView.addItemDecoration(dividerDecoration = new DividerItemDecoration(mActivity) {
             @Nullable
             @Override
             public Divider getDivider(int itemPosition) {
@@ -128,7 +133,7 @@ public class SessionFragment extends BaseSptFragment implements XRecyclerView.Lo
 
 
     private void rxTools(){
-        RxTools.getInstance().register(4,3,1).subscribe(new Consumer<MsgEvent>() {
+        rxDisposable = RxTools.getInstance().register(4,3,1).subscribe(new Consumer<MsgEvent>() {
             @Override
             public void accept(@NonNull MsgEvent msgEvent) throws Exception {
                 // Events 4 and 3 rebuild the adapter and restart the load. Event 1 only empties
@@ -137,6 +142,7 @@ public class SessionFragment extends BaseSptFragment implements XRecyclerView.Lo
                     initData();
                 }else if(msgEvent.getEventId()==1){
                     dataList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
@@ -163,6 +169,7 @@ public class SessionFragment extends BaseSptFragment implements XRecyclerView.Lo
         super.onDestroy();
         // Pairs with registerObservers(true) in initData.
         registerObservers(false);
+        if(rxDisposable != null) rxDisposable.dispose();
     }
 
 
