@@ -249,12 +249,12 @@ public class TeamMemberFragment extends BaseSptFragment<TeamSettingActivity> {
 
             @Override
             public void onFailed(int i) {
-
+                ToastHelper.showMessage("删除失败");
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                ToastHelper.showMessage("删除失败");
             }
         });
     }
