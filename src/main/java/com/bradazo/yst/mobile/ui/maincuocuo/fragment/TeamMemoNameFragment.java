@@ -116,12 +116,12 @@ public class TeamMemoNameFragment extends BaseSptFragment<TeamSettingActivity> i
 
             @Override
             public void onFailed(int i) {
-
+                ToastHelper.showMessage("设置昵称失败");
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                ToastHelper.showMessage("设置昵称失败");
             }
         });
     }
