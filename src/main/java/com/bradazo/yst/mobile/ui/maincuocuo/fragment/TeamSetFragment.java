@@ -127,7 +127,8 @@ public class TeamSetFragment extends BaseSptFragment<TeamSettingActivity> implem
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        ToastHelper.showMessage("设置失败");
+                        view.switchOn(view.isOn() ? false : true);
                     }
                 });
             }
