@@ -78,12 +78,12 @@ public class TranTeamOwnerFragment extends BaseSptFragment<TeamSettingActivity> 
 
             @Override
             public void onFailed(int code) {
-
+                ToastHelper.showMessage("获取成员列表失败");
             }
 
             @Override
             public void onException(Throwable exception) {
-
+                ToastHelper.showMessage("获取成员列表失败");
             }
         });
     }
