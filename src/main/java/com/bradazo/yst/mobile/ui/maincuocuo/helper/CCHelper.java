@@ -134,6 +134,9 @@ public class CCHelper {
         // This is a blocking local query. The creator is compared case-insensitively with the
         // logged-in user's IM accid.
         Team team = NIMClient.getService(TeamService.class).queryTeamBlock(tid);
+        if (team == null) {
+            return false;
+        }
         return team.getCreator().equalsIgnoreCase(LoginUserContext.getLoginUserDto().getImUserAccid()); //当前团队的创建者账号
 
     }
