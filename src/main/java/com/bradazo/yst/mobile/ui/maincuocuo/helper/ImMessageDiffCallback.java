@@ -24,10 +24,13 @@ public class ImMessageDiffCallback extends DefaultDiffCallback<IMMessage> {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // This is the same test as areItemsTheSame, so any pair matched as the same item is also
-        // reported unchanged.
-        return mOldDatas.get(oldItemPosition).isTheSame(mNewDatas.get(newItemPosition))
-                || mOldDatas.get(oldItemPosition).getUuid().equals(mNewDatas.get(newItemPosition).getUuid());
+        // Compares send status, attachment status and remote read state, so a matched item whose
+        // state changed is reported as changed.
+        IMMessage oldMsg = mOldDatas.get(oldItemPosition);
+        IMMessage newMsg = mNewDatas.get(newItemPosition);
+        return oldMsg.getStatus() == newMsg.getStatus()
+                && oldMsg.getAttachStatus() == newMsg.getAttachStatus()
+                && oldMsg.isRemoteRead() == newMsg.isRemoteRead();
     }
 
     @Nullable
