@@ -39,8 +39,8 @@ public class ChoiceView extends LinearLayout implements Checkable {
         cll_bg.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Toggles cll_bg alone. civ and the text colour are not touched by this click.
-                cll_bg.toggle();
+                // Flips the whole row, so cll_bg, civ and the text colour stay in step.
+                setChecked(!isChecked());
             }
         });
     }
