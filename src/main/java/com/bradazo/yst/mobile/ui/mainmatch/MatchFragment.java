@@ -77,8 +77,8 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 	private ViewGroup decorView;
 	/**
 	 * Static, so it is shared by every instance. It is set when the blurred backdrop is added and
-	 * cleared only by DismissListener, which stops a second place-order dialog from stacking
-	 * another overlay.
+	 * cleared by DismissListener or when the view is created, which stops a second place-order
+	 * dialog from stacking another overlay.
 	 */
 	private static boolean isBlur;
 	private TextView chemical,plastics,oils,metal;
@@ -114,6 +114,7 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 		recyclerView.init2LinearLayout();
 		setTitleToIncludeStatusBar();
 		decorView = (ViewGroup) mActivity.getWindow().getDecorView();
+		isBlur = false;
 		iv_message.setOnClickListener(this);
 		iv_place_order.setOnClickListener(this);
 		chemical.setOnClickListener(this);
@@ -406,7 +407,7 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 					// Both spinners stop whenever a body arrives, whatever it holds.
 					recyclerView.refreshComplete();
 					recyclerView.loadMoreComplete();
-					if (null != obj) {
+					if (null != obj && null != obj.getDataList()) {
 						// Only a non-empty first page clears old rows, so an empty first page
 						// leaves the previous list shown.
 						if (null != obj.getDataList() && curPageNumber == 1 && obj.getDataList().size() > 0) {
