@@ -125,8 +125,8 @@ public class MatchOrderMineFragment extends UIViewFragment<EmptyPresenter> imple
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the list for the current tab every time the fragment resumes.
-        findMatchRequestList(((TabEntity) tabEntities.get(tabLayout.getCurrentTab())).getValue());
+        // Reloads the list for the current tab from page 1 every time the fragment resumes.
+        onRefresh();
     }
 
     private void findMatchRequestList(final String status) {
