@@ -1,5 +1,6 @@
 package com.bradazo.yst.mobile.ui.mainmatch.adapter;
 
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,9 @@ import com.bradazo.yst.mobile.view.customize.SwipeLayout;
 import com.bradazo.yst.mobile.view.customize.countdown.TimerUtils;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * This adapter lists RequestMatchDownEntity rows with a swipe layout and an optional choose icon.
@@ -35,6 +38,8 @@ import java.util.List;
 public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity, OrderMineAdapter.OrderMineViewHolder> implements ItemHelpter.Callback {
     private RecyclerView mRecycler;
     private IChooseListener chooseListener;
+    private ItemHelpter itemHelpter;
+    private final Set<Object> chosenItems = new HashSet<Object>();
     public boolean notSlide;
 
     public OrderMineAdapter(List<RequestMatchDownEntity> data) {
@@ -50,7 +55,14 @@ public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity
         super.onAttachedToRecyclerView(recyclerView);
         mRecycler = recyclerView;
         // A new touch listener is added on every attach; it uses this adapter as its callback.
-        recyclerView.addOnItemTouchListener(new ItemHelpter(recyclerView.getContext(), this));
+        itemHelpter = new ItemHelpter(recyclerView.getContext(), this);
+        recyclerView.addOnItemTouchListener(itemHelpter);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnItemTouchListener(itemHelpter);
     }
 
     @Override
@@ -85,12 +97,14 @@ public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity
         private TextView tv_option;
         private View rl_item, ll_main_item;
         private int[] intArray;
+        private ColorStateList priceTextColors;
 
         public OrderMineViewHolder(View itemView) {
             super(itemView);
             tv_product_name = (TextView) itemView.findViewById(R.id.tv_product_name);
             tv_validtime = (TextView) itemView.findViewById(R.id.tv_validtime);
             tv_product_price = (TextView) itemView.findViewById(R.id.tv_product_price);
+            priceTextColors = tv_product_price.getTextColors();
             tv_delivery_time = (TextView) itemView.findViewById(R.id.tv_delivery_time);
             tv_product_num = (TextView) itemView.findViewById(R.id.tv_product_num);
             tv_delivery_place = (TextView) itemView.findViewById(R.id.tv_delivery_place);
@@ -239,15 +253,19 @@ public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity
             iv_choose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only the icon's selected state flips; the listener gets the item but not the
-                    // new state.
-                    iv_choose.setSelected(!iv_choose.isSelected());
+                    // The item's chosen state flips and the icon shows it; the listener gets the
+                    // item but not the new state.
+                    if (!chosenItems.remove(itemObj)) {
+                        chosenItems.add(itemObj);
+                    }
+                    iv_choose.setSelected(chosenItems.contains(itemObj));
                     if (chooseListener != null) {
                         chooseListener.choose(itemObj);
                     }
                 }
             });
             // notSlide is read at bind time, so changing it needs a rebind before rows show it.
+            iv_choose.setSelected(chosenItems.contains(itemObj));
             iv_choose.setVisibility(notSlide?View.VISIBLE:View.GONE);
         }
 
@@ -298,6 +316,8 @@ public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity
             if (!isNormal) {//失效和过期
                 //价格改为灰色
                 tv_product_price.setTextColor(context.getResources().getColor(R.color.ui_gray_light2));
+            } else {
+                tv_product_price.setTextColor(priceTextColors);
             }
         }
 
