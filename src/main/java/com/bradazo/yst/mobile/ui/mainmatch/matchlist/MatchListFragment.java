@@ -71,6 +71,7 @@ import com.bradazo.yst.mobile.view.customize.layout.StatusFrameLayout;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
 
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -119,6 +120,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
      */
     private boolean[] isSelect = new boolean[4];
     private int currentPage = 1;
+    private Disposable eventDisposable;
 
     public MatchListFragment() {
         setContainerId(R.id.fl_body);
@@ -187,7 +189,7 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         // Event 1 only shows the empty view and reloads the product menu. Events 3 and 4 also
         // re-check focus, which may trigger a refresh. The empty hint text is updated after every
         // event.
-        RxTools.getInstance().register(3, 1, 4).subscribe(new Consumer<MsgEvent>() {
+        eventDisposable = RxTools.getInstance().register(3, 1, 4).subscribe(new Consumer<MsgEvent>() {
             @Override
             public void accept(@NonNull MsgEvent msgEvent) throws Exception {
                 if (msgEvent.getEventId() == 3) {
@@ -283,6 +285,14 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
         // Drops all product and trade observers, including views that belonged to this fragment's
         // layout.
         TradeObserverManager.getInstance().clear();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (eventDisposable != null && !eventDisposable.isDisposed()) {
+            eventDisposable.dispose();
+        }
     }
 
     @Override
@@ -487,19 +497,22 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
     }
 
     public void findMatchRequestList() {
+        final int requestPage = currentPage;
         OkGo.<PagesDownResultEntity<RequestMatchDownEntity>>post(UrlsConstant.findMatchRequestList)
                 .tag(this)
                 .upJson(RequestParamsUtils.convert(getUpEntity()))
                 .execute(new JsonCallback<PagesDownResultEntity<RequestMatchDownEntity>>() {
                     @Override
                     public void onSuccess(Response<PagesDownResultEntity<RequestMatchDownEntity>> response) {
+                        if (requestPage != currentPage) {
+                            return;
+                        }
                         sfl.showContentView();
                         PagesDownResultEntity<RequestMatchDownEntity> obj = response.body();
                         recyclerView.refreshComplete();
                         recyclerView.loadMoreComplete();
-                        // Page 1 replaces the list and later pages append to it. currentPage is
-                        // read when the response arrives, after onRefresh or onLoadMore has
-                        // already changed it.
+                        // Page 1 replaces the list and later pages append to it. A response for
+                        // a page other than the current one is dropped above.
                         if (currentPage == 1) {
                             downEntityList.clear();
                         }
