@@ -103,9 +103,13 @@ public class ProductView extends LinearLayout implements AdapterView.OnItemClick
 
     public void refresh() {
         initData();
-        // The rebuilt list has row 0 checked, so this always broadcasts 不限. Its productType is "",
+        // A rebuilt list has row 0 checked, so this broadcasts 不限. Its productType is "",
         // which puts DeliveryPlaceView into the empty view.
-        curProductTypeDto = dataList.get(listview.getCheckedItemPosition());
+        int checkedPosition = listview.getCheckedItemPosition();
+        if (checkedPosition == ListView.INVALID_POSITION) {
+            return;
+        }
+        curProductTypeDto = dataList.get(checkedPosition);
         ProductObserverManager.getInstance().notifyAllObserver(curProductTypeDto);
     }
 
