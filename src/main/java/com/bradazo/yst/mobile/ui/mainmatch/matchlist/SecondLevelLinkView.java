@@ -275,7 +275,7 @@ public class SecondLevelLinkView<T> extends LinearLayout implements AdapterView.
     private void notifySecondListView() {
         // The second list is rebuilt only when the configuration is already loaded. Otherwise it
         // keeps its previous rows.
-        if (ProductCfgHelper.isCfgLoaded(curProductTypeDto.getProductType())) {
+        if (curProductTypeDto != null && ProductCfgHelper.isCfgLoaded(curProductTypeDto.getProductType())) {
             List<ProductTypeDto> list = new ArrayList<ProductTypeDto>();
             if (listViewFirst != null) {
                 long[] checkIds = listViewFirst.getCheckedItemIds();
@@ -315,10 +315,10 @@ public class SecondLevelLinkView<T> extends LinearLayout implements AdapterView.
             List<String> list = new ArrayList<String>();
             if (selectFinishListener != null) {
                 long[] deliveryTimeIds = listViewSecond.getCheckedItemIds();
-                // The second list always has at least one checked row, and row 0 is exclusive. So
-                // a first id of 0 means the unrestricted row is checked, and every concrete period
-                // is sent.
-                if (deliveryTimeIds[0] == 0) {// 勾选了不限
+                // Once a product type has arrived the second list has at least one checked row, and
+                // row 0 is exclusive. So no id or a first id of 0 means the unrestricted row, and
+                // every concrete period is sent.
+                if (deliveryTimeIds.length == 0 || deliveryTimeIds[0] == 0) {// 勾选了不限
                     for (int i = 0; i < secondTypeList.size(); i++) {
                         if (i == 0)
                             continue;
@@ -344,7 +344,8 @@ public class SecondLevelLinkView<T> extends LinearLayout implements AdapterView.
                 String deliveryTime;
                 // An unrestricted choice at both levels is sent as an empty string. Any other
                 // selection is sent as the values joined with "|".
-                if (listViewFirst.getCheckedItemPosition() == 0 && deliveryTimeIds[0] == 0) {
+                if (listViewFirst.getCheckedItemPosition() == 0
+                        && (deliveryTimeIds.length == 0 || deliveryTimeIds[0] == 0)) {
                     deliveryTime = "";
                 } else {
                     deliveryTime = StringUtils.jointStringWithSplit(list, "|");
