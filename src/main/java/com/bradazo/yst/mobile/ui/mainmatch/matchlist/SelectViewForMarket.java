@@ -95,8 +95,13 @@ public class SelectViewForMarket<T> extends LinearLayout implements ObserverList
         productNumAdapter.refreshData(listProductNum);
 
         // Product types whose code starts with "GT" get no quality options built here.
-        if (curProductTypeDto.getProductType().startsWith("GT"))
+        if (curProductTypeDto.getProductType().startsWith("GT")) {
+            cgv_product_qulity.clearChoices();
+            MatchSelectAdapter2 emptyQualityAdapter = new MatchSelectAdapter2(mContext, 5);
+            cgv_product_qulity.setAdapter(emptyQualityAdapter);
+            emptyQualityAdapter.refreshData(new ArrayList<NameValueItem>());
             return;
+        }
         // Quality options depend on the current trade mode, which notifySelf replaces whenever a
         // String arrives.
         listProductQuality = ProductCfgHelper.i().getNegoProductQuality(curProductTypeDto.getProductType(), curTradeMode);
