@@ -196,6 +196,9 @@ public class PlaceOrderMatchActivity extends UIViewActivity<PlaceOrderMatchPrese
     public void updateTab(String[] titles) {
         SegmentTabLayout tl_title = (SegmentTabLayout) get(R.id.tl_title);
         tl_title.setTabData(titles);
+        container = (LinearLayout) tl_title.getChildAt(0);
+        container.getChildAt(0).setId(R.id.tabRecent);
+        container.getChildAt(1).setId(R.id.tabFuture);
     }
 
     @Override
