@@ -83,8 +83,8 @@ public class PlaceOrderMatchModel extends Model<ICallBack5> {
 
             @Override
             public void onDataSuccessfully(Boolean obj) {
-                // The callback always gets true, whatever tryLoadCfg returned.
-                mCallBack.onResult2(true);
+                // The callback gets the result tryLoadCfg returned.
+                mCallBack.onResult2(obj != null && obj);
             }
         });
 
