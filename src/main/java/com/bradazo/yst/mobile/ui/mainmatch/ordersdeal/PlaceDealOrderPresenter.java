@@ -96,6 +96,12 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
      */
     @Override
     public void onResult2(Boolean aBoolean) {
+        // A failed load keeps the other pickers closed and forgets the product, so picking it
+        // again reloads its config.
+        if (!aBoolean) {
+            upEntity.setProductType(null);
+            return;
+        }
         hasLoadCfg = true;
         List<NameValueItem> deliveryTimeList;
         if ("F".equals(upEntity.getRequestType())) {
@@ -286,21 +292,25 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     break;
                 case R.id.tv_deliveryplace:
                     NameValueItem deliveryPlaceNvi = (NameValueItem) view.getTag();
+                    if (deliveryPlaceNvi == null) return;
                     upEntity.setDeliveryPlace(deliveryPlaceNvi.getValue());
                     dealOrderPreview[2] = deliveryPlaceNvi.getName();
                     break;
                 case R.id.tv_reservoirarea:
                     NameValueItem reservoirAreaNvi = (NameValueItem) view.getTag();
+                    if (reservoirAreaNvi == null) return;
                     upEntity.setReservoirArea(reservoirAreaNvi.getValue());
                     dealOrderPreview[3] = reservoirAreaNvi.getName();
                     break;
                 case R.id.tv_productquality:
                     NameValueItem productQualityNvi = (NameValueItem) view.getTag();
+                    if (productQualityNvi == null) return;
                     upEntity.setProductQuality(productQualityNvi.getValue());
                     dealOrderPreview[4] = productQualityNvi.getName();
                     break;
                 case R.id.tv_bond:
                     NameValueItem bondNvi = (NameValueItem) view.getTag();
+                    if (bondNvi == null) return;
                     upEntity.setBond(bondNvi.getValue());
                     dealOrderPreview[5] = bondNvi.getName();
                     break;
@@ -310,16 +320,24 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     if (TextUtils.isEmpty(s.toString())) {
                         upEntity.setProductPrice(null);
                     } else {
-                        upEntity.setProductPrice(new BigDecimal(s.toString()));
-                        dealOrderPreview[6] = s.toString();
+                        try {
+                            upEntity.setProductPrice(new BigDecimal(s.toString()));
+                            dealOrderPreview[6] = s.toString();
+                        } catch (NumberFormatException e) {
+                            upEntity.setProductPrice(null);
+                        }
                     }
                     break;
                 case R.id.tv_number:
                     if (TextUtils.isEmpty(s.toString())) {
                         upEntity.setDealNumber(null);
                     } else {
-                        upEntity.setDealNumber(new BigDecimal(s.toString()));
-                        dealOrderPreview[7] = s.toString();
+                        try {
+                            upEntity.setDealNumber(new BigDecimal(s.toString()));
+                            dealOrderPreview[7] = s.toString();
+                        } catch (NumberFormatException e) {
+                            upEntity.setDealNumber(null);
+                        }
                     }
                     break;
                 case R.id.tv_memo:
@@ -343,6 +361,7 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     break;
                 case R.id.tv_trader:
                     NameValueItem userId = (NameValueItem) view.getTag();
+                    if (userId == null) return;
                     upEntity.setBuyerId(userId.getValue());
                     dealOrderPreview[11] = userId.getName();
                     break;
@@ -368,6 +387,7 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     break;
                 case R.id.tv_trader2:
                     NameValueItem userId2 = (NameValueItem) view.getTag();
+                    if (userId2 == null) return;
                     upEntity.setSellerId(userId2.getValue());
                     dealOrderPreview[14] = userId2.getName();
                     break;
