@@ -266,13 +266,13 @@ public class DetailAndPreviewFragment extends UIViewFragment<EmptyPresenter> imp
         }
         case R.id.tv_done: {
             if (PowerHelper.i().hasPower(activity)) {
-                // Only cancel and convert_normal have their own branch. Every other action value,
-                // including the default 0, reaches doDealRequest with the loaded upEntity.
+                // Only cancel, convert_normal and deal have their own branch. Any other action
+                // value, including the default 0, does nothing.
                 if (action == action_cancel) {
                     cancleOrder(matchReqId);
                 } else if (action == action_convert_normal) {
                     rePlaceOrder();
-                } else {
+                } else if (action == action_deal) {
                     doDealRequest(upEntity);
                 }
             }
