@@ -131,17 +131,20 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
             switch (view.getId()){
                 case R.id.tv_productquality:
                     nvi=(NameValueItem)view.getTag();
+                    if(nvi==null)break;
                     editEntity.setProductQuality(nvi.getValue());
                     orderPreviewEntity.productQuality=nvi.getName();
                     break;
                 case R.id.tv_deliveryplace:
                     nvi=(NameValueItem)view.getTag();
+                    if(nvi==null)break;
                     editEntity.setDeliveryPlace(nvi.getValue());
                     editEntity.setDeliveryPlaceName(nvi.getName());
                     orderPreviewEntity.deliveryPlace=nvi.getName();
                     break;
                 case R.id.tv_reservoirarea:
                     nvi=(NameValueItem)view.getTag();
+                    if(nvi==null)break;
                     editEntity.setReservoirArea(nvi.getValue());
                     orderPreviewEntity.reservoirArea=nvi.getName();
                     break;
@@ -188,8 +191,12 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
                         editEntity.setProductPrice(null);
                     }else
                     {
-                        editEntity.setProductPrice(new BigDecimal(s.toString()));
-                        orderPreviewEntity.price=s.toString();
+                        try {
+                            editEntity.setProductPrice(new BigDecimal(s.toString()));
+                            orderPreviewEntity.price=s.toString();
+                        } catch (NumberFormatException e) {
+                            editEntity.setProductPrice(null);
+                        }
                     }
                     break;
                 case R.id.tv_number:
@@ -198,8 +205,12 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
                         editEntity.setProductNumber(null);
                     }else
                     {
-                        editEntity.setProductNumber(new BigDecimal(s.toString()));
-                        orderPreviewEntity.number=s.toString();
+                        try {
+                            editEntity.setProductNumber(new BigDecimal(s.toString()));
+                            orderPreviewEntity.number=s.toString();
+                        } catch (NumberFormatException e) {
+                            editEntity.setProductNumber(null);
+                        }
                     }
 
                     break;
@@ -472,10 +483,10 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
         HashMap<String, String> cfg = ProductCfgHelper.i().getNumberCfg(editEntity.getProductType());
         String max = cfg.get("max");
         String min = cfg.get("min");
-        if (Double.valueOf(number) > Double.valueOf(max)) {
+        if (number != null && Double.valueOf(number) > Double.valueOf(max)) {
             result = true;
             ToastHelper.showMessage("数量最高为" + max);
-        } else if (Double.valueOf(number) < Double.valueOf(min)) {
+        } else if (number == null || Double.valueOf(number) < Double.valueOf(min)) {
             result = true;
             ToastHelper.showMessage("数量最低为" + min);
         }
@@ -491,10 +502,10 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
         HashMap<String, String> cfg = ProductCfgHelper.i().getPriceCfg(editEntity.getProductType());
         String max = cfg.get("max");
         String min = cfg.get("min");
-        if (Double.valueOf(price) > Double.valueOf(max)) {
+        if (price != null && Double.valueOf(price) > Double.valueOf(max)) {
             result = true;
             ToastHelper.showMessage("价格最高为" + max);
-        } else if (Double.valueOf(price) < Double.valueOf(min)) {
+        } else if (price == null || Double.valueOf(price) < Double.valueOf(min)) {
             result = true;
             ToastHelper.showMessage("价格最低为" + min);
         }
