@@ -562,8 +562,12 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
         orderPreviewEntity.reservoirArea = DictionaryTools.i().getValue("reservoirArea", editEntity.getReservoirArea());
         orderPreviewEntity.productQuality = DictionaryTools.i().getValue("productQuality", editEntity.getProductQuality());
         orderPreviewEntity.bond = ProductCfgHelper.i().bondConvertKeyValue(false, editEntity.getBond());
-        orderPreviewEntity.price = DecimalUtils.format.format(editEntity.getProductPrice());
-        orderPreviewEntity.number = DecimalUtils.format.format(editEntity.getDealNumber());
+        if (editEntity.getProductPrice() != null) {
+            orderPreviewEntity.price = DecimalUtils.format.format(editEntity.getProductPrice());
+        }
+        if (editEntity.getDealNumber() != null) {
+            orderPreviewEntity.number = DecimalUtils.format.format(editEntity.getDealNumber());
+        }
         orderPreviewEntity.validSecond = editEntity.getValidSecond();
         orderPreviewEntity.memo = editEntity.getMemo();
         //买方企业信息
@@ -738,6 +742,9 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
                     break;
                 case R.id.tv_deliveryplace://交货地
                     NameValueItem deliveryPlaceNvi = (NameValueItem) view.getTag();
+                    if (deliveryPlaceNvi == null) {
+                        break;
+                    }
                     // A reset passes an empty item here, so null values are written until the
                     // backup is restored.
                     editEntity.setDeliveryPlace(deliveryPlaceNvi.getValue());
@@ -746,16 +753,25 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
                     break;
                 case R.id.tv_reservoirarea://库区
                     NameValueItem reservoirAreaNvi = (NameValueItem) view.getTag();
+                    if (reservoirAreaNvi == null) {
+                        break;
+                    }
                     editEntity.setReservoirArea(reservoirAreaNvi.getValue());
                     orderPreviewEntity.reservoirArea = reservoirAreaNvi.getName();
                     break;
                 case R.id.tv_productquality://品质
                     NameValueItem productQualityNvi = (NameValueItem) view.getTag();
+                    if (productQualityNvi == null) {
+                        break;
+                    }
                     editEntity.setProductQuality(productQualityNvi.getValue());
                     orderPreviewEntity.productQuality = productQualityNvi.getName();
                     break;
                 case R.id.tv_bond://担保
                     NameValueItem bondNvi = (NameValueItem) view.getTag();
+                    if (bondNvi == null) {
+                        break;
+                    }
                     editEntity.setBond(bondNvi.getValue());
                     orderPreviewEntity.bond = bondNvi.getName();
                     break;
@@ -766,7 +782,12 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
                         editEntity.setProductPrice(null);
                         return;
                     }
-                    editEntity.setProductPrice(new BigDecimal(s.toString()));
+                    try {
+                        editEntity.setProductPrice(new BigDecimal(s.toString()));
+                    } catch (NumberFormatException e) {
+                        editEntity.setProductPrice(null);
+                        return;
+                    }
                     orderPreviewEntity.price = s.toString();
                     break;
                 case R.id.tv_number://数量
@@ -774,7 +795,12 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
                         editEntity.setDealNumber(null);
                         return;
                     }
-                    editEntity.setDealNumber(new BigDecimal(s.toString()));
+                    try {
+                        editEntity.setDealNumber(new BigDecimal(s.toString()));
+                    } catch (NumberFormatException e) {
+                        editEntity.setDealNumber(null);
+                        return;
+                    }
                     orderPreviewEntity.number = s.toString();
                     break;
                 case R.id.tv_validtime://时效
