@@ -109,6 +109,12 @@ public class MatchPlaceOrderPresenter extends PresenterImpl<MatchPlaceOrderView,
 
     @Override
     public void onResult2(Boolean aBoolean) {
+        // A failed load keeps the other pickers closed and forgets the product, so picking it
+        // again reloads its config.
+        if (!aBoolean) {
+            upEntity.setProductType(null);
+            return;
+        }
         // This flag is set before the defaults are filled in. From here on selectList opens
         // pickers other than product type.
         hasLoadCfg = true;
@@ -242,18 +248,26 @@ public class MatchPlaceOrderPresenter extends PresenterImpl<MatchPlaceOrderView,
                     if (TextUtils.isEmpty(s.toString())) {
                         upEntity.setProductPrice(null);
                     } else {
-                        // The text must be a plain decimal string, since it goes straight into
-                        // BigDecimal.
-                        upEntity.setProductPrice(new BigDecimal(s.toString()));
-                        orderPreviewEntity.price=s.toString();
+                        // Text that is not a plain decimal string, such as a lone ".", clears
+                        // the entity value.
+                        try {
+                            upEntity.setProductPrice(new BigDecimal(s.toString()));
+                            orderPreviewEntity.price=s.toString();
+                        } catch (NumberFormatException e) {
+                            upEntity.setProductPrice(null);
+                        }
                     }
                     break;
                 case R.id.tv_number:
                     if (TextUtils.isEmpty(s.toString())) {
                         upEntity.setProductNumber(null);
                     } else {
-                        upEntity.setProductNumber(new BigDecimal(s.toString()));
-                        orderPreviewEntity.number=s.toString();
+                        try {
+                            upEntity.setProductNumber(new BigDecimal(s.toString()));
+                            orderPreviewEntity.number=s.toString();
+                        } catch (NumberFormatException e) {
+                            upEntity.setProductNumber(null);
+                        }
                     }
                     break;
                 case R.id.tv_validtime:
@@ -289,6 +303,10 @@ public class MatchPlaceOrderPresenter extends PresenterImpl<MatchPlaceOrderView,
                     break;
                 case R.id.tv_trader:
                     NameValueItem userId = (NameValueItem) view.getTag();
+                    if (userId == null) {
+                        upEntity.setRequestUserId(null);
+                        break;
+                    }
                     upEntity.setRequestUserId(userId.getValue());
                     orderPreviewEntity.traderName = userId.getName();
                     break;
