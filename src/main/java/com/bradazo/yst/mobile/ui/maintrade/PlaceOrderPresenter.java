@@ -170,7 +170,7 @@ public class PlaceOrderPresenter extends
 					if (TextUtils.isEmpty(s.toString())) {
 						upEntity.setMinNumber(null);
 					} else {
-						upEntity.setMinNumber(new BigDecimal(s.toString()));
+						upEntity.setMinNumber(toDecimal(s.toString()));
 					}
 					break;
 				case R.id.tv_producttype:
@@ -239,14 +239,14 @@ public class PlaceOrderPresenter extends
 					if (TextUtils.isEmpty(s.toString())) {
 						upEntity.setProductPrice(null);
 					} else {
-						upEntity.setProductPrice(new BigDecimal(s.toString()));
+						upEntity.setProductPrice(toDecimal(s.toString()));
 					}
 					break;
 				case R.id.tv_number:
 					if (TextUtils.isEmpty(s.toString())) {
 						upEntity.setProductNumber(null);
 					} else {
-						upEntity.setProductNumber(new BigDecimal(s.toString()));
+						upEntity.setProductNumber(toDecimal(s.toString()));
 					}
 					break;
 				case R.id.tv_memo:
@@ -499,6 +499,17 @@ public class PlaceOrderPresenter extends
 			}
 		}
 		return items.get(index);
+	}
+
+	/**
+	 * Returns null while the text is not yet a complete number, such as "." or "-".
+	 */
+	private BigDecimal toDecimal(String text) {
+		try {
+			return new BigDecimal(text);
+		} catch (NumberFormatException e) {
+			return null;
+		}
 	}
 
 	/**
