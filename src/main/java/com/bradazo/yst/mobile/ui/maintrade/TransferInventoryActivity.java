@@ -110,8 +110,13 @@ public class TransferInventoryActivity extends BaseActivity {
         upEntity.setDeliveryPlace(stock.getDeliveryPlace());
         upEntity.setDeliveryTime(stock.getDeliveryTime());
         upEntity.setBuySell(isResell ? "S" : "B");
-        upEntity.setProductPrice(new BigDecimal(price));
-        upEntity.setProductNumber(new BigDecimal(number));
+        try {
+            upEntity.setProductPrice(new BigDecimal(price));
+            upEntity.setProductNumber(new BigDecimal(number));
+        } catch (NumberFormatException e) {
+            ToastHelper.showMessage("请输入正确的数字");
+            return;
+        }
         upEntity.setRequestUserId(LoginUserContext.getLoginUserId());
         upEntity.setSource(ZoneConstant.ZoneSource.Android);
         SubAsyncTask.create().setOnDataListener(this, false, new OnDataListener<Boolean>() {
