@@ -160,6 +160,10 @@ public class BuySellDetailFragment extends UIViewFragment implements View.OnClic
                         "S".equals(offerEntity.getBuySell()));
                 break;
             case R.id.tv_deal:
+                if (!cb_agreecontract.isChecked()) {
+                    ToastHelper.showMessage("请先阅读并同意合同");
+                    break;
+                }
                 showDealDialog();
                 break;
         }
