@@ -286,8 +286,8 @@ public class TradeScreenFragment2 extends BaseSptFragment {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // A tap only moves the highlight. adapter.select is updated when the row is
-                // redrawn, and the choice is applied only when back is tapped.
+                // A tap only moves the highlight and adapter.select, and the choice is applied
+                // only when back is tapped.
                 adapter.setSelection(position);
                 NameValueItem valueItem = list.get(position);
                 // A delivery-mode item closes the popup at once. select is assigned directly
@@ -347,10 +347,11 @@ public class TradeScreenFragment2 extends BaseSptFragment {
         }
 
         /**
-         * notifyDataSetChanged() makes getView() run again, and that is where select is refreshed.
+         * select is refreshed here and again in getView(), which notifyDataSetChanged() makes run.
          */
         public void setSelection(int selectionP) {
             this.selectionP = selectionP;
+            select = dataList.get(selectionP);
             notifyDataSetChanged();
         }
 
