@@ -50,6 +50,7 @@ import com.bradazo.yst.mobile.view.customize.GradationScrollView;
 import com.bradazo.yst.mobile.view.customize.KeyTextView;
 
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.math.BigDecimal;
@@ -82,6 +83,7 @@ public class UserCenterFragment2 extends UIViewFragment<UserCenterPresenter>
     private TextView tv_tsb_count_unit;
     private LinearLayout ll_block_fund;
     private CustomGridView cgv_tool;
+    private Disposable msgDisposable;
 
     public UserCenterFragment2() {
         setContainerId(R.id.fl_body);
@@ -109,7 +111,7 @@ public class UserCenterFragment2 extends UIViewFragment<UserCenterPresenter>
         initView();
         setListener();
         loadData();
-        RxTools.getInstance().register(1, 3, 5).subscribe(new Consumer<MsgEvent>() {
+        msgDisposable = RxTools.getInstance().register(1, 3, 5).subscribe(new Consumer<MsgEvent>() {
             @Override
             public void accept(@NonNull MsgEvent msgEvent) throws Exception {
                 if (msgEvent.getEventId() == 1 || msgEvent.getEventId() == 3 || msgEvent.getEventId() == 5) {
@@ -118,6 +120,15 @@ public class UserCenterFragment2 extends UIViewFragment<UserCenterPresenter>
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (msgDisposable != null && !msgDisposable.isDisposed()) {
+            msgDisposable.dispose();
+        }
+        msgDisposable = null;
+        super.onDestroy();
     }
 
     private void initView() {
