@@ -83,7 +83,7 @@ public class MessageClickHelper {
 					//color
 					spannableString.setSpan(new ForegroundColorSpan(color), indexStart, indexEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				} else {
-					break;
+					continue;
 				}
 			}
 		}
