@@ -46,7 +46,7 @@ public class NotifyActivity extends BaseActivity{
 	private class NotifyReceiver extends BroadcastReceiver{
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			if("com.bradazo.spt.mobile.notify.center".equals(intent.getAction())){
+			if("com.bradazo.spt.mobile.totabnoti".equals(intent.getAction())){
 				messageFragment.onRefresh();
 			}
 		}
