@@ -86,8 +86,8 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
      */
     private int curPageNumber = 1;
     /**
-     * Each result set keeps its own backing list. A fresh adapter is built on every response but
-     * wraps the same list, so rows from earlier pages survive when the adapter is replaced.
+     * Each result set keeps its own backing list, wrapped by an adapter built on the first
+     * response, so later pages are appended in place.
      */
     private List<RequestMContractDownEntity> dataList = new ArrayList<>();
     private List<RequestMatchDownEntity> dataList2 = new ArrayList<>();
@@ -180,12 +180,13 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
 
         @Override
         public void afterTextChanged(Editable s) {
-            // key only changes when the trimmed text is non-blank. It keeps the raw text, spaces
-            // included. Blank input leaves key at its last value and only hides the clear button.
+            // When the trimmed text is non-blank, key keeps the raw text, spaces included. Blank
+            // input clears key and hides the clear button.
             if (s != null && s.toString().trim().length() > 0) {
                 key = s.toString();
                 iv_clear.setVisibility(View.VISIBLE);
             } else {
+                key = null;
                 iv_clear.setVisibility(View.GONE);
             }
         }
@@ -253,10 +254,12 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                         if (obj != null) {
                             sfl.showContentView();
                             recyclerView.refreshComplete();
-                            adapter2 = new MatchOrderListAdapter2(dataList2);
-                            adapter2.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
-                            adapter2.setItemClickListener(recyItemClickListener);
-                            recyclerView.setAdapter(adapter2);
+                            if (adapter2 == null) {
+                                adapter2 = new MatchOrderListAdapter2(dataList2);
+                                adapter2.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
+                                adapter2.setItemClickListener(recyItemClickListener);
+                                recyclerView.setAdapter(adapter2);
+                            }
                             recyclerView.setBackgroundColor(getResources().getColor(com.netease.nim.uikit.R.color.white));
                             if (obj.getDataList() != null) {
                                 // On page 1 the earlier rows are cleared; later pages are appended
@@ -286,8 +289,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Query of match contracts for any status other than W. The page number and page size are
-     * fixed here, so curPageNumber does not change what is requested.
+     * Paged query of match contracts for any status other than W.
      */
     private void findMatchContractList() {
         SubAsyncTask.<PagesDownResultEntity<RequestMContractDownEntity>>create().setOnDataListener(
@@ -297,8 +299,8 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                     public PagesDownResultEntity<RequestMContractDownEntity> requestService()
                             throws DBException, ApplicationException {
                         RequestContractUpEntity upEntity = new RequestContractUpEntity();
-                        upEntity.setCurrentPageNumber(1);
-                        upEntity.setNumberPerPage(50);
+                        upEntity.setCurrentPageNumber(curPageNumber);
+                        upEntity.setNumberPerPage(PAGE_NUMBER);
                         upEntity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                         upEntity.setContractStatus(matchContractStatus.name());
                         upEntity.setSearchKey(key);
@@ -313,10 +315,12 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                             sfl.showContentView();
                             recyclerView.refreshComplete();
                             recyclerView.loadMoreComplete();
-                            adapter = new MatchOrderListAdapter(dataList);
-                            adapter.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
-                            adapter.setItemClickListener(recyItemClickListener);
-                            recyclerView.setAdapter(adapter);
+                            if (adapter == null) {
+                                adapter = new MatchOrderListAdapter(dataList);
+                                adapter.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
+                                adapter.setItemClickListener(recyItemClickListener);
+                                recyclerView.setAdapter(adapter);
+                            }
                             recyclerView.setBackgroundColor(getResources().getColor(com.netease.nim.uikit.R.color.white));
                             if (obj.getDataList() != null) {
                                 if (curPageNumber == 1 && dataList.size() > 0) {
@@ -371,11 +375,13 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                             sfl.showContentView();
                             recyclerView.refreshComplete();
                             recyclerView.loadMoreComplete();
-                            zoneAdapter = new OrderListAdapter(zoneDataList);
-                            zoneAdapter.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
-                            zoneAdapter.setOnActionClickListener(onActionClickListener);
-                            zoneAdapter.setItemClickListener(recyItemClickListener);
-                            recyclerView.setAdapter(zoneAdapter);
+                            if (zoneAdapter == null) {
+                                zoneAdapter = new OrderListAdapter(zoneDataList);
+                                zoneAdapter.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
+                                zoneAdapter.setOnActionClickListener(onActionClickListener);
+                                zoneAdapter.setItemClickListener(recyItemClickListener);
+                                recyclerView.setAdapter(zoneAdapter);
+                            }
                             // This repeats the null check made above and is always true at this
                             // point.
                             if (obj != null) {
