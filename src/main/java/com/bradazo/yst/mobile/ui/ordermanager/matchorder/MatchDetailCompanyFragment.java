@@ -284,7 +284,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 // For buySell D, B or S, the resource background set below replaces this color.
                 sb_confirm.setBackgroundColor(mActivity.getThemeColorId());
 
-                if (((MatchOrderDetailActivity) mActivity).reqEntity != null) {
+                if (((MatchOrderDetailActivity) mActivity).reqEntity != null && ((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell() != null) {
                     if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("D")) {
                         sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
                     } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("B")) {
