@@ -117,13 +117,14 @@ public class MatchDetailProductFragment extends
 					}
 					// Relabels the fourth YP row to follow the trade mode: "原产地" for FO, "定金"
 					// otherwise, the same choice the YP branch makes for that row's value. This
-					// only runs when dealTag3 is non-empty; otherwise the label keeps its previous
-					// text.
+					// only runs when dealTag3 is non-empty; the line after this block makes the
+					// same choice when it is empty.
 					ypName[3] = "原产地";
 				}else{
 					ypName[3] = "定金";
 				}
 			}
+			ypName[3] = "FO".equals(mActivity.entity.getTradeMode()) ? "原产地" : "定金";
 			// 买卖方向
 			if (!StringUtility.isNullOrEmpty(mActivity.entity.getBuySell())) {
 				// D, B and S each pick an icon; any other code leaves the previous image in place.
@@ -272,9 +273,8 @@ public class MatchDetailProductFragment extends
 		if (mActivity.reqEntity != null) {
 			/* FO 模式特殊处理 */
 			if (!StringUtility.isNullOrEmpty(mActivity.reqEntity.getRequestType())) {
-				// Unlike the entity block, this block never rewrites ypName[3], so the YP label
-				// keeps whatever the defaults or an earlier call left. The YP branch below still
-				// chooses that row's value by trade mode.
+				// ypName[3] is set after this block by trade mode, matching the value the YP
+				// branch below chooses for that row.
 				if (mActivity.reqEntity.getTradeMode().equals("FO")) {
 					if (mActivity.reqEntity.getRequestType().equals("F")) {
 						hgName[0] = "装船期";
@@ -284,6 +284,7 @@ public class MatchDetailProductFragment extends
 					}
 				}
 			}
+			ypName[3] = "FO".equals(mActivity.reqEntity.getTradeMode()) ? "原产地" : "定金";
 			// 买卖方向
 			if (!StringUtility.isNullOrEmpty(mActivity.reqEntity.getBuySell())) {
 				if (mActivity.reqEntity.getBuySell().equals("D")) {
