@@ -193,6 +193,7 @@ public class MatchOrderDetailActivity extends BaseActivity {
 			}
 		} else {
 			sfl.showEmptyView();
+			return;
 		}
 		sfl.showContentView();
 		setTitle();
