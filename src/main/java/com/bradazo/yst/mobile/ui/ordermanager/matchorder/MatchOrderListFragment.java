@@ -74,6 +74,9 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
         recyclerView = (XRecyclerView) findView(R.id.recyclerView);
         recyclerView.init2LinearLayout();
         recyclerView.setLoadingListener(loadingListener);
+        if (getArguments() != null) {
+            searchkey = getArguments().getString(KEY);
+        }
 
         // Must be hosted in MatchOrderListTabFragment, or this cast fails. Registering here lets
         // tab selections in the parent switch status and reload this list.
@@ -163,14 +166,16 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
                         if (response.body() != null) {
 
                             PagesDownResultModel<RequestMatchDownEntity> result = response.body();
-                            // A new adapter is built on every response over the same backing list.
-                            // The list is then mutated and the adapter notified.
+                            // A new adapter is built for page 1 over the same backing list, and
+                            // later pages keep it. The list is then mutated and the adapter notified.
                             recyclerView.refreshComplete();
-                            adapter2 = new MatchOrderListAdapter2(dataList2);
-                            adapter2.setItemClickListener(recyItemClickListener);
-                            adapter2.setRefreshListener(MatchOrderListFragment.this);
-                            adapter2.setREsetEmptyView(resetEmptyView);
-                            recyclerView.setAdapter(adapter2);
+                            if (curPageNumber == 1) {
+                                adapter2 = new MatchOrderListAdapter2(dataList2);
+                                adapter2.setItemClickListener(recyItemClickListener);
+                                adapter2.setRefreshListener(MatchOrderListFragment.this);
+                                adapter2.setREsetEmptyView(resetEmptyView);
+                                recyclerView.setAdapter(adapter2);
+                            }
 
 
                             // A null data list keeps the existing rows, but the adapter is still
@@ -222,11 +227,13 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
                             PagesDownResultModel<RequestMContractDownEntity> result = response.body();
                             recyclerView.refreshComplete();
                             recyclerView.loadMoreComplete();
-                            adapter = new MatchOrderListAdapter(dataList);
-                            adapter.setItemClickListener(recyItemClickListener);
-                            adapter.setRefreshListener(MatchOrderListFragment.this);
-                            adapter.setREsetEmptyView(resetEmptyView);
-                            recyclerView.setAdapter(adapter);
+                            if (curPageNumber == 1) {
+                                adapter = new MatchOrderListAdapter(dataList);
+                                adapter.setItemClickListener(recyItemClickListener);
+                                adapter.setRefreshListener(MatchOrderListFragment.this);
+                                adapter.setREsetEmptyView(resetEmptyView);
+                                recyclerView.setAdapter(adapter);
+                            }
 
 
                             if (result.getDataList() != null) {
