@@ -37,9 +37,9 @@ public class MatchOrderListTabFragment  extends BaseSptFragment<OrderListActivit
 
     }
     private void initSet(){
-        // Tabs are built only while the layout is empty, so a repeated initView doesn't append a
+        // Tabs are built only while bodys is empty, so a repeated initView doesn't append a
         // second set to bodys.
-        if (tabLayout.getTabCount() == 0) {
+        if (bodys.isEmpty()) {
             bodys.add(new TabEntity(Dictionary.MatchContractStatus.P.getName(), Dictionary.MatchContractStatus.P.name()));
             bodys.add(new TabEntity(Dictionary.MatchContractStatus.W.getName(), Dictionary.MatchContractStatus.W.name()));
             bodys.add(new TabEntity(Dictionary.MatchContractStatus.D.getName(), Dictionary.MatchContractStatus.D.name()));
