@@ -370,7 +370,7 @@ public class ZoneOrderListFragment extends BaseSptFragment<OrderListActivity> {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if ("com.bradazo.spt.mobile.notify.center".equals(intent.getAction())) {
+            if ("com.bradazo.spt.mobile.totabnoti".equals(intent.getAction())) {
                 zoneOrderListFragment.contentView.refresh();
             }
 
