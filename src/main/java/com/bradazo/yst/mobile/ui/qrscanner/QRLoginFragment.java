@@ -113,6 +113,8 @@ public class QRLoginFragment extends BaseSptFragment<QrCodeActivity> implements 
                             QRLoginResultFragment qrLoginResultFragment = new QRLoginResultFragment();
                             qrLoginResultFragment.setErrorCode(sptResponse.getErrorId());
                             mActivity.addFragment(qrLoginResultFragment);
+                        }else{
+                            ToastHelper.showMessage("登录失败");
                         }
                     }
                 });
