@@ -179,7 +179,15 @@ public class ScannerFragment extends BaseSptFragment<QrCodeActivity> implements 
                             QRLoginResultFragment qrLoginResultFragment = new QRLoginResultFragment();
                             qrLoginResultFragment.setErrorCode(sptResponse.getErrorId());
                             mActivity.addFragment(qrLoginResultFragment);
+                        }else {
+                            scannerView.restartPreviewAfterDelay(100);
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        scannerView.restartPreviewAfterDelay(100);
                     }
                 });
     }
