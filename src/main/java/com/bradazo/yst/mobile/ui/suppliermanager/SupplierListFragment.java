@@ -175,10 +175,13 @@ public class SupplierListFragment extends BaseSptFragment<SupplierManagerActivit
 
     private void changeSupplierType(final String supplierType){
         SubAsyncTask.<Boolean>create().setOnDataListener(new OnDataListener<Boolean>() {
+            private List<Company> selectList = new ArrayList<>();
+            private QuerySupplierUpEntity upEntity;
+
             @Override
             public Boolean requestService() throws DBException, ApplicationException {
-                // selectList is a field reused across calls, so it is cleared before the checked
-                // rows are collected again.
+                // selectList belongs to this task, and it is cleared before the checked
+                // rows are collected.
                 if(!ArrayUtils.isNullOrEmpty(selectList)){
                     selectList.clear();
                 }
@@ -213,6 +216,8 @@ public class SupplierListFragment extends BaseSptFragment<SupplierManagerActivit
                 if(obj!=null&&obj){
                     ToastHelper.showMessage("操作成功");
                     tv_remove.setVisibility(View.GONE);
+                    SupplierListFragment.this.selectList = selectList;
+                    SupplierListFragment.this.upEntity = upEntity;
                     updateMemorySupplierList();
                     saveCacheSupplierListToSD();
                     onSelectTab(curSearchBean);
