@@ -147,13 +147,19 @@ public class SupplierManagerActivity extends BaseActivity implements View.OnClic
         resetTitleBar();
 
         if (mSupplierListFragment == null) {
+            mSupplierListFragment = (SupplierListFragment) getSupportFragmentManager().findFragmentById(R.id.ll_supplier_list);
+        }
+        boolean isNewFragment = mSupplierListFragment == null;
+        if (isNewFragment) {
             mSupplierListFragment = new SupplierListFragment();
         }
 
         // Registering lets the list push checked-state changes into notifySelf.
         SupplierSelectSubjectManager.getInstance().add(SupplierManagerActivity.this);
         // commitAllowingStateLoss does not throw if the state was already saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.ll_supplier_list, mSupplierListFragment).commitAllowingStateLoss();
+        if (isNewFragment) {
+            getSupportFragmentManager().beginTransaction().add(R.id.ll_supplier_list, mSupplierListFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
@@ -338,15 +344,17 @@ public class SupplierManagerActivity extends BaseActivity implements View.OnClic
             isCheckAll = position == companies.size();
         } else {
             title_choice.setTitle("请选择供应商").setRightFirstBtnText("取消").setLeftFirstBtnText("全选").setGoneBackDrawable();
+            isCheckAll = false;
         }
 
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back mirrors the left button, and the event still goes on to super.
+        // Back mirrors the left button and is consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             findViewById(R.id.btn_left_first).performClick();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
