@@ -50,7 +50,8 @@ public class DispUtility {
         Calendar day = Calendar.getInstance();
         day.setTime(deliveryTime);
         Calendar monthLater = Calendar.getInstance();
-        monthLater.set(Calendar.DATE, 1);
+        monthLater.set(monthLater.get(Calendar.YEAR), monthLater.get(Calendar.MONTH), 1, 0, 0, 0);
+        monthLater.set(Calendar.MILLISECOND, 0);
         monthLater.add(Calendar.MONTH, 1);
         if (day.before(monthLater)) {
             return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(deliveryTime);
