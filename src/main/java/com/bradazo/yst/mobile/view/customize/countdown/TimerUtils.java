@@ -2,6 +2,8 @@ package com.bradazo.yst.mobile.view.customize.countdown;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Locale;
@@ -14,12 +16,35 @@ public class TimerUtils {
 
     private final TextView mDateTv;
     private final String format;
+    private final long mEndTime;
+    private CountDownTimer mTimer;
 
     private TimerUtils(Context context, long millis, String format) {
         this.format = format;
         mDateTv = new TextView(context);
         mDateTv.setText(text(millis));
-        new CountDownTimer(millis, 1000) {
+        mEndTime = SystemClock.elapsedRealtime() + millis;
+        mDateTv.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mTimer == null) {
+                    startTimer(Math.max(0, mEndTime - SystemClock.elapsedRealtime()));
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mTimer != null) {
+                    mTimer.cancel();
+                    mTimer = null;
+                }
+            }
+        });
+        startTimer(millis);
+    }
+
+    private void startTimer(long millis) {
+        mTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mDateTv.setText(text(millisUntilFinished));
