@@ -91,7 +91,7 @@ public class ImitateToast extends Dialog {
 			// instantiate the dialog with the custom Theme
 			final ImitateToast dialog = new ImitateToast(context, R.style.imitatedialog);
 			// No root is given here; the wrap_content size comes from the params passed to
-			// addContentView.
+			// addContentView and setContentView.
 			View layout = inflater.inflate(R.layout.dialog_common_view, null);
 			dialog.addContentView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
@@ -114,7 +114,7 @@ public class ImitateToast extends Dialog {
 			}
 
 			// setContentView() to add details to dialog
-			dialog.setContentView(layout);
+			dialog.setContentView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			return dialog;
 		}
 	}
