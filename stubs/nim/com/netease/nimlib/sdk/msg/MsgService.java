@@ -135,6 +135,15 @@ public class MsgService {
         return NIMClient.done(200, query(anchor, direction == QueryDirectionEnum.QUERY_NEW, toTime, null, null, null, limit));
     }
 
+    /** As queryMessageListExTime with no time limit, in the order that asc asks. */
+    public InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc) {
+        List<IMMessage> result = query(anchor, direction == QueryDirectionEnum.QUERY_NEW, 0, null, null, null, limit);
+        if (asc != (direction == QueryDirectionEnum.QUERY_NEW)) {
+            Collections.reverse(result);
+        }
+        return NIMClient.done(200, result);
+    }
+
     /** Messages of the type before the anchor (all when its time is 0), newest first. */
     public InvocationFuture<List<IMMessage>> queryMessageListByType(MsgTypeEnum type, IMMessage anchor, int limit) {
         return NIMClient.done(200, query(anchor, false, 0, type, null, null, limit));

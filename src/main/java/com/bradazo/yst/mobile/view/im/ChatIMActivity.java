@@ -213,7 +213,11 @@ public class ChatIMActivity extends BaseActivity {
 
     private void loadMessages(final IMMessage anchor) {
         IMMessage latest = MessageBuilder.createEmptyMessage(account, sessionType, 0);
-        NIMClient.getService(MsgService.class).queryMessageListExTime(latest, 0, QueryDirectionEnum.QUERY_OLD, PAGE_SIZE)
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        (anchor == null
+                ? msgService.queryMessageListExTime(latest, 0, QueryDirectionEnum.QUERY_OLD, PAGE_SIZE)
+                : msgService.queryMessageListEx(MessageBuilder.createEmptyMessage(account, sessionType, anchor.getTime() - 1),
+                QueryDirectionEnum.QUERY_NEW, PAGE_SIZE, false))
                 .setCallback(new FutureRequestCallback<List<IMMessage>>() {
                     @Override
                     public void onSuccess(List<IMMessage> result) {
