@@ -368,7 +368,10 @@ public class IMOrderLayout {
                 sb.append("船货 ");
             }
             sb.append(orderAttachment.getDeliveryTimeStr()).append(" ");
-            sb.append(DictionaryTools.i().getValue("deliveryMode",orderAttachment.getDeliveryMode()));
+            String deliveryMode = DictionaryTools.i().getValue("deliveryMode",orderAttachment.getDeliveryMode());
+            if(deliveryMode!=null) {
+                sb.append(deliveryMode);
+            }
         }
         sb.append(" ").append(new BigDecimal(orderAttachment.getProductPrice()).setScale(0,BigDecimal.ROUND_DOWN));
 
