@@ -230,13 +230,24 @@ public class ChatSettingFragment extends UIViewFragment implements View.OnClickL
     }
 
     /**
-     * Only the base callback's onSuccess runs. Failures are not reflected back into tv_setting.
+     * Only the base callback's onSuccess runs. On failure, tv_setting shows the setting as it still
+     * is.
      */
     private void setMessageNotify(boolean checkState) {
         NIMClient.getService(FriendService.class).setMessageNotify(imMessage.getFromAccount(), checkState).setCallback(new FutureRequestCallback<Void>() {
             @Override
             public void onSuccess(Void param) {
                 super.onSuccess(param);
+            }
+
+            @Override
+            public void onFailed(int code) {
+                tv_setting.setText(NIMClient.getService(FriendService.class).isNeedMessageNotify(imMessage.getFromAccount()) ? options[0] : options[1]);
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                tv_setting.setText(NIMClient.getService(FriendService.class).isNeedMessageNotify(imMessage.getFromAccount()) ? options[0] : options[1]);
             }
         });
     }
