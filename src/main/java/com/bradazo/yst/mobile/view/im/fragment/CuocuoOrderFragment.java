@@ -61,7 +61,9 @@ public class CuocuoOrderFragment extends UIViewFragment<EmptyPresenter> {
             public void onClick(View v) {
                 // entity is only assigned in initData, which runs from onResume, so it reflects
                 // the orderStr present at the last resume.
-                activity.sendCuocuoOrder(entity.getMatchReqId());
+                if (entity != null) {
+                    activity.sendCuocuoOrder(entity.getMatchReqId());
+                }
             }
         });
     }
