@@ -184,6 +184,7 @@ public class UserDetailFragment extends UIViewFragment<EmptyPresenter> implement
                 public void onSuccess(List<NimUserInfo> param) {
                     super.onSuccess(param);
                     // Exactly one account was requested, so its info is read at index 0.
+                    if (param.isEmpty()) return;
                     updateView(param.get(0));
                 }
             });
