@@ -77,7 +77,7 @@ public class IMMessageSpt implements IMMessage {
 
     @Override
     public String getFromNick() {
-        return fromAccount;
+        return newFromNick;
     }
 
     @Override
@@ -155,9 +155,8 @@ public class IMMessageSpt implements IMMessage {
     public boolean isTheSame(IMMessage message) {
         boolean result = false;
         if (message != null) {
-            // The argument must be an IMMessageSpt, or this cast throws ClassCastException.
-            IMMessageSpt m2 = (IMMessageSpt) message;
-            long id = m2.msgId;
+            // Only an IMMessageSpt carries a msgId; any other message is matched by uuid.
+            long id = message instanceof IMMessageSpt ? ((IMMessageSpt) message).msgId : -1;
             // Both ids must be positive to compare them; otherwise the uuids decide, and
             // TextUtils.equals treats two null uuids as equal.
             if (msgId > 0 && id > 0) {
