@@ -15,16 +15,18 @@ import com.bradazo.yst.mobile.utility.LogUtils;
 public class RecordHelper {
     private static String TAG = "RecordHelper";
     /**
-     * Read only when the recorder is first built; changing it later has no effect.
+     * Read each time the recorder is built.
      */
     private static int maxDuration = 60;
     private static AudioRecorder recorder;
+    private static AudioRecordCallback recordCallback;
     private static IMOnPlayListener onPlayListener;
 
     public static void init(Context context, AudioRecordCallback callback) {
-        // Only the first call builds the recorder; later contexts and callbacks are ignored.
-        if (recorder == null) {
+        // The recorder is rebuilt whenever a different callback is passed in.
+        if (recorder == null || recordCallback != callback) {
             recorder = new AudioRecorder(context, RecordType.AAC, maxDuration, callback);
+            recordCallback = callback;
         }
     }
 
@@ -59,8 +61,11 @@ public class RecordHelper {
         // Without a listener, nothing plays and player keeps its previous value.
         if (null != onPlayListener) {
             LogUtils.i(TAG, "onPlayListener : : : " + onPlayListener);
-            // A new player replaces the reference each call, so stop() and isPlaying() only reach
-            // the latest one.
+            // The previous player is stopped before a new one replaces the reference, so stop()
+            // and isPlaying() always reach the one that is playing.
+            if (player != null) {
+                player.stop();
+            }
             player = new AudioPlayer(YstApplication.context, path, onPlayListener);
             player.start(AudioManager.STREAM_MUSIC);
             LogUtils.i(TAG, "player.start : : : ");
