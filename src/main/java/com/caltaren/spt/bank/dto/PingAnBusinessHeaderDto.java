@@ -84,8 +84,8 @@ public class PingAnBusinessHeaderDto {
 	/**
 	 * Parses the fixed 122-byte header, 4+2+16+14+6+42+1+8+5+20+4 bytes. Each offset is the
 	 * previous offset plus its width, e.g. rspMsg at 42 = 36 + 6. Input shorter than 122 bytes
-	 * makes arraycopy throw. A ParseException or UnsupportedEncodingException is only logged, and
-	 * the fields after it keep their defaults.
+	 * makes arraycopy throw. A ParseException is only logged and leaves tranDateTime null. An
+	 * UnsupportedEncodingException is only logged, and the fields after it keep their defaults.
 	 */
 	public PingAnBusinessHeaderDto(byte[] message) {
 		try {
@@ -109,7 +109,11 @@ public class PingAnBusinessHeaderDto {
 			// 交易日期时间 YYYYMMDDHHMMSS VARCHAR 14
 			temp = new byte[14];
 			System.arraycopy(message, 22, temp, 0, 14);
-			tranDateTime = new SimpleDateFormat("yyyyMMddHHmmss").parse(new String(temp, "gbk").trim());
+			try {
+				tranDateTime = new SimpleDateFormat("yyyyMMddHHmmss").parse(new String(temp, "gbk").trim());
+			} catch (ParseException e) {
+				log.info(e.getMessage());
+			}
 			
 			// 错误代码 VARCHAR 6
 			temp = new byte[6];
@@ -146,7 +150,7 @@ public class PingAnBusinessHeaderDto {
 			System.arraycopy(message, 118, temp, 0, 4);
 			// Overrides the default taken from pingAn.sptCode with the value in the message.
 			qydm = new String(temp, "gbk").trim();
-		} catch (ParseException | UnsupportedEncodingException e) {
+		} catch (UnsupportedEncodingException e) {
 			log.info(e.getMessage());
 		} 
 	}
