@@ -142,6 +142,21 @@ public class Cfs {
 	}
 	
 
+	@Override
+	public int hashCode() {
+		int result = amountHash(balance);
+		result = 31 * result + amountHash(credit);
+		result = 31 * result + amountHash(sptpoint);
+		return result;
+	}
+
+	private static int amountHash(BigDecimal v) {
+		if(v == null || v.signum() == 0) {
+			return 0;
+		}
+		return v.stripTrailingZeros().hashCode();
+	}
+
 	/**
 	 * Copies the three references into a new instance. BigDecimal is immutable and the
 	 * add/subtract methods assign new values, so a later change to either copy leaves the other
