@@ -5,6 +5,7 @@ import com.caltaren.stage.entity.EntityBase;
 import com.caltaren.stage.utility.JsonUtility;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
  * Balance of one account split into Cfs sections; each section carries its own balance, credit and
@@ -142,14 +143,23 @@ public class TblAccountBalanceEntity extends EntityBase {
 	 * Compares the account id and the five sections; creditCfs plays no part.
 	 */
 	public boolean equals(Object other) {
+		if (!(other instanceof TblAccountBalanceEntity)) {
+			return false;
+		}
 		TblAccountBalanceEntity objEntity = (TblAccountBalanceEntity) other;
 
-		return objEntity.getAccountId().equals(this.getAccountId())
-				&& objEntity.getAccountBalanceCfsStr().equals(this.getAccountBalanceCfsStr())
-				&& objEntity.getBlockFundCfsStr().equals(this.getBlockFundCfsStr())
-				&& objEntity.getMatchBlockFeeCfsStr().equals(this.getMatchBlockFeeCfsStr())
-				&& objEntity.getMatchBlockBondCfs().equals(this.getMatchBlockBondCfs())
-				&& objEntity.getMatchBondCfs().equals(this.getMatchBondCfs());
+		return Objects.equals(objEntity.getAccountId(), this.getAccountId())
+				&& Objects.equals(objEntity.getAccountBalanceCfsStr(), this.getAccountBalanceCfsStr())
+				&& Objects.equals(objEntity.getBlockFundCfsStr(), this.getBlockFundCfsStr())
+				&& Objects.equals(objEntity.getMatchBlockFeeCfsStr(), this.getMatchBlockFeeCfsStr())
+				&& Objects.equals(objEntity.getMatchBlockBondCfs(), this.getMatchBlockBondCfs())
+				&& Objects.equals(objEntity.getMatchBondCfs(), this.getMatchBondCfs());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(getAccountId(), getAccountBalanceCfsStr(), getBlockFundCfsStr(),
+				getMatchBlockFeeCfsStr(), getMatchBlockBondCfs(), getMatchBondCfs());
 	}
 
 	/**
