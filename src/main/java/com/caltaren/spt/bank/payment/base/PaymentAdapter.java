@@ -31,7 +31,11 @@ public final class PaymentAdapter implements IPaymentInterface {
 	 */
 	public static PaymentAdapter instance() {
 		if (me == null) {
-            me = new PaymentAdapter();
+            synchronized (PaymentAdapter.class) {
+                if (me == null) {
+                    me = new PaymentAdapter();
+                }
+            }
         }
 		return me;
 	}
@@ -144,9 +148,14 @@ public final class PaymentAdapter implements IPaymentInterface {
 			String paySystem = keys.nextElement();
 			IPaymentInterface paymentImpl = getPaymentImpl(paySystem);
 
-			PaymentOpResultDto rst = paymentImpl.executeSettle(paySystem);
+			PaymentOpResultDto rst = null;
+			try {
+				rst = paymentImpl.executeSettle(paySystem);
+			} catch (Exception e) {
+				log.error(e.getMessage(), e);
+			}
 			
-			if (rst.isResult()) {
+			if (rst != null && rst.isResult()) {
 			    log(paymentImpl.getPaySystemName() + "资金联合对账成功!");
 			} else {
 			    log(paymentImpl.getPaySystemName() + "资金联合对账失败!");
