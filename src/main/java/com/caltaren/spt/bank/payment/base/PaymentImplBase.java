@@ -92,14 +92,13 @@ public abstract class PaymentImplBase extends BankServiceBase
     }
 
     /**
-     * Interruption ends the wait early and is swallowed, leaving the thread's interrupt flag
-     * cleared.
+     * Interruption ends the wait early and sets the thread's interrupt flag again.
      */
     protected void sleep(int seconds) {
         try {
             TimeUnit.SECONDS.sleep(seconds);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
     }
 
