@@ -11,13 +11,12 @@ import java.util.List;
 
 public class Srv0A055001Dxo extends RemotingDxoBase<GeneralResultEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<GeneralDownEntity>()
+  private Type type1 = new TypeToken<GeneralResultEntity>()
   {
 
   }.getType();
   /**
-   * The list element is the same GeneralDownEntity that type1 holds, so single and list decoding
-   * agree.
+   * The list element is GeneralDownEntity, while type1 holds the declared GeneralResultEntity.
    */
   private Type type2 = new TypeToken<List<GeneralDownEntity>>()
   {
