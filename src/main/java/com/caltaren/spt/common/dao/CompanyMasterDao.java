@@ -219,7 +219,11 @@ public final class CompanyMasterDao extends MasterDaoBase {
 				.build(new CacheLoader<String, List<TblCompanyEntity>>() {
 					@Override
 					public List<TblCompanyEntity> load(String key) throws Exception {
-						return getCompanyList();
+						List<TblCompanyEntity> list = getCompanyList();
+						if (list == null) {
+							throw new Exception("company list query failed");
+						}
+						return list;
 					}
 				});
 		// 注册到缓存管理类中，便于统一管理
