@@ -100,7 +100,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
   public void initCache() {
 
     // Each cache holds up to 500 keys. Entries are not expired by time; once an entry is 5 minutes
-    // old, the next get reloads it. The loaders catch their own database errors, so a failed load
+    // old, the next get reloads it. Some loaders catch their own database errors, so a failed load
     // caches an empty list until the next refresh.
     this.internalUserMasterCache =
         CacheBuilder.newBuilder().maximumSize(500).refreshAfterWrite(CACHE_EXPIRE_MINUTES,
@@ -168,7 +168,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
       getJdbcTemplate().update(ADD_USER_TO_IM_GROUP_SQL, new Object[] {userId, imGroupId});
 
       // refresh cache
-      imGroupInternalUserIdListCache.cleanUp();
+      imGroupInternalUserIdListCache.invalidate(imGroupId);
       // Reloads this user's group list right away, so getUserBelongsToGroupList reflects the
       // change without waiting 5 minutes.
       imUserBelongsToGroupListCache.refresh(userId);
@@ -186,7 +186,8 @@ public class InternalUserMasterDao extends MasterDaoBase {
       getJdbcTemplate().update(REMOVE_IM_GROUP_SQL, new Object[] {imGroupId});
 
       // refresh cache
-      imGroupInternalUserIdListCache.cleanUp();
+      imGroupInternalUserIdListCache.invalidate(imGroupId);
+      imUserBelongsToGroupListCache.invalidateAll();
 
     } catch (Exception e2) {
       log.error(e2.getMessage(), e2);
@@ -198,7 +199,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
       getJdbcTemplate().update(REMOVE_USER_FROM_IM_GROUP_SQL, new Object[] {userId, imGroupId});
 
       // refresh cache
-      imGroupInternalUserIdListCache.cleanUp();
+      imGroupInternalUserIdListCache.invalidate(imGroupId);
       imUserBelongsToGroupListCache.refresh(userId);
 
     } catch (Exception e2) {
@@ -237,7 +238,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
     List<String> result;
     try {
       result = this.customerCompanyTagListCache.get(userId);
-    } catch (ExecutionException e) {
+    } catch (Exception e) {
       result = handleGetCustomerCompanyTagList(userId);
     }
     return result;
@@ -247,7 +248,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
     List<String> result;
     try {
       result = this.customerProductTypeListCache.get(userId);
-    } catch (ExecutionException e) {
+    } catch (Exception e) {
       result = handleGetInchargeProductTypeList(userId);
     }
     return result;
@@ -298,7 +299,7 @@ public class InternalUserMasterDao extends MasterDaoBase {
       if (entity != null) {
         String deptRole = entity.getDeptRole();
         String deptId = entity.getDeptId();
-        if (deptRole.equals("M") && !StringUtility.isNullOrEmpty(deptId)) {
+        if ("M".equals(deptRole) && !StringUtility.isNullOrEmpty(deptId)) {
           // 如果是经理，则从配置表里获取所有其下属负责的客户
           getJdbcTemplate().query(SELECT_CUSTOMER_COMPANYTAG_FOR_MANAGER_SQL,
               new RowCallbackHandler() {
@@ -324,6 +325,8 @@ public class InternalUserMasterDao extends MasterDaoBase {
       }
 
     } catch (Exception e2) {
+      log.error(e2.getMessage(), e2);
+      throw new IllegalStateException(e2);
     }
     return companyTagList;
   }
@@ -340,6 +343,8 @@ public class InternalUserMasterDao extends MasterDaoBase {
 
       }, userId);
     } catch (Exception e1) {
+      log.error(e1.getMessage(), e1);
+      throw new IllegalStateException(e1);
     }
     return productTypeList;
   }
