@@ -87,7 +87,9 @@ public final class ProductMasterDao extends
 	private LoadingCache<String, List<TblSubsidyMasterEntity>> allSubsidyCache;
 
 	public void reloadCache() {
-		allProductTypeCache.cleanUp();
+		allProductTypeCache.invalidateAll();
+		allValidProductTypeCache.invalidateAll();
+		allSubsidyCache.invalidateAll();
 	}
 
 	/**
@@ -116,6 +118,7 @@ public final class ProductMasterDao extends
 					}, new Object[] {likeString});
 
 		} catch (Exception e) {
+			log.error(e.getMessage(), e);
 
 		}
 		return rtn;
@@ -334,7 +337,7 @@ public final class ProductMasterDao extends
 			List<TblSubsidyMasterEntity> lst = allSubsidyCache.get("ALL");			
 			// The first match in list order wins, so duplicate rows after it are ignored.
 			for(TblSubsidyMasterEntity entity : lst) {
-				if(entity.getProductType().equals(productType) && entity.getTradeMode().equals(tradeMode) && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
+				if(entity.getProductType().equals(productType) && entity.getTradeMode().equals(tradeMode) && entity.getBond() != null && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
 				{
 					rtn = entity.getSubsidy().add(entity.getSubsidy2()).add(entity.getSubsidy5());
 					return rtn;
@@ -345,7 +348,7 @@ public final class ProductMasterDao extends
 			String parent = ProductTypeUtility.getTopParentType(productType);
 			
 			for(TblSubsidyMasterEntity entity : lst) {
-				if(entity.getProductType().equals(parent) && entity.getTradeMode().equals(tradeMode) && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
+				if(entity.getProductType().equals(parent) && entity.getTradeMode().equals(tradeMode) && entity.getBond() != null && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
 				{
 					rtn = entity.getSubsidy().add(entity.getSubsidy2()).add(entity.getSubsidy5());
 					return rtn;
@@ -381,7 +384,7 @@ public final class ProductMasterDao extends
 			
 			List<TblSubsidyMasterEntity> lst = allSubsidyCache.get("ALL");			
 			for(TblSubsidyMasterEntity entity : lst) {
-				if(entity.getProductType().equals(productType) && entity.getTradeMode().equals(tradeMode) && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
+				if(entity.getProductType().equals(productType) && entity.getTradeMode().equals(tradeMode) && entity.getBond() != null && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
 				{
 					rtn = phase == 1 ? entity.getSubsidy() : (phase == 2 ? entity.getSubsidy2() : (phase == 3 ? entity.getSubsidy3() : ( phase == 4 ? entity.getSubsidy4() : (phase == 5 ? entity.getSubsidy5() : BigDecimal.ZERO))));
 					return rtn;
@@ -392,7 +395,7 @@ public final class ProductMasterDao extends
 			String parent = ProductTypeUtility.getTopParentType(productType);
 			
 			for(TblSubsidyMasterEntity entity : lst) {
-				if(entity.getProductType().equals(parent) && entity.getTradeMode().equals(tradeMode) && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
+				if(entity.getProductType().equals(parent) && entity.getTradeMode().equals(tradeMode) && entity.getBond() != null && entity.getBond().equals(bond) && entity.getBuySell().equals(buySell))
 				{
 					rtn = phase == 1 ? entity.getSubsidy() : (phase == 2 ? entity.getSubsidy2() : (phase == 3 ? entity.getSubsidy3() : ( phase == 4 ? entity.getSubsidy4() : (phase == 5 ? entity.getSubsidy5() : BigDecimal.ZERO))));
 					return rtn;
