@@ -40,6 +40,7 @@ public class ServerConfigMasterDao extends MasterDaoBase {
 						}
 					});
 		} catch (Exception e) {
+			log.error(e.getMessage(), e);
 			
 		}
 		return rtn;
