@@ -48,8 +48,8 @@ public class SupplierMasterDao extends MasterDaoBase {
   }
 
   public void clear() {
-    // This runs Guava's pending maintenance only; entries stay cached until they are evicted or
-    // refreshed.
+    // Removes all cached entries and runs Guava's pending maintenance.
+    mapCompany2Supplier.invalidateAll();
     mapCompany2Supplier.cleanUp();
   }
 
