@@ -6,6 +6,8 @@ import com.caltaren.stage.utility.StringUtility;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.dao.EmptyResultDataAccessException;
+
 public class UserConfigMasterDao extends MasterDaoBase {
   private static final String SELECT_CONFIG_BY_USER_ID = "SELECT CONFIG FROM TBL_USERCONFIG_MASTER WHERE USERID = ?";
 
@@ -29,7 +31,10 @@ public class UserConfigMasterDao extends MasterDaoBase {
         map = (config == null) ? null : (Map<String, String>) JsonUtility.toJavaObject(config, typeRef.getClass());
       }
 
+    } catch (EmptyResultDataAccessException e) {
+      map = null;
     } catch (Exception e) {
+      throw new RuntimeException("Failed to load config for user " + userId, e);
     }
     return map;
   }
@@ -43,6 +48,7 @@ public class UserConfigMasterDao extends MasterDaoBase {
       value = (config == null) ? "" : config.containsKey(configKey) ? config.get(configKey) : "";
 
     } catch (Exception e) {
+      throw new RuntimeException("Failed to read config key " + configKey + " for user " + userId, e);
     }
     return value;
   }
