@@ -135,7 +135,7 @@ public final class UserFocusMasterDao extends MasterDaoBase {
    */
   private static final String FIND_INDUSTRY_LIST = "SELECT SUBSTR(pa.PRODUCTTYPE,1,2)as PRODUCTTYPE,p.TYPENAME "
       + "FROM tbl_productaccess_master pa ,tbl_producttype_master  p where 1=1 " + "  and p.LIFEFLAG=1 " + ":businessIndicator "
-      + "and SUBSTR(pa.PRODUCTTYPE,1,2) = p.PRODUCTTYPE group by SUBSTR(PRODUCTTYPE,1,2) order by p.SORTINDICATOR asc;";
+      + "and SUBSTR(pa.PRODUCTTYPE,1,2) = p.PRODUCTTYPE group by SUBSTR(pa.PRODUCTTYPE,1,2),p.TYPENAME,p.SORTINDICATOR order by p.SORTINDICATOR asc";
 
   public List<ProductIndustryDownEntity> findProductIndustryList(String businessIndicator) {
     final List<ProductIndustryDownEntity> resultList = new ArrayList<ProductIndustryDownEntity>();
