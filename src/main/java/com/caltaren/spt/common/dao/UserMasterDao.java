@@ -111,10 +111,11 @@ public final class UserMasterDao extends MasterDaoBase {
             + "INNER JOIN  TBL_AUTH_MASTER E ON A.AUTHGROUPID = E.AUTHGROUPID AND (E.AUTHTAG = 'MB' OR E.AUTHTAG = 'MS') "
             + "INNER JOIN TBL_BROKER_MASTER K ON A.USERID = K.USERID AND K.BROKERID = ? WHERE UC.LIFEFLAG = 'L'";
 
-    private static final String SELECT_MATCH_USERLIST_BY_BROKERID_AND_PRODUCTTYPE = "SELECT DISTINCT A.USERID, A.USERNAME, A.USERTYPE, A.USERROLE, B.NICKNAME, A.COMPANYTAG, C.COMPANYNAME, B.PHONENUMBER, B.MOBILENUMBER, B.EMAIL, B.IMCODE1 "
+    private static final String SELECT_MATCH_USERLIST_BY_BROKERID_AND_PRODUCTTYPE = "SELECT DISTINCT A.USERID, A.USERNAME, A.UKSERIALNUMBER, A.USERTYPE, A.USERROLE, B.NICKNAME, A.COMPANYTAG, UC.CONFIGGROUPID, C.COMPANYNAME, C.CFCASTATUS, B.PHONENUMBER, B.MOBILENUMBER, B.EMAIL, B.IMCODE1, B.REALNAME, B.USERNOTE, B.ICON "
             + "FROM TBL_USERACCOUNT_MASTER A "
             + "INNER JOIN TBL_USERINFO_MASTER B ON A.USERID = B.USERID "
             + "INNER JOIN TBL_COMPANY_MASTER C ON A.COMPANYTAG = C.COMPANYTAG "
+            + "LEFT JOIN TBL_USER_COMPANY_MASTER UC ON A.USERID=UC.USERID AND UC.DEFAULTFLAG=1 "
             + "INNER JOIN TBL_PRODUCTACCESS_MASTER D ON A.PRODUCTACCESSGROUPID = D.PRODUCTACCESSGROUPID AND D.PRODUCTTYPE = ? AND D.BUSINESSINDICATOR = 'M' "
             + "INNER JOIN TBL_AUTH_MASTER E ON A.AUTHGROUPID = E.AUTHGROUPID AND (E.AUTHTAG = 'MA') "
             + "INNER JOIN TBL_BROKER_MASTER K ON A.USERID = K.USERID AND K.BROKERID = ? WHERE A.LIFEFLAG = 'L'";
@@ -236,6 +237,7 @@ public final class UserMasterDao extends MasterDaoBase {
                     new Object[] { paySystem, userId, companyTag });
         } catch (Exception e) {
             log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -298,6 +300,7 @@ public final class UserMasterDao extends MasterDaoBase {
                     param);
         } catch (Exception e) {
             log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -307,7 +310,11 @@ public final class UserMasterDao extends MasterDaoBase {
             password = this.getJdbcTemplate().queryForObject(
                     SELECT_USER_PASSWORD, String.class,
                     new Object[] { userId });
+        } catch (EmptyResultDataAccessException e) {
+            password = null;
         } catch (Exception e) {
+            log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
         return password;
     }
@@ -834,6 +841,9 @@ public final class UserMasterDao extends MasterDaoBase {
             String userName, String nickName, String imcode1,
             String mobileNumber) {
         int rtn = 0;
+        if (userIdList == null || userIdList.size() == 0) {
+            return rtn;
+        }
         try {
             StringBuffer sb = new StringBuffer(
                     SELECT_ENTERPRISE_USERSUMMARY_COUNT_SQL);
@@ -953,13 +963,11 @@ public final class UserMasterDao extends MasterDaoBase {
     }
 
     public boolean canSubmitFinancialOperation(String userId) {
-        return StringUtility.isNullOrEmpty(userId) ? false : userId
-                .equals("annex32") ? true : simpleAuthJudge(userId, "OM");
+        return StringUtility.isNullOrEmpty(userId) ? false : simpleAuthJudge(userId, "OM");
     }
 
     public boolean canDoFinancialOperation(String userId) {
-        return StringUtility.isNullOrEmpty(userId) ? false : userId
-                .equals("annex32") ? true : simpleAuthJudge(userId, "EV");
+        return StringUtility.isNullOrEmpty(userId) ? false : simpleAuthJudge(userId, "EV");
     }
 
     public boolean canViewInformation(String userId, String productType) {
