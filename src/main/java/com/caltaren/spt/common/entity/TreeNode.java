@@ -142,11 +142,15 @@ public class TreeNode {
 		this.iconCls = iconCls;
 	}
 
+	private static String esc(Object value) {
+		return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
 	@Override
 	public String toString() {
 		// Keys are not quoted, and a null field prints as the text null.
-		return "{" + "pid:\"" + getPid() + "\"," + "pname:\"" + getPname() + "\"," + "id:\"" + getId() + "\","
-				+ "text:\"" + getText() + "\",url:\"" + getUrl() + "\",iconCls:\"" + getIconCls() + "\""
-				+ ",attributes:{url:\"" + attributes.get("url") + "\"}" + "}";
+		return "{" + "pid:\"" + esc(getPid()) + "\"," + "pname:\"" + esc(getPname()) + "\"," + "id:\"" + esc(getId()) + "\","
+				+ "text:\"" + esc(getText()) + "\",url:\"" + esc(getUrl()) + "\",iconCls:\"" + esc(getIconCls()) + "\""
+				+ ",attributes:{url:\"" + esc(attributes.get("url")) + "\"}" + "}";
 	}
 }
