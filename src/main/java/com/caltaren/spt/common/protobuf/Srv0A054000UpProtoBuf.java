@@ -1655,7 +1655,7 @@ public final class Srv0A054000UpProtoBuf {
 							this.businessData8_ = input.readBytes();
 							continue;
 					}
-					if (!(parseUnknownField(input, unknownFields, extensionRegistry, tag)))
+					if (parseUnknownField(input, unknownFields, extensionRegistry, tag))
 						continue;
 					setUnknownFields(unknownFields.build());
 					onChanged();
