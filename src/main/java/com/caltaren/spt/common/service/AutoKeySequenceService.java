@@ -70,7 +70,6 @@ public class AutoKeySequenceService extends ServiceBase implements IKeySequenceS
 
 			// Batch refill reserves cacheSize numbers from the stored max and advances it. For
 			// example, max 100 with cacheSize 20 hands out 100..119 and stores 120.
-			keySeq.usedCount = 0;
 			TblKeySequenceEntity ks = dao.getKeySequence(sequenceId);
 			int maxValue = ks.getMaxValue();			
 			keySeq.tag = ks.getKeySequenceTag();
@@ -81,6 +80,7 @@ public class AutoKeySequenceService extends ServiceBase implements IKeySequenceS
 
 			
 			dao.updateMaxValue(sequenceId, maxValue + this.cacheSize);
+			keySeq.usedCount = 0;
 
 			key = keySeq.generateKey();
 		
@@ -140,7 +140,7 @@ public class AutoKeySequenceService extends ServiceBase implements IKeySequenceS
 			KeySequence seq = this.sequenceMap.get(id);
 			if (seq.lastUsedKey == Integer.MAX_VALUE)
 			{
-				break;
+				continue;
 			}
 			dao.updateMaxValue(id, seq.lastUsedKey + 1);
 		}
