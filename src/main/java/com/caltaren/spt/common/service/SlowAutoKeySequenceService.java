@@ -46,7 +46,7 @@ public class SlowAutoKeySequenceService extends ServiceBase implements IKeySeque
 
 	@Override
 	@Transactional(isolation = Isolation.READ_COMMITTED, noRollbackFor = Exception.class, propagation = Propagation.REQUIRES_NEW, value = "masterTxManager")
-	public String[] getNextKeys(String sequenceId, int number)
+	public synchronized String[] getNextKeys(String sequenceId, int number)
 	{
 		// number <= 0 returns null. Otherwise it issues consecutive keys from the current max and
 		// advances it by number: max 41, number 3 give 41..43 and store 44.
