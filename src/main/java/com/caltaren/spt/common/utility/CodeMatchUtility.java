@@ -75,6 +75,8 @@ public class CodeMatchUtility {
         } catch (ExecutionException e) {
             e.printStackTrace();
             list = null;
+        } catch (CacheLoader.InvalidCacheLoadException e) {
+            list = null;
         }
         return list;
     }
