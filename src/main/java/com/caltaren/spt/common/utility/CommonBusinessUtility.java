@@ -289,11 +289,11 @@ public final class CommonBusinessUtility {
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
         } else{
-            // Day 15 maps to the 1st, and every other day maps to the 15th.
+            // Day 15 maps to the 1st, and every other day maps to the 16th.
             if (calendar.get(Calendar.DAY_OF_MONTH) == 15){
                 calendar.set(Calendar.DAY_OF_MONTH, 1);
             } else {
-                calendar.set(Calendar.DAY_OF_MONTH, 15);
+                calendar.set(Calendar.DAY_OF_MONTH, 16);
             }
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
