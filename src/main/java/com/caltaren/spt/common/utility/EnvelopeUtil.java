@@ -331,9 +331,9 @@ public class EnvelopeUtil {
     }
 
     public static boolean deleteUserAcctBind(UserSummaryEntity entity) throws ApplicationException, DBException {
-        // True only when the response data is exactly "true". The call is asynchronous, so the
-        // entity read here is the new one created in bank.
-        return "true".equals(bank("deleteUserAcctBind", entity, false).getResponseData());
+        // True only when the response data is exactly "true". The call is synchronous, so the
+        // entity read here is the reply from the bank region.
+        return "true".equals(bank("deleteUserAcctBind", entity, true).getResponseData());
     }
     
     /**
