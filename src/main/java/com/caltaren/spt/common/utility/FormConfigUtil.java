@@ -220,7 +220,7 @@ public class FormConfigUtil implements ConfigKey {
             }
 
             // 2.按照","分割转化为数组
-            List<String> configList = Splitter.on(",").splitToList(configStr);
+            List<String> configList = configStr == null ? new ArrayList<String>() : Splitter.on(",").splitToList(configStr);
             list = new ArrayList<NameValueItem>();
             if (!CollectionUtility.isNullOrEmpty(configList)) {
                 // 3.list转为NameValueItem结构
