@@ -54,6 +54,9 @@ public class ImPostUtil {
     protected static void tryThrowExceptionForJson(String json) throws ApplicationException {
         try {
             Map<String, Object> map = JSON.parseObject(json, Map.class);
+            if (map == null) {
+                return;
+            }
             // It is an error only when code is present, differs from the string "200", and status
             // is not 200. The message and path are logged.
             if (null != map.get("code") && !map.get("code").equals("200") && (int) map.get("status") != 200) {
