@@ -28,10 +28,13 @@ public class RedisUtil {
     public static String setex(String key, int seconds, String value) {
         Jedis jedis = redisDataSource.getJedis();
 
-        String result = jedis.setex(key, seconds, value);
-
-        // The connection is handed back to the data source after each command.
-        redisDataSource.returnJedis(jedis);
+        String result;
+        try {
+            result = jedis.setex(key, seconds, value);
+        } finally {
+            // The connection is handed back to the data source after each command.
+            redisDataSource.returnJedis(jedis);
+        }
 
         return result;
     }
@@ -58,8 +61,11 @@ public class RedisUtil {
         String result = null;
         Jedis jedis = redisDataSource.getJedis();
 
-        result = jedis.get(key);
-        redisDataSource.returnJedis(jedis);
+        try {
+            result = jedis.get(key);
+        } finally {
+            redisDataSource.returnJedis(jedis);
+        }
 
         return result;
     }
