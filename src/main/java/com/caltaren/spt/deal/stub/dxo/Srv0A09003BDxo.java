@@ -22,7 +22,7 @@ public class Srv0A09003BDxo extends RemotingDxoBase<List<MyContractNumberDownEnt
 	 */
 	private Type type1 = new TypeToken<List<MyContractNumberDownEntity>>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<QueryMyContractUpEntity>>()
+	private Type type2 = new TypeToken<List<List<MyContractNumberDownEntity>>>()
 	{}.getType();
 	
 	@Override
