@@ -187,9 +187,15 @@ public class ProductTypeDto extends DtoBase
             result = false;
         } else {
             ProductTypeDto other = (ProductTypeDto) obj;
-            if (!this.getProductType().equals(other.getProductType()))
+            if (this.getProductType() == null ? other.getProductType() != null
+                    : !this.getProductType().equals(other.getProductType()))
                 result = false;
         }
         return result;
+    }
+
+    @Override
+    public int hashCode() {
+        return (productType == null) ? 0 : productType.hashCode();
     }
 }
