@@ -45,4 +45,10 @@ public class SyncSendContext extends ContextBase
 		}
 		return true;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return syncId;
+	}
 }
