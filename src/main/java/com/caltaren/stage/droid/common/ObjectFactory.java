@@ -67,7 +67,10 @@ public final class ObjectFactory {
                     Constructor<?> con = clazz.getConstructor();
                     instance = con.newInstance();
                     // Cached only after construction succeeds.
-                    singletonObjectMap.put(typeName, instance);
+                    Object existing = singletonObjectMap.putIfAbsent(typeName, instance);
+                    if (existing != null) {
+                        instance = existing;
+                    }
                 } catch (Exception e) {
                     LogUtility.error(e);
                     instance = null;
