@@ -102,7 +102,8 @@ public final class ConnectionPool1 implements IConnectionPool {
                         if (!sw.isInUse()) {
                             /* this connection is not in use. Can use it. */
                             if (!sw.isClosed(timeout)) {
-                                // The live idle socket is handed back as it is.
+                                // The live idle socket is marked in use and handed back.
+                                sw.setInUse(true);
                                 return sw.getSocket();
                             } else {
                                 try {
@@ -125,10 +126,11 @@ public final class ConnectionPool1 implements IConnectionPool {
                 try {
                     // A wait(0) call blocks until a release notifies. Any wake-up, whether from
                     // notifyAll, the timeout, or a spurious wake-up, leads back to a rescan.
-                    pool.wait(timeout);
+                    long elapsed = new Date().getTime() - enterTime;
+                    pool.wait(timeout == 0 ? 0 : Math.max(1, timeout - elapsed));
                     // Example: with a timeout of 5000, a wake-up after 3000 ms rescans the pool. A
                     // wake-up after 5001 ms throws.
-                    if (new Date().getTime() - enterTime > timeout) {
+                    if (timeout != 0 && new Date().getTime() - enterTime > timeout) {
                         throw new RemoteConnectException();
                     }
                 } catch (InterruptedException e) {
@@ -181,7 +183,7 @@ public final class ConnectionPool1 implements IConnectionPool {
 
         SocketWrapper(Socket s) {
             socket = s;
-            // The remote address is captured at creation so isClosed can reconnect to it.
+            // The remote address is captured at creation.
             socketAddress = s.getRemoteSocketAddress();
             // A wrapper starts in use because its creator returns the socket to a caller.
             inUse = true;
@@ -192,21 +194,22 @@ public final class ConnectionPool1 implements IConnectionPool {
         }
 
         public boolean isClosed(int timeout) {
-            // This returns false only when the socket is open and connect completes without an
-            // IOException.
+            // This returns false only when the socket is open, connected and not shut down in
+            // either direction.
             boolean rtn = true;
             if (socket != null) {
                 if (!socket.isClosed()) {
                     rtn = false;
-                    try {
-                        socket.connect(socketAddress, timeout);
-                    } catch (IOException e) {
+                    if (!socket.isConnected() || socket.isInputShutdown() || socket.isOutputShutdown()) {
                         rtn = true;
-                        if (socket != null) {
-                            // After an IOException the socket reference is dropped, so getSocket()
-                            // returns null from then on.
-                            socket = null;
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            // Ignored, the reference is dropped below.
                         }
+                        // After a failed check the socket reference is dropped, so getSocket()
+                        // returns null from then on.
+                        socket = null;
                     }
                 }
             }
