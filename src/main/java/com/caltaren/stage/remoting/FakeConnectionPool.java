@@ -88,8 +88,13 @@ public class FakeConnectionPool implements IConnectionPool {
                 }
 
             } catch (IOException e) {
-                // If getOutputStream throws, the error is logged and s.close() is not reached.
+                // If getOutputStream throws, the error is logged and the socket is closed here.
                 LogUtility.error(e);
+                try {
+                    s.close();
+                } catch (IOException ex) {
+                    LogUtility.error(ex);
+                }
             }
         }
 
