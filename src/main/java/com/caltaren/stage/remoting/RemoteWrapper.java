@@ -93,7 +93,7 @@ public final class RemoteWrapper implements Constant {
 
         // The request is serialized on the caller's thread before the task is queued.
         final byte[] sendData = remoteRequest.toProtocolByteArray();
-        // getResponse waits for remoteCallTimeout, while the timeOut argument limits only socket
+        // getResponse waits for timeOut, and the same timeOut argument also limits socket
         // reads.
         FutureRemoteResponse futureTask = new FutureRemoteResponse(new Callable<RemoteResponse>() {
             @Override
@@ -116,7 +116,7 @@ public final class RemoteWrapper implements Constant {
                     return remoteResponse;
                 }
             }
-        }, remoteCallTimeout);
+        }, timeOut);
 
         threadPool.execute(futureTask);
         // This blocks the caller. A null result means a connect or read failure, a timeout, or a
