@@ -105,6 +105,9 @@ public class SecurityModule {
 
 	public byte[] getEncryptionKey() {
 
+		if (encryptionKeyIndex < 0 || encryptionKeyIndex >= group1.length) {
+			throw new SecurityException();
+		}
 		byte[] maskedEncryptionKey = group1[encryptionKeyIndex];
 		int index = generateDivIndex();
 		byte[] mask = group3[index];
@@ -117,6 +120,9 @@ public class SecurityModule {
 
 	public byte[] getMacKey() {
 
+		if (macKeyIndex < 0 || macKeyIndex >= group2.length) {
+			throw new SecurityException();
+		}
 		byte[] maskedMacKey = group2[macKeyIndex];
 		int index = generateDivIndex();
 		byte[] mask = group3[index];
