@@ -30,7 +30,14 @@ public class DateJsonAdapter implements JsonDeserializer<Date>, JsonSerializer<D
 		catch (Exception e)
 		{
 			Calendar c = Calendar.getInstance();
-			c.setTimeInMillis(Long.parseLong(s));
+			try
+			{
+				c.setTimeInMillis(Long.parseLong(s));
+			}
+			catch (NumberFormatException nfe)
+			{
+				throw new JsonParseException(s, e);
+			}
 			d = c.getTime();
 		}
 		return d;
