@@ -25,15 +25,19 @@ public class IdLock<T> {
 	 *            标识Id
 	 */
 	public synchronized void lock(T id) {
+		boolean interrupted = false;
 		while (this.idQueue.contains(id)) {
 			try {
 				wait();
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				interrupted = true;
 			}
 		}
 
 		this.idQueue.add(id);
+		if (interrupted) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	/**
