@@ -10,7 +10,7 @@ public class LogUtility {
 	};
 
 	public static void error(Exception e) {
-		Log.e("DroidStage", e.getMessage());
+		Log.e("DroidStage", String.valueOf(e.getMessage()));
 	}
 
 	public static void message(String str) {
