@@ -20,10 +20,10 @@ public class StreamUtility {
 	public static byte[] readStream(InputStream inStream) throws Exception{
 	    //获取4个字节的长度
 		byte[] lenArr = new byte[4];
-		lenArr[0] = (byte) inStream.read();
-		lenArr[1] = (byte) inStream.read();
-		lenArr[2] = (byte) inStream.read();
-		lenArr[3] = (byte) inStream.read();
+		lenArr[0] = readLenByte(inStream);
+		lenArr[1] = readLenByte(inStream);
+		lenArr[2] = readLenByte(inStream);
+		lenArr[3] = readLenByte(inStream);
 		int dataLen = ConvertUtility.byteArrayToInt2(lenArr,0);
 		//根据长度读取字节到数组
 		byte[] buffer = new byte[dataLen];
@@ -38,4 +38,12 @@ public class StreamUtility {
 		}
 		return buffer;
     }
+
+	private static byte readLenByte(InputStream inStream) throws Exception{
+		int b = inStream.read();
+		if (b < 0) {
+			throw new EOFException();
+		}
+		return (byte) b;
+	}
 }
