@@ -17,18 +17,27 @@ public class StringIdLock extends IdLock<String> {
 	 * @param idList 加锁的ID列表
 	 */
 	public synchronized void lockIdList(List<String> idList){
-		for(String id : idList){
-			while(this.idQueue.contains(id)){
-				try {
-					wait();
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+		while(containsAny(idList)){
+			try {
+				wait();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException(e);
 			}
-			
+		}
+		for(String id : idList){
 			this.idQueue.add(id);
 		}
 	}	
+	
+	private boolean containsAny(List<String> idList){
+		for(String id : idList){
+			if(this.idQueue.contains(id)){
+				return true;
+			}
+		}
+		return false;
+	}
 	
 	/**
 	 * 对输入的标识Id进行解锁，对应lockIdList方法。 
