@@ -190,9 +190,23 @@ public class AccountStatementFragment extends BaseSptFragment<FundManagerActivit
                     public void onSuccess(Response<PagesDownResultEntity<QueryFundBillListDownModel>> response) {
                         if (response.body() != null) {
                             notifyData(response.body());
+                        } else {
+                            onLoadFailed();
                         }
                     }
+
+                    @Override
+                    public void onError(Response<PagesDownResultEntity<QueryFundBillListDownModel>> response) {
+                        super.onError(response);
+                        onLoadFailed();
+                    }
                 });
+    }
+
+    private void onLoadFailed() {
+        xRecyclerView.refreshComplete();
+        xRecyclerView.loadMoreComplete();
+        if (currentPageNumber > 1) currentPageNumber--;
     }
 
     private RunningHistoryUpEntity fromUpEntity() {
