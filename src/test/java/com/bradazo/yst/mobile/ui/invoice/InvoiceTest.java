@@ -136,6 +136,19 @@ public class InvoiceTest extends WithBackend {
     }
 
     @Test
+    public void aTypedAmountWithAFractionIsSubmittedAsShown() throws Exception {
+        int before = applications().size();
+        open();
+        Backend.row(orderList(), 0).findViewById(R.id.cb_check).performClick();
+        top().findViewById(R.id.btn_submit).performClick();
+        Backend.waitFor(() -> screen.getTopFragment() == form());
+        type(7, "199.3");
+        form().getView().findViewById(R.id.btn_submit).performClick();
+        Backend.waitFor(() -> screen.isFinishing());
+        assertEquals("199.3", applications().get(before).getAsJsonObject().get("amount").getAsString());
+    }
+
+    @Test
     public void checkedOrdersAreCountedAndCarriedToTheFormAndStayChecked() throws Exception {
         open();
         View submit = form().getView().findViewById(R.id.btn_submit);
