@@ -143,6 +143,15 @@ public class IMUserDetailActivityTest extends WithBackend {
     }
 
     @Test
+    public void anEmptyGroupNameIsNotSent() throws Exception {
+        IMUserDetailActivity detail = profile("u1002");
+        tap(screen(detail), "我的好友");
+        tap(screen(detail), R.id.add_group);
+        tap(dialog(), "添加");
+        assertTrue(dialog().isShown());
+    }
+
+    @Test
     public void thePickerSendsOnlyWithAPickAndReturnsThePickedFriends() throws Exception {
         IMUserDetailActivity detail = profile("u1003");
         tap(screen(detail), R.id.iv_right2);
