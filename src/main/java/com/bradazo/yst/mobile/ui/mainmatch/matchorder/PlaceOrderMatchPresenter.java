@@ -112,7 +112,10 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
     @Override
     public void onResult2(Boolean aBoolean) {
         // selectList refuses most pickers until this is true. The product text watcher sets it
-        // back to false before each reload.
+        // back to false before each reload, and a failed load leaves it false.
+        if (!aBoolean) {
+            return;
+        }
         hasLoadCfg = true;
         if (poStatus == PlaceOrderStatus.normalOrder || poStatus == PlaceOrderStatus.dealOrder) {
             priceNumUnit();
