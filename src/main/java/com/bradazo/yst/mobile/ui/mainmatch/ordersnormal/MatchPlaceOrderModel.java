@@ -44,7 +44,7 @@ public class MatchPlaceOrderModel extends Model<ICallBack3> {
 
 
     public void loadConfig(final String productType) {
-        // onResult2(true) is reported whatever Boolean tryLoadCfg returns.
+        // onResult2 gets the result tryLoadCfg returned; a failed call gives false.
         SubAsyncTask.create().setOnDataListener(task1, new OnDataListener<Boolean>() {
             @Override
             public Boolean requestService() throws DBException, ApplicationException {
@@ -53,7 +53,7 @@ public class MatchPlaceOrderModel extends Model<ICallBack3> {
 
             @Override
             public void onDataSuccessfully(Boolean baseBean) {
-                mCallBack.onResult2(true);
+                mCallBack.onResult2(baseBean != null && baseBean);
             }
         });
     }
