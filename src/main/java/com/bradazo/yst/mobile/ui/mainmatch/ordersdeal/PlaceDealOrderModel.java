@@ -81,8 +81,8 @@ public class PlaceDealOrderModel extends Model<ICallBack4> {
 
             @Override
             public void onDataSuccessfully(Boolean obj) {
-                // The callback always gets true, whatever tryLoadCfg returned.
-                mCallBack.onResult2(true);
+                // The callback gets the result tryLoadCfg returned.
+                mCallBack.onResult2(obj != null && obj);
             }
         });
 
