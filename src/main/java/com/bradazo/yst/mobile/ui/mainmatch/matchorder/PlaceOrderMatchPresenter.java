@@ -999,10 +999,16 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
             ToastHelper.showMessage("请填写完整");
             return result;
         }
-        if (TextUtils.isEmpty(placeOrderBean.getPrice()) || checkPrice(placeOrderBean.getPrice())) {
-            return result;
-        }
-        if (TextUtils.isEmpty(placeOrderBean.getNumber()) || checkNumber(placeOrderBean.getNumber())) {
+        try {
+            if (TextUtils.isEmpty(placeOrderBean.getPrice()) || checkPrice(placeOrderBean.getPrice())) {
+                return result;
+            }
+            if (TextUtils.isEmpty(placeOrderBean.getNumber()) || checkNumber(placeOrderBean.getNumber())) {
+                return result;
+            }
+        } catch (NumberFormatException e) {
+            // Partial text such as a lone "." is no number.
+            ToastHelper.showMessage("请填写完整");
             return result;
         }
         return true;
