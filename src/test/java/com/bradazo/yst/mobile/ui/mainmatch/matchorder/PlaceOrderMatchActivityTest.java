@@ -115,6 +115,13 @@ public class PlaceOrderMatchActivityTest extends WithBackend {
         Backend.waitFor(() -> Backend.texts(rows).contains("1850元/吨"));
     }
 
+    @Test
+    public void aPriceOfOnlyADecimalPointAsksForTheWholeForm() throws Exception {
+        PlaceOrderMatchActivity form = filled(1, 0, ".", "30", "周期交付");
+        form.findViewById(R.id.btnRelease).performClick();
+        assertEquals("请填写完整", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Taps the field until its list has arrived and the picker opens. */
     private static void openPicker(PlaceOrderMatchActivity form, int field) throws Exception {
         Backend.waitFor(() -> {
