@@ -12,8 +12,8 @@ import java.util.List;
 
 public class SelectAdapter extends SptMobileAdapterBase<NameValueItem> {
     /**
-     * Row 0 is highlighted until setSelection is called. select is set only when getView draws the
-     * row at selectionP, so it stays null until then.
+     * Row 0 is highlighted until setSelection is called. select is set by setSelection and when
+     * getView draws the row at selectionP, so it stays null until either runs.
      */
     public int selectionP = 0;
     public NameValueItem select;
@@ -25,6 +25,7 @@ public class SelectAdapter extends SptMobileAdapterBase<NameValueItem> {
 
     public void setSelection(int selectionP) {
         this.selectionP = selectionP;
+        select = dataList.get(selectionP);
         // This redraws the rows so the highlight moves to the new position.
         notifyDataSetChanged();
     }
