@@ -187,8 +187,9 @@ public class ZoneTradeTest extends WithBackend {
         return offers.getAdapter().getItem(0).toString();
     }
 
-    /** 成交 and 确定 on the shown offer. */
+    /** Agreeing to the contract, 成交 and 确定 on the shown offer. */
     private static void deal(OrderDeatilActivity order) {
+        order.findViewById(R.id.cb_agreecontract).performClick();
         order.findViewById(R.id.tv_deal).performClick();
         Backend.tap(Backend.dialog(), "确定");
     }
