@@ -203,6 +203,9 @@ public class ZoneTradeTest extends WithBackend {
         TextView product = (TextView) form.findViewById(R.id.tv_producttype);
         Backend.waitFor(() -> "重质纯碱".contentEquals(product.getText()));
 
+        ((TextView) form.findViewById(R.id.tv_price)).setText(".");
+        form.findViewById(R.id.btnRelease).performClick();
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
         ((TextView) form.findViewById(R.id.tv_price)).setText("1860");
         form.findViewById(R.id.btnRelease).performClick();
         assertEquals("请输入数量", ShadowToast.getTextOfLatestToast());

@@ -89,6 +89,10 @@ public class ZoneOrderListFragmentTest extends WithBackend {
         // 订单号, 剩余数量 and 交收期 of the contract
         assertTrue(shown.toString(), shown.contains("ZC1001") && shown.contains("20") && shown.contains("2023年12月上旬"));
         List<EditText> fields = Backend.views(Backend.screen(buyBack), EditText.class);
+        Backend.type(fields.get(0), ".");
+        Backend.type(fields.get(1), "10");
+        Backend.tap(Backend.screen(buyBack), "发布");
+        Backend.toasted("请输入正确的数字");
         Backend.type(fields.get(0), "1955");
         Backend.type(fields.get(1), "10");
         Backend.tap(Backend.screen(buyBack), "发布");
