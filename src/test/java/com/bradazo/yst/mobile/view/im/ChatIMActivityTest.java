@@ -6,6 +6,7 @@ import static com.bradazo.yst.mobile.app.Backend.next;
 import static com.bradazo.yst.mobile.app.Backend.result;
 import static com.bradazo.yst.mobile.app.Backend.screen;
 import static com.bradazo.yst.mobile.app.Backend.tap;
+import static com.bradazo.yst.mobile.app.Backend.texts;
 import static com.bradazo.yst.mobile.app.Backend.toasted;
 import static com.bradazo.yst.mobile.app.Backend.views;
 import static org.junit.Assert.assertEquals;
@@ -21,8 +22,14 @@ import com.bradazo.yst.mobile.ui.mainmatch.MatchOrderDetailActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.caltaren.spt.nego.dto.RequestMatchSaveUpEntity;
 import com.caltaren.spt.nego.service.inf.IMatchRequestService;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +47,23 @@ public class ChatIMActivityTest extends WithBackend {
     private static ChatIMActivity chat(HomeActivity home, String account, String sessionType) throws Exception {
         ChatIMActivity.start(home, account, null, sessionType);
         return next(home);
+    }
+
+    @Test
+    public void aChatOpenedAtAnOldMessageShowsItAboveTheNewerOnes() throws Exception {
+        HomeActivity home = home("buyer01");
+        MsgService msgService = NIMClient.getService(MsgService.class);
+        IMMessage first = MessageBuilder.createTextMessage("u1002", SessionTypeEnum.P2P, "最早的一条");
+        msgService.sendMessage(first, false);
+        for (int i = 1; i <= 100; i++) {
+            msgService.sendMessage(MessageBuilder.createTextMessage("u1002", SessionTypeEnum.P2P, "消息" + i), false);
+        }
+        ChatIMActivity.start(home, "u1002", null, "P2P", true,
+                MessageBuilder.createEmptyMessage("u1002", SessionTypeEnum.P2P, first.getTime()));
+        ChatIMActivity chat = next(home);
+        await(screen(chat), "最早的一条");
+        List<String> texts = texts(screen(chat));
+        assertTrue(texts.indexOf("最早的一条") < texts.indexOf("消息1"));
     }
 
     @Test

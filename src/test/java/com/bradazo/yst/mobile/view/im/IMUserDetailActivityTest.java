@@ -94,6 +94,12 @@ public class IMUserDetailActivityTest extends WithBackend {
     }
 
     @Test
+    public void theProfileOfAnAccountTheIMServerDoesNotKnowOpens() throws Exception {
+        IMUserDetailActivity detail = profile("u9999");
+        await(screen(detail), "详细资料");
+    }
+
+    @Test
     public void memoNameShowsOnTheProfileThenTheMenuBlacklistsAndDeletes() throws Exception {
         IMUserDetailActivity detail = profile("u1002");
         await(screen(detail), "李娜");
