@@ -136,9 +136,9 @@ public final class PingAnProtocolHeaderDto {
 			byte[] attachementNumBytes = new byte[1]; // 221 - 222
 			System.arraycopy(message, 221, attachementNumBytes, 0, 1);
 
-			// Each field is decoded as GBK and trimmed of its padding. A ParseException or
-			// UnsupportedEncodingException is only logged, and the failing field and every field
-			// after it keep their Java defaults.
+			// Each field is decoded as GBK and trimmed of its padding. A ParseException is only
+			// logged and leaves tranDateTime null. An UnsupportedEncodingException is only logged,
+			// and the failing field and every field after it keep their Java defaults.
 			this.type = new String(typeBytes, "gbk").trim();
 			this.targetSystem = new String(targetSystemBytes, "gbk").trim();
 			this.encoding = new String(encodingBytes, "gbk").trim();
@@ -152,8 +152,12 @@ public final class PingAnProtocolHeaderDto {
 			this.operatorCode = new String(operatorCodeBytes, "gbk").trim();
 			this.serviceType = new String(serviceTypeBytes, "gbk").trim();
 			// The 14 bytes must read as yyyyMMddHHmmss, the same form toString writes.
-			this.tranDateTime = new SimpleDateFormat("yyyyMMddHHmmss")
-					.parse(new String(tranDateTimeBytes, "gbk").trim());
+			try {
+				this.tranDateTime = new SimpleDateFormat("yyyyMMddHHmmss")
+						.parse(new String(tranDateTimeBytes, "gbk").trim());
+			} catch (ParseException e) {
+				log.error(e.getMessage());
+			}
 			this.runningId = new String(runningIdBytes, "gbk").trim();
 			this.rtnCode = new String(rtnCodeBytes, "gbk").trim();
 			this.rtnMessage = new String(rtnMessageBytes, "gbk").trim();
@@ -167,8 +171,6 @@ public final class PingAnProtocolHeaderDto {
 			// The field is one byte, so the attachment count read here is a single digit, 0 to 9.
 			this.attachementNum = Integer
 					.parseInt(new String(attachementNumBytes, "gbk").trim());
-		} catch (ParseException e) {
-			log.error(e.getMessage());
 		} catch (UnsupportedEncodingException e) {
 			log.error(e.getMessage());
 		}
