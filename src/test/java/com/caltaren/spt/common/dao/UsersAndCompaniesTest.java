@@ -12,6 +12,7 @@ import com.caltaren.spt.common.utility.UserFocusUtil;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -40,6 +41,13 @@ public class UsersAndCompaniesTest {
         assertTrue(users.isUserAlive("U1001"));
         assertTrue(users.isBroker("U1003"));
         assertFalse(users.isBroker("U1001"));
+    }
+
+    @Test
+    public void brokerSeesTheMatchUsersOfAProductType() {
+        List<UserSummaryEntity> match = ctx.getBean(UserMasterDao.class).getMatchUserListByBrokerIdAndProductType("U1003", "HG_FT_BY");
+        assertEquals(2, match.size());
+        assertEquals("FT", match.get(0).getConfigGroupId());
     }
 
     @Test
