@@ -75,4 +75,24 @@ public class PaymentImplBaseTest {
         assertTrue(payment.isCiticBank(payment.accountInfoDao.getById("A1001").getBankTypeName()));
         assertFalse(payment.isCiticBank(payment.accountInfoDao.getById("A1002").getBankTypeName()));
     }
+
+    @Test
+    public void settleOfAllSystemsGoesOnPastOneWithoutResult() {
+        final int[] settled = {0};
+        PaymentAdapter.instance().register(new CustodyPayment());
+        PaymentAdapter.instance().register(new CustodyPayment() {
+            @Override
+            public String getPaySystem() {
+                return "P2";
+            }
+
+            @Override
+            public PaymentOpResultDto executeSettle(String paySystem) {
+                settled[0]++;
+                return null;
+            }
+        });
+        PaymentAdapter.instance().executeAllSettle();
+        assertEquals(1, settled[0]);
+    }
 }
