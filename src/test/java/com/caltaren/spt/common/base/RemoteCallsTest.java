@@ -108,7 +108,7 @@ public class RemoteCallsTest {
         UserSummaryEntity seller = new UserSummaryEntity();
         seller.setUserId("U1002");
         seller.setCompanyTag("C1002");
-        EnvelopeUtil.deleteUserAcctBind(seller);
+        assertTrue(EnvelopeUtil.deleteUserAcctBind(seller));
         Path im = Paths.get("target/nim-server-calls.jsonl");
         await(() -> {
             JsonObject notice = last(spt.records("notifyHistory"));

@@ -36,6 +36,7 @@ public class ReferenceDataTest {
         assertEquals("{\"NH\":\"10|1\",\"NT\":\"5|3|100\"}",
                 TemplateContentUtility.getTemplate("POT_SEND_RULE", "POT_SEND_RULE", "SEND", "CH").getTemplateContent());
         assertEquals(Arrays.asList("JS", "ZJ", "SH"), CodeMatchUtility.getMatchCodeList("JS", "deliveryPlace"));
+        assertNull(CodeMatchUtility.getMatchCodeList("XX", "deliveryPlace"));
     }
 
     @Test
