@@ -80,6 +80,26 @@ public class TeamSettingActivityTest extends WithBackend {
         assertNull(NIMClient.getService(TeamService.class).queryTeamMemberBlock("T9001", "u1003"));
     }
 
+    @Test
+    public void aMemberPickedAndUnpickedIsNotMadeOwner() throws Exception {
+        Backend.logIn("agent01");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ChatIMActivity.start(home, "T9001", "纯碱交易群", "Team");
+        ChatIMActivity chat = next(home);
+        tap(screen(chat), "设置");
+        TeamSettingActivity settings = next(chat);
+        View screen = screen(settings);
+        Team team = NIMClient.getService(TeamService.class).queryTeamBlock("T9001");
+        String owner = team.getCreator();
+
+        tapRow(screen, R.id.ctv_team_owner);
+        tap(screen, "孙丽");
+        tap(screen, "孙丽");
+        tap(screen, R.id.btn_right_first);
+        toasted("请选择要转让的撮合员");
+        assertEquals(owner, team.getCreator());
+    }
+
     /** The rows of the settings share one guard that drops a second tap within a second. */
     private static void tapRow(View screen, int id) throws Exception {
         Thread.sleep(1000);
