@@ -15,6 +15,9 @@ import android.view.View;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.app.WithBackend;
 import com.bradazo.yst.mobile.ui.HomeActivity;
+import com.bradazo.yst.mobile.ui.maincuocuo.bean.ChatAction;
+import com.bradazo.yst.mobile.ui.maincuocuo.bean.ContactMode;
+import com.bradazo.yst.mobile.ui.maincuocuo.bean.ContactType;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.im.ChatIMActivity;
 import com.netease.nimlib.sdk.NIMClient;
@@ -55,6 +58,20 @@ public class ConstantActivityTest extends WithBackend {
         tap(screen, "联系人");
         tap(screen, "李娜");
         assertTrue(next(book) instanceof ChatIMActivity);
+    }
+
+    @Test
+    public void theBookKeepsItsModeWhileAPickerOpensOverIt() throws Exception {
+        Backend.logIn("buyer01");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.onTabSelect(2);
+        tap(screen(home), R.id.tv_constant);
+        ConstantActivity book = next(home);
+        Robolectric.buildActivity(ConstantActivity.class, ConstantActivity.createIntent(home, ContactMode.PREVIEW_EDIT,
+                ContactType.GROUP.getCode() + ContactType.FRIEND.getCode(), ChatAction.FORWARD_CONTACT_CARD)).setup();
+
+        tap(screen(book), R.id.btn_right_first);
+        assertTrue(next(book) instanceof AddConstantActivity);
     }
 
     @Test
