@@ -122,9 +122,11 @@ public class OrderChatMsgAdapter extends RecyclerAdapterBase<IMMessage, OrderCha
             List<TeamMember> temeInfUpdateList = CCHelper.getInstance().getTemeInfUpdateList();
             for (TeamMember teamMember : temeInfUpdateList) {
                 if (teamMember.getAccount().equals(itemObj.getFromAccount())) {
-                    // The first matching team member wins, and its team nickname is used even when
-                    // that nickname is empty. This means it overrides "我" as well.
-                    name = teamMember.getTeamNick();
+                    // The first matching team member wins, and a non-empty team nickname is used.
+                    // This means it overrides "我" as well.
+                    if (!TextUtils.isEmpty(teamMember.getTeamNick())) {
+                        name = teamMember.getTeamNick();
+                    }
                     break;
                 }
             }
