@@ -17,6 +17,8 @@ import com.bradazo.yst.mobile.view.im.common.FutureRequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Process-wide singleton over the NIM friend, user and team services. It keeps the friend user
@@ -72,9 +74,10 @@ public class CCHelper {
     }
 
 
-    //获取用户信息，按每批 MAX_FETCH 个分批拉取，回调挂在最后一批上
+    //获取用户信息，按每批 MAX_FETCH 个分批拉取，全部批次完成后回调
     public void getNimUserInfoList(List<String> list, final FutureRequestCallback<Boolean> callback) {
         InvocationFuture nimCallBack;
+        final List<InvocationFuture> batches = new ArrayList<>();
         // Example with 320 accounts: total=2, so batches [0,150) and [150,300), then a last batch
         // [300,320). With exactly 150 or 300 accounts, the last batch is empty and is still
         // fetched.
@@ -84,25 +87,45 @@ public class CCHelper {
             int total = list.size() / MAX_FETCH;
             for (int i = 0; i < total; i++) {
                 List<String> params = list.subList(i * MAX_FETCH, (i + 1) * MAX_FETCH);
-                NIMClient.getService(UserService.class).fetchUserInfo(params);
+                batches.add(NIMClient.getService(UserService.class).fetchUserInfo(params));
             }
             List<String> paramsLast = list.subList(total * MAX_FETCH, list.size());
-            // Only this last future gets a callback. Its success does not tell whether the earlier
-            // batches finished.
             nimCallBack = NIMClient.getService(UserService.class).fetchUserInfo(paramsLast);
         }
-        // Only success reaches the caller's callback. Failure and exception stay with
-        // FutureRequestCallback's own handlers.
-        if (nimCallBack != null) {
-            nimCallBack.setCallback(new FutureRequestCallback() {
-                @Override
-                public void onSuccess(Object param) {
-                    super.onSuccess(param);
-                    if (callback != null) {
-                        callback.onSuccess(true);
+        batches.add(nimCallBack);
+        // Success reaches the caller once every batch succeeded; the first failure or exception
+        // is forwarded instead.
+        final AtomicInteger pending = new AtomicInteger(batches.size());
+        final AtomicBoolean finished = new AtomicBoolean(false);
+        for (InvocationFuture batch : batches) {
+            if (batch != null) {
+                batch.setCallback(new FutureRequestCallback() {
+                    @Override
+                    public void onSuccess(Object param) {
+                        super.onSuccess(param);
+                        if (pending.decrementAndGet() == 0 && finished.compareAndSet(false, true)
+                                && callback != null) {
+                            callback.onSuccess(true);
+                        }
                     }
-                }
-            });
+
+                    @Override
+                    public void onFailed(int code) {
+                        super.onFailed(code);
+                        if (finished.compareAndSet(false, true) && callback != null) {
+                            callback.onFailed(code);
+                        }
+                    }
+
+                    @Override
+                    public void onException(Throwable exception) {
+                        super.onException(exception);
+                        if (finished.compareAndSet(false, true) && callback != null) {
+                            callback.onException(exception);
+                        }
+                    }
+                });
+            }
         }
     }
 
