@@ -169,6 +169,7 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
                             // A new adapter is built for page 1 over the same backing list, and
                             // later pages keep it. The list is then mutated and the adapter notified.
                             recyclerView.refreshComplete();
+                            recyclerView.loadMoreComplete();
                             if (curPageNumber == 1) {
                                 adapter2 = new MatchOrderListAdapter2(dataList2);
                                 adapter2.setItemClickListener(recyItemClickListener);
@@ -200,9 +201,16 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
                             }
 
                             adapter2.notifyDataSetChanged();
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
+                    @Override
+                    public void onError(Response<PagesDownResultModel<RequestMatchDownEntity>> response) {
+                        super.onError(response);
+                        onLoadFailed();
+                    }
                 });
     }
 
@@ -254,10 +262,23 @@ public class MatchOrderListFragment extends BaseSptFragment<OrderListActivity> i
                             }
 
                             adapter.notifyDataSetChanged();
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
+                    @Override
+                    public void onError(Response<PagesDownResultModel<RequestMContractDownEntity>> response) {
+                        super.onError(response);
+                        onLoadFailed();
+                    }
                 });
+    }
+
+    private void onLoadFailed() {
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
+        if (curPageNumber > 1) curPageNumber--;
     }
 
     private IRefreshFragment refreshFragment = new IRefreshFragment() {
