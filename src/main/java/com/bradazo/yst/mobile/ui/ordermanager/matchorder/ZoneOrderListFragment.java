@@ -430,6 +430,8 @@ public class ZoneOrderListFragment extends BaseSptFragment<OrderListActivity> {
                         }
                     }
                     adapter.notifyDataSetChanged();
+                } else if (curPageNumber > 1) {
+                    curPageNumber--;
                 }
             }
         });
