@@ -250,10 +250,12 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onDataSuccessfully(PagesDownResultEntity<RequestMatchDownEntity> obj) {
-                        // A null result leaves the loading view up and changes nothing else.
+                        // A null result leaves the loading view up; the list's indicators stop
+                        // and the page number steps back.
                         if (obj != null) {
                             sfl.showContentView();
                             recyclerView.refreshComplete();
+                            recyclerView.loadMoreComplete();
                             if (adapter2 == null) {
                                 adapter2 = new MatchOrderListAdapter2(dataList2);
                                 adapter2.setEmptyRes("没有搜索到合适的订单", R.drawable.img_empty);
@@ -282,6 +284,8 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
 
                             adapter2.notifyDataSetChanged();
 
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
@@ -338,6 +342,8 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
 
                             adapter.notifyDataSetChanged();
 
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
@@ -402,10 +408,18 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                                 zoneAdapter.notifyDataSetChanged();
 
                             }
+                        } else {
+                            onLoadFailed();
                         }
                     }
 
                 });
+    }
+
+    private void onLoadFailed() {
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
+        if (curPageNumber > 1) curPageNumber--;
     }
 
     /**
