@@ -529,6 +529,18 @@ public class MatchListFragment<T> extends BaseSptFragment implements XRecyclerVi
                             recyclerView.setNoMore(false);
                         }
                         adapter.notifyDataSetChanged();
+                        if (obj == null && currentPage > 1) currentPage--;
+                    }
+
+                    @Override
+                    public void onError(Response<PagesDownResultEntity<RequestMatchDownEntity>> response) {
+                        super.onError(response);
+                        if (requestPage != currentPage) {
+                            return;
+                        }
+                        recyclerView.refreshComplete();
+                        recyclerView.loadMoreComplete();
+                        if (currentPage > 1) currentPage--;
                     }
                 });
     }
