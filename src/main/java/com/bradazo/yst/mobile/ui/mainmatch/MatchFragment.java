@@ -423,7 +423,15 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 						}
 						adapter.notifyDataSetChanged();
 					}
+				} else {
+					onLoadFailed();
 				}
+			}
+
+			@Override
+			public void onError(Response<PagesDownResultEntity<RequestMatchDownEntity>> response) {
+				super.onError(response);
+				onLoadFailed();
 			}
 		});
 
@@ -431,6 +439,11 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 
 	}
 
+	private void onLoadFailed() {
+		recyclerView.refreshComplete();
+		recyclerView.loadMoreComplete();
+		if (curPageNumber > 1) curPageNumber--;
+	}
 
 	private void confirmDeal(final RequestMatchDownEntity obj) {
 
