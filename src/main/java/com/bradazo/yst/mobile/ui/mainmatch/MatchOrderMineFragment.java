@@ -144,7 +144,8 @@ public class MatchOrderMineFragment extends UIViewFragment<EmptyPresenter> imple
             @Override
             public void onDataSuccessfully(PagesDownResultEntity<RequestMatchDownEntity> obj) {
                 // Page 1 replaces the list and later pages append to it. A null result keeps the
-                // current rows, but the refresh and load-more indicators are still ended.
+                // current rows and steps the page back; the refresh and load-more indicators are
+                // still ended.
                 if (obj != null && obj.getDataList() != null) {
                     if (currentPage == 1) {
                         downEntityList.clear();
@@ -152,6 +153,8 @@ public class MatchOrderMineFragment extends UIViewFragment<EmptyPresenter> imple
                     } else {
                         downEntityList.addAll(obj.getDataList());
                     }
+                } else if (obj == null && currentPage > 1) {
+                    currentPage--;
                 }
                 adapter.notifyDataSetChanged();
                 recyclerView.refreshComplete();
