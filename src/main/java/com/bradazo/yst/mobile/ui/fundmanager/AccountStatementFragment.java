@@ -101,7 +101,7 @@ public class AccountStatementFragment extends BaseSptFragment<FundManagerActivit
         title.setLeftViewClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FundManagerActivity)mActivity).popBack();
+                mActivity.popBack();
             }
         });
 

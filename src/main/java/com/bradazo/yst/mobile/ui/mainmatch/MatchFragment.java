@@ -278,23 +278,23 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 					if (j == 3) {
 						Intent intent = new Intent(mActivity, MatchOrderDetailActivity.class);
 						intent.putExtra("pageType", MatchOrderMineFragment.class.getName());
-						((HomeActivity) mActivity).startActivity(intent);
+						mActivity.startActivity(intent);
 					} else if (j == 2) {
 						Intent intent = new Intent(mActivity, PlaceOrderMatchActivity.class);
 						intent.putExtra(PlaceOrderStatus.class.getName(), PlaceOrderStatus.dealOrder);
 						Temp.i().put("industryType", "");
-						((HomeActivity) mActivity).startActivity(intent);
+						mActivity.startActivity(intent);
 					} else {
 						Intent intent = new Intent(mActivity, PlaceOrderMatchActivity.class);
 						intent.putExtra(PlaceOrderStatus.class.getName(), PlaceOrderStatus.normalOrder);
 						Temp.i().put("industryType", "");
 						if (j == 0) {
 							intent.putExtra("buySell", "S");
-							((HomeActivity) mActivity).startActivity(intent);
+							mActivity.startActivity(intent);
 						}
 						if (j == 1) {
 							intent.putExtra("buySell", "B");
-							((HomeActivity) mActivity).startActivity(intent);
+							mActivity.startActivity(intent);
 						}
 					}
 					dialog.dismiss();

@@ -55,7 +55,7 @@ public class ScannerFragment extends BaseSptFragment<QrCodeActivity> implements 
         sptNavigationBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((QrCodeActivity)mActivity).popBack();
+                mActivity.popBack();
             }
         });
 

@@ -90,7 +90,7 @@ public class ModifyNickNameFragment extends BaseSptFragment<AccountManagerActivi
                 // posted.
                 if (response.body() != null) {
                     ToastHelper.showMessage("操作成功");
-                    ((AccountManagerActivity)mActivity).popBack();
+                    mActivity.popBack();
                     // Posted after leaving the screen, with event code 5.
                     RxTools.getInstance().post(new MsgEvent<>(getClass(), 5));
                 }

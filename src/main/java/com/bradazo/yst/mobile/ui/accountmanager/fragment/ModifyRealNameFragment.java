@@ -89,7 +89,7 @@ public class ModifyRealNameFragment extends BaseSptFragment<AccountManagerActivi
                 // posted.
                 if (response.body() != null) {
                     ToastHelper.showMessage("操作成功");
-                    ((AccountManagerActivity)mActivity).popBack();
+                    mActivity.popBack();
                     // Uses the same event code 5 as the nickname screen, so the code alone does
                     // not tell the two apart.
                     RxTools.getInstance().post(new MsgEvent<>(getClass(), 5));

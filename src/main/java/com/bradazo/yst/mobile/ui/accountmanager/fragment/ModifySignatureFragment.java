@@ -112,7 +112,7 @@ public class ModifySignatureFragment extends BaseSptFragment<AccountManagerActiv
                         // With a null body there is no toast and the page stays open.
                         if (response.body() != null) {
                             ToastHelper.showMessage("操作成功");
-                            ((AccountManagerActivity) mActivity).popBack();
+                            mActivity.popBack();
                             // Code 5 is the same one ModifyUKeyFragment posts after its update.
                             RxTools.getInstance().post(new MsgEvent(this.getClass(), 5));
 

@@ -101,7 +101,7 @@ public class ModifyUKeyFragment extends BaseSptFragment<AccountManagerActivity> 
                         // With a null body there is no feedback and the page stays open.
                         if (response.body() != null) {
                             ToastHelper.showMessage("操作成功");
-                            ((AccountManagerActivity) mActivity).popBack();
+                            mActivity.popBack();
                             RxTools.getInstance().post(new MsgEvent(this.getClass(), 5));
 
                         }

@@ -191,7 +191,7 @@ public class InputInvoiceInfoAdapter extends BaseAdapter {
 	@Override
 	public int getItemViewType(int position) {
 		// The view type is the item type constant, 1 to 5.
-		final InvoiceInputItem item = (InvoiceInputItem) dataList.get(position);
+		final InvoiceInputItem item = dataList.get(position);
 		return item.getItemType();
 	}
 

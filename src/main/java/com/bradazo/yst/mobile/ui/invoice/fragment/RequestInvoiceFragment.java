@@ -474,7 +474,7 @@ public class RequestInvoiceFragment extends BaseSptFragment<InvoiceActivity>
                         // form open with its entries.
                         if (entity != null && entity.getErrorId() == 0) {
                             ToastHelper.showMessage("提交成功");
-                            ((InvoiceActivity) mActivity).popBack();
+                            mActivity.popBack();
                         }
                     }
                 });

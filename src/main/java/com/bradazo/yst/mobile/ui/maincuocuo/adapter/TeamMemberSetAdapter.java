@@ -53,23 +53,23 @@ public class TeamMemberSetAdapter extends RecyclerAdapterBase<TeamMember, TeamMe
 
 		@Override
 		public void initItemData() {
-			NimUserInfo mUserInfo = (NimUserInfo)NimUIKit.getUserInfoProvider().getUserInfo(((TeamMember)itemObj).getAccount());
+			NimUserInfo mUserInfo = (NimUserInfo)NimUIKit.getUserInfoProvider().getUserInfo(itemObj.getAccount());
 
 			// Name order runs from user name to team nickname to friend alias, with each later
 			// non-empty value winning.
-			String name = ((TeamMember)itemObj).getTeamNick();
+			String name = itemObj.getTeamNick();
 			if (TextUtils.isEmpty(name) && mUserInfo != null) {
 				name = mUserInfo.getName();
 			}
 
-			String alias = CCHelper.getInstance().getFriendAlias(((TeamMember)itemObj).getAccount());
+			String alias = CCHelper.getInstance().getFriendAlias(itemObj.getAccount());
 			if (!TextUtils.isEmpty(alias)) {
 				name = alias;
 			}
 			memberName.setText(name);
 
 			// Only a team owner sees the plus tag, and only on the last row.
-			if (CCHelper.getInstance().isTeamOwner(((TeamMember) itemObj).getTid()) && position == list.size() - 1) {// 管理员并且是加号情况下显示加号图片
+			if (CCHelper.getInstance().isTeamOwner(itemObj.getTid()) && position == list.size() - 1) {// 管理员并且是加号情况下显示加号图片
 				civ_tag.setVisibility(View.VISIBLE);
 			} else {
 				civ_tag.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class TeamMemberSetAdapter extends RecyclerAdapterBase<TeamMember, TeamMe
 					@Override
 					public void onClick(View v) {
 						// Opens contact selection in edit mode to add friends to this team.
-						ConstantActivity.createIntent(context, ContactMode.EDIT, ContactType.FRIEND.getCode(), ChatAction.ADD_FRIEND, ((TeamMember)itemObj).getTid());
+						ConstantActivity.createIntent(context, ContactMode.EDIT, ContactType.FRIEND.getCode(), ChatAction.ADD_FRIEND, itemObj.getTid());
 					}
 				});
 			}

@@ -378,7 +378,7 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
             } else {
                 choiceView = (ChoiceView) convertView;
             }
-            final FindListIMUserGroupByIdDownModel downModel = (FindListIMUserGroupByIdDownModel) getItem(position);
+            final FindListIMUserGroupByIdDownModel downModel = getItem(position);
             choiceView.setText(downModel.getGroupName());
             choiceView.getBtv().setVisibility(View.GONE);
             choiceView.getCll_bg().setOnClickListener(new View.OnClickListener() {
@@ -397,7 +397,7 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
             choiceView.getCll_bg().setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    final FindListIMUserGroupByIdDownModel downModel = (FindListIMUserGroupByIdDownModel) adapter.getItem(position);
+                    final FindListIMUserGroupByIdDownModel downModel = adapter.getItem(position);
                     // Only groups whose sysFlag is not "1" show the edit button on long press. The
                     // long press is consumed either way.
                     if (!downModel.getSysFlag().equals("1")) {
@@ -411,7 +411,7 @@ public class SelectGroupFragment extends UIViewFragment implements View.OnClickL
                 public void onClick(View v) {
                     // The edit button is hidden again before the rename dialog opens.
                     v.setVisibility(View.GONE);
-                    final FindListIMUserGroupByIdDownModel downModel = (FindListIMUserGroupByIdDownModel) adapter.getItem(position);
+                    final FindListIMUserGroupByIdDownModel downModel = adapter.getItem(position);
                     showDialog(EIDT, downModel.getRealGroupId(),downModel.getGroupName());
                 }
             });

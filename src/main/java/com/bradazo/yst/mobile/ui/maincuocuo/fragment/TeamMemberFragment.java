@@ -225,7 +225,7 @@ public class TeamMemberFragment extends BaseSptFragment<TeamSettingActivity> {
                         List<String> memberIDs = new ArrayList<>();
                         for (int i = 0; i < adapter.getCount(); i++) {
                             if (array.get(i)) {
-                                memberIDs.add(((TeamMember) adapter.getItem(i)).getAccount());
+                                memberIDs.add(adapter.getItem(i).getAccount());
                             }
                         }
                         removeTeamMembers(teamID, memberIDs);

@@ -314,7 +314,7 @@ public class TeamSetFragment extends BaseSptFragment<TeamSettingActivity> implem
         NIMClient.getService(TeamService.class).quitTeam(tid).setCallback(new RequestCallback<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
-                ((TeamSettingActivity) mActivity).popBack();
+                mActivity.popBack();
                 ToastHelper.showMessage("退群成功");
             }
 

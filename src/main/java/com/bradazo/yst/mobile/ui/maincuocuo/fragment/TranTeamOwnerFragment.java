@@ -157,7 +157,7 @@ public class TranTeamOwnerFragment extends BaseSptFragment<TeamSettingActivity> 
                     // shows no message at all.
                     if (result.getErrorId() == 0) {
                         ToastHelper.showMessage("转让成功");
-                        ((TeamSettingActivity) mActivity).popBackForResult(Activity.RESULT_OK);
+                        mActivity.popBackForResult(Activity.RESULT_OK);
                     } else {
                         ToastHelper.showMessage("转让失败");
                     }

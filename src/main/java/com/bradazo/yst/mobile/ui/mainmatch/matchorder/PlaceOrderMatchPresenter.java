@@ -384,7 +384,7 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
 
             // The existing request id travels in the extension map so that a released edit carries
             // it too.
-            String matchReqId = (String) existedBean.getExtensionMap().get("matchReqId");
+            String matchReqId = existedBean.getExtensionMap().get("matchReqId");
             placeOrderBean.getExtensionMap().put("matchReqId", matchReqId);
 
             // Body codes: 16 is a normal order in real mode, 17 a normal order not in real mode,
@@ -429,7 +429,7 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
      */
     private void initProductTypeByEdit() {
 
-        String matchReqId = (String) existedBean.getExtensionMap().get("matchReqId");
+        String matchReqId = existedBean.getExtensionMap().get("matchReqId");
         placeOrderBean.getExtensionMap().put("matchReqId", matchReqId);
 
         placeOrderBean.getDeliveryTimeMode().setValue(existedBean.getDeliveryTimeMode().getValue());

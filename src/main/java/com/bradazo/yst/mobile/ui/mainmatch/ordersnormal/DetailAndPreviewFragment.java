@@ -288,7 +288,7 @@ public class DetailAndPreviewFragment extends UIViewFragment<EmptyPresenter> imp
 
                 shareDialog = new ShareDialog(activity);
                 shareDialog.setOnCuoCuoClickListener(cuoCuoClickListener);
-                String bid =  (String) placeOrderBean.getExtensionMap().get("matchReqId");
+                String bid =  placeOrderBean.getExtensionMap().get("matchReqId");
                 String title = "";
                 if (placeOrderBean.isRealMode()) {
                     title = placeOrderBean.getProductName().getName() + "实盘报价详情";

@@ -159,7 +159,7 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
                     // the first configured bond. bond() fires the tv_bond listener, so
                     // editEntity's bond is updated before the delivery time below.
                     if("N".equals(editEntity.getRequestType())){
-                        NameValueItem nn = (NameValueItem) ProductCfgHelper.i().getDeliveryTimeShortTerm(editEntity.getProductType()).get(0);
+                        NameValueItem nn = ProductCfgHelper.i().getDeliveryTimeShortTerm(editEntity.getProductType()).get(0);
                         if(nn.getName().equals(s.toString())){
                             NameValueItem nnn = new NameValueItem();
                             String text = "0%";
@@ -167,10 +167,10 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
                             nnn.setValue(ProductCfgHelper.i().bondValue(text));
                             bond(nnn);
                         }else {
-                            bond((NameValueItem) ProductCfgHelper.i().getBondList(editEntity.getProductType()).get(0));
+                            bond(ProductCfgHelper.i().getBondList(editEntity.getProductType()).get(0));
                         }
                     }else {
-                        bond((NameValueItem) ProductCfgHelper.i().getBondList(editEntity.getProductType()).get(0));
+                        bond(ProductCfgHelper.i().getBondList(editEntity.getProductType()).get(0));
                     }
                     editEntity.setDeliveryTime(cTime);
                     editEntity.setDeliveryTimeStr(nvi.getName());
@@ -310,7 +310,7 @@ public class MatchEditOrderActivity extends UIViewActivity implements View.OnCli
                 // entry's date, "0%" is the only bond offered. This matches what the delivery-time
                 // listener forces.
                 if(!"F".equals(editEntity.getRequestType())){
-                    NameValueItem nn = (NameValueItem) ProductCfgHelper.i().getDeliveryTimeShortTerm(editEntity.getProductType()).get(0);
+                    NameValueItem nn = ProductCfgHelper.i().getDeliveryTimeShortTerm(editEntity.getProductType()).get(0);
                     Date cldTime = (Date) nn.getTag();
                     if(editEntity.getDeliveryTime().getTime()==cldTime.getTime()){
                         list.clear();

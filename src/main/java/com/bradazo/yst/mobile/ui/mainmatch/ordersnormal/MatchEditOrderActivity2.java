@@ -214,7 +214,7 @@ public class MatchEditOrderActivity2 extends UIViewActivity implements View.OnCl
                 // short-term option (compared in milliseconds), only the 0% bond is offered.
                 if (!"F".equals(editEntity.getDealTag3())) {
                     NameValueItem firstShortTerm = ProductCfgHelper.i().getDeliveryTimeShortTerm(editEntity.getProductType()).get(0);
-                    Date cldTime = (Date) ((NameValueItem) firstShortTerm).getTag();
+                    Date cldTime = (Date) firstShortTerm.getTag();
                     if (editEntity.getDeliveryTime().getTime() == cldTime.getTime()) {
                         list.clear();
                         NameValueItem zeroBond = new NameValueItem();

@@ -106,32 +106,32 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
     private void initData() {
 
         //合同单
-        if (((MatchOrderDetailActivity) mActivity).entity != null) {
-            String priceUnit = DictionaryTools.i().getValue("priceUnit", ((MatchOrderDetailActivity) mActivity).entity.getPriceUnit());
+        if (mActivity.entity != null) {
+            String priceUnit = DictionaryTools.i().getValue("priceUnit", mActivity.entity.getPriceUnit());
 
             if (LoginUserContext.isMatchMakingAgent()) {
 
                 tv_company_label.setText("卖方公司:");
-                tv_company_name.setText(((MatchOrderDetailActivity) mActivity).entity.getSellerCompanyName());
+                tv_company_name.setText(mActivity.entity.getSellerCompanyName());
 
                 // Seller status must not be null. A value other than P, D, G or R leaves the
                 // previous status text in place.
-                if (((MatchOrderDetailActivity) mActivity).entity.getSellerStatus().equals("P")) {
+                if (mActivity.entity.getSellerStatus().equals("P")) {
 
                     tv_pay_status.setText("待确认");
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getSellerStatus().equals("D") || ((MatchOrderDetailActivity) mActivity).entity.getSellerStatus().equals("G")) {
+                } else if (mActivity.entity.getSellerStatus().equals("D") || mActivity.entity.getSellerStatus().equals("G")) {
 
                     tv_pay_status.setText("已确认");
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getSellerStatus().equals("R")) {
+                } else if (mActivity.entity.getSellerStatus().equals("R")) {
 
                     tv_pay_status.setText("已拒绝");
 
                 }
                 tv_deal_label.setText("交易员：");
-                tv_dealer.setText(((MatchOrderDetailActivity) mActivity).entity.getSellerUserName());
-                tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).entity.getSellerFeeTotal()));
+                tv_dealer.setText(mActivity.entity.getSellerUserName());
+                tv_bond_num.setText(format.format(mActivity.entity.getSellerFeeTotal()));
                 // A zero fee is detected from the formatted text, so it only matches when the
                 // formatter renders the amount as exactly "0".
                 if (tv_bond_num.getText().toString().equals("0")) {
@@ -148,36 +148,36 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 tv_deal_label.setText("交易员：");
                 // buySell must not be null. For "D" or any other value, the company, name and
                 // dealer views keep their earlier text.
-                if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("B")) {
+                if (mActivity.entity.getBuySell().equals("B")) {
 
                     tv_company_label.setText("卖方公司：");
-                    tv_company_name.setText(((MatchOrderDetailActivity) mActivity).entity.getSellerCompanyName());
-                    tv_dealer.setText(((MatchOrderDetailActivity) mActivity).entity.getSellerUserName());
-                    tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).entity.getSellerFeeTotal()) + priceUnit);
+                    tv_company_name.setText(mActivity.entity.getSellerCompanyName());
+                    tv_dealer.setText(mActivity.entity.getSellerUserName());
+                    tv_bond_num.setText(format.format(mActivity.entity.getSellerFeeTotal()) + priceUnit);
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("S")) {
+                } else if (mActivity.entity.getBuySell().equals("S")) {
 
                     tv_company_label.setText("买方公司：");
-                    tv_company_name.setText(((MatchOrderDetailActivity) mActivity).entity.getBuyerCompanyName());
-                    tv_dealer.setText(((MatchOrderDetailActivity) mActivity).entity.getBuyerUserName());
-                    tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).entity.getBuyerFeeTotal()) + priceUnit);
+                    tv_company_name.setText(mActivity.entity.getBuyerCompanyName());
+                    tv_dealer.setText(mActivity.entity.getBuyerUserName());
+                    tv_bond_num.setText(format.format(mActivity.entity.getBuyerFeeTotal()) + priceUnit);
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("D")) {
+                } else if (mActivity.entity.getBuySell().equals("D")) {
 
 
                 }
 
                 // This overwrites the fee set just above, without the price unit. When buying, the
                 // view ends up showing the buyer fee; when selling, the seller fee.
-                if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("B")) {
+                if (mActivity.entity.getBuySell().equals("B")) {
 
-                    tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).entity.getBuyerFeeTotal()));
+                    tv_bond_num.setText(format.format(mActivity.entity.getBuyerFeeTotal()));
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("S")) {
+                } else if (mActivity.entity.getBuySell().equals("S")) {
 
-                    tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).entity.getSellerFeeTotal()));
+                    tv_bond_num.setText(format.format(mActivity.entity.getSellerFeeTotal()));
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("D")) {
+                } else if (mActivity.entity.getBuySell().equals("D")) {
 
 
                 }
@@ -193,14 +193,14 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
 
                 // All three sides use the same background. Any other buySell value leaves the
                 // previous background.
-                if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("B")) {
+                if (mActivity.entity.getBuySell().equals("B")) {
 
                     sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
 
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("S")) {
+                } else if (mActivity.entity.getBuySell().equals("S")) {
 
                     sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
-                } else if (((MatchOrderDetailActivity) mActivity).entity.getBuySell().equals("D")) {
+                } else if (mActivity.entity.getBuySell().equals("D")) {
                     sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
                 }
 
@@ -212,7 +212,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 // The buttons and their listeners appear only while the server allows approval.
                 // setOnClickListener replaces the old listener, so calling initData again does not
                 // stack handlers.
-                if (((MatchOrderDetailActivity) mActivity).entity.isCanApproveOrder()) {
+                if (mActivity.entity.isCanApproveOrder()) {
 
                     sb_confirm.setVisibility(View.VISIBLE);
                     sb_refuse.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
 
                             // The entity is read at click time, so after a refresh the latest
                             // contract is sent. For contracts, "D" confirms and "R" refuses.
-                            sendAction("D", ((MatchOrderDetailActivity) mActivity).entity);
+                            sendAction("D", mActivity.entity);
 
                         }
                     });
@@ -233,7 +233,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                         @Override
                         public void onClick(View v) {
 
-                            sendAction("R", ((MatchOrderDetailActivity) mActivity).entity);
+                            sendAction("R", mActivity.entity);
                         }
                     });
 
@@ -250,30 +250,30 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
         }
 
         //合同请求
-        if (((MatchOrderDetailActivity) mActivity).reqEntity != null) {
+        if (mActivity.reqEntity != null) {
 
-            String priceUnit = DictionaryTools.i().getValue("priceUnit", ((MatchOrderDetailActivity) mActivity).reqEntity.getPriceUnit());
+            String priceUnit = DictionaryTools.i().getValue("priceUnit", mActivity.reqEntity.getPriceUnit());
 
             if (LoginUserContext.isMatchMakingAgent()) {
 
                 // When the side is null or empty, the company label and name are not updated.
-                if (!StringUtility.isNullOrEmpty(((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell())) {
-                    if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("B")) {
+                if (!StringUtility.isNullOrEmpty(mActivity.reqEntity.getBuySell())) {
+                    if (mActivity.reqEntity.getBuySell().equals("B")) {
 
                         tv_company_label.setText("买方公司:");
-                    } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("S")) {
+                    } else if (mActivity.reqEntity.getBuySell().equals("S")) {
 
                         tv_company_label.setText("卖方公司：");
                     }
-                    tv_company_name.setText(((MatchOrderDetailActivity) mActivity).reqEntity.getCompanyName());
+                    tv_company_name.setText(mActivity.reqEntity.getCompanyName());
                     // Overwritten below by the commission without the unit.
-                    tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).reqEntity.getCommission()) + priceUnit);
+                    tv_bond_num.setText(format.format(mActivity.reqEntity.getCommission()) + priceUnit);
                 }
 
                 tv_deal_label.setText("交易员：");
-                tv_dealer.setText(((MatchOrderDetailActivity) mActivity).reqEntity.getTransUserName());
+                tv_dealer.setText(mActivity.reqEntity.getTransUserName());
 
-                tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).reqEntity.getCommission()));
+                tv_bond_num.setText(format.format(mActivity.reqEntity.getCommission()));
                 if (tv_bond_num.getText().toString().equals("0")) {
                     tv_bond_num.setText("免佣");
                     tv_bond_unit.setVisibility(View.INVISIBLE);
@@ -284,14 +284,14 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 // For buySell D, B or S, the resource background set below replaces this color.
                 sb_confirm.setBackgroundColor(mActivity.getThemeColorId());
 
-                if (((MatchOrderDetailActivity) mActivity).reqEntity != null && ((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell() != null) {
-                    if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("D")) {
+                if (mActivity.reqEntity != null && mActivity.reqEntity.getBuySell() != null) {
+                    if (mActivity.reqEntity.getBuySell().equals("D")) {
                         sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
-                    } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("B")) {
+                    } else if (mActivity.reqEntity.getBuySell().equals("B")) {
 
                         sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
 
-                    } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("S")) {
+                    } else if (mActivity.reqEntity.getBuySell().equals("S")) {
 
                         sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
 
@@ -311,7 +311,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 ll_two.setVisibility(View.GONE);
                 iv_divider.setVisibility(View.GONE);
 
-                tv_bond_num.setText(format.format(((MatchOrderDetailActivity) mActivity).reqEntity.getCommission()));
+                tv_bond_num.setText(format.format(mActivity.reqEntity.getCommission()));
                 if (tv_bond_num.getText().toString().equals("0")) {
                     tv_bond_num.setText("免佣");
                     tv_bond_unit.setVisibility(View.INVISIBLE);
@@ -319,20 +319,20 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                     tv_bond_unit.setVisibility(View.VISIBLE);
                 }
 
-                if (((MatchOrderDetailActivity) mActivity).reqEntity.isCanApproveOrder()) {
+                if (mActivity.reqEntity.isCanApproveOrder()) {
                     rl_action.setVisibility(View.VISIBLE);
                     ll_action.setVisibility(View.VISIBLE);
 
                     sb_confirm.setBackgroundColor(mActivity.getThemeColorId());
 
-                    if (((MatchOrderDetailActivity) mActivity).reqEntity != null) {
-                        if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("D")) {
+                    if (mActivity.reqEntity != null) {
+                        if (mActivity.reqEntity.getBuySell().equals("D")) {
                             sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
-                        } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("B")) {
+                        } else if (mActivity.reqEntity.getBuySell().equals("B")) {
 
                             sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
 
-                        } else if (((MatchOrderDetailActivity) mActivity).reqEntity.getBuySell().equals("S")) {
+                        } else if (mActivity.reqEntity.getBuySell().equals("S")) {
 
                             sb_confirm.setBackgroundResource(R.drawable.shape_button_half_bg);
 
@@ -349,7 +349,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
 
                             // Request approval sends "P", unlike the contract path, which sends
                             // "D".
-                            sendAction("P", ((MatchOrderDetailActivity) mActivity).reqEntity);
+                            sendAction("P", mActivity.reqEntity);
                         }
                     });
 
@@ -357,7 +357,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                         @Override
                         public void onClick(View v) {
 
-                            sendAction("R", ((MatchOrderDetailActivity) mActivity).reqEntity);
+                            sendAction("R", mActivity.reqEntity);
                         }
                     });
 
@@ -398,7 +398,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                     // A non-agent leaves the screen after acting. An agent stays and reloads the
                     // request.
                     if (!LoginUserContext.isMatchMakingAgent()) {
-                        ((MatchOrderDetailActivity) mActivity).finish();
+                        mActivity.finish();
                     } else {
                         findMatchRequestDetail();
                     }
@@ -440,7 +440,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
             @Override
             public RequestMContractDownEntity requestService() throws DBException, ApplicationException {
                 RequestContractUpEntity entity = new RequestContractUpEntity();
-                entity.setContractId(((MatchOrderDetailActivity) mActivity).entity.getContractId());
+                entity.setContractId(mActivity.entity.getContractId());
                 entity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                 return Client.getService(IMatchContractService.class).findMatchContractDetail(entity);
             }
@@ -449,7 +449,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
             public void onDataSuccessfully(RequestMContractDownEntity obj) {
                 // A null response keeps the old entity and leaves the screen as it was.
                 if (obj != null) {
-                    ((MatchOrderDetailActivity) mActivity).entity = obj;
+                    mActivity.entity = obj;
                     MatchDetailCompanyFragment.this.initData();
                 }
             }
@@ -464,7 +464,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
                 RequestMatchUpEntity entity = new RequestMatchUpEntity();
                 // reqEntity must be non-null here. The reloaded copy replaces it before the views
                 // are redrawn.
-                entity.setMatchReqId(((MatchOrderDetailActivity) mActivity).reqEntity.getMatchReqId());
+                entity.setMatchReqId(mActivity.reqEntity.getMatchReqId());
                 entity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                 return Client.getService(IMatchRequestService.class).findMatchRequestDetail(entity);
             }
@@ -472,7 +472,7 @@ public class MatchDetailCompanyFragment extends BaseSptFragment<MatchOrderDetail
             @Override
             public void onDataSuccessfully(RequestMatchDownEntity obj) {
                 if (obj != null) {
-                    ((MatchOrderDetailActivity) mActivity).reqEntity = obj;
+                    mActivity.reqEntity = obj;
 
                     MatchDetailCompanyFragment.this.initData();
                 }

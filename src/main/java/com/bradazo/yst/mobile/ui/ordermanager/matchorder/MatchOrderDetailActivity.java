@@ -118,8 +118,8 @@ public class MatchOrderDetailActivity extends BaseActivity {
 	}
 
 	private void initParams() {
-		contractId = (String) getIntent().getStringExtra("contractId");
-		matchReqId = (String) getIntent().getStringExtra("matchReqId");
+		contractId = getIntent().getStringExtra("contractId");
+		matchReqId = getIntent().getStringExtra("matchReqId");
 		if (StringUtility.isNullOrEmpty(contractId)
 				&& StringUtility.isNullOrEmpty(matchReqId)) {
 			// Reached only when neither extra was supplied. The id then comes from the push extra
@@ -135,7 +135,7 @@ public class MatchOrderDetailActivity extends BaseActivity {
 				break;
 			case N3:
 			case N4:
-				contractId = (String) getIntent().getStringExtra(
+				contractId = getIntent().getStringExtra(
 						ContractDownEntity.class.getName());
 				break;
 			case N1:
@@ -143,11 +143,11 @@ public class MatchOrderDetailActivity extends BaseActivity {
 			// N2 carries a match request id under the same key that N3 and N4 use for a contract
 			// id.
 			case N2:
-				matchReqId = (String) getIntent().getStringExtra(
+				matchReqId = getIntent().getStringExtra(
 						ContractDownEntity.class.getName());
 				break;
 			default:
-				contractId = (String) getIntent().getStringExtra(
+				contractId = getIntent().getStringExtra(
 						ContractDownEntity.class.getName());
 				break;
 			}
