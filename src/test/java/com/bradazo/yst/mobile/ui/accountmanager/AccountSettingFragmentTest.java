@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37-J41: the account settings of 我的 → 账户管理, each change saved and shown again. */
+/** The account settings of 我的 → 账户管理, each change saved and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingFragmentTest extends WithBackend {
 

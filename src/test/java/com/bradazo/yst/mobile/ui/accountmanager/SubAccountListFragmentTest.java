@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42-J44: the members of buyer01's company on 账户管理 → 成员管理: list, add, edit and delete. */
+/** The members of buyer01's company on 账户管理 → 成员管理: list, add, edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SubAccountListFragmentTest extends WithBackend {
 

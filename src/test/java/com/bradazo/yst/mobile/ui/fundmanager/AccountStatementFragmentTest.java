@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36, J54: the company's fund statement, opened by its finance member, narrowed by the trade type picked on its drop-down. */
+/** The company's fund statement, opened by its finance member, narrowed by the trade type picked on its drop-down. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatementFragmentTest extends WithBackend {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33-J35: apply for an invoice for chosen orders, browse the applications and re-apply. */
+/** Apply for an invoice for chosen orders, browse the applications and re-apply. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest extends WithBackend {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01: log in from the login screen. */
+/** Log in from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends WithBackend {
 

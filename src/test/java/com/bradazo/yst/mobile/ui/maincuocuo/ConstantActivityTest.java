@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J60, J62: the contacts book of the 撮撮 tab, and adding a friend by mobile number. */
+/** The contacts book of the 撮撮 tab, and adding a friend by mobile number. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstantActivityTest extends WithBackend {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J68: searching a chat's history, opened from its 设置. */
+/** Searching a chat's history, opened from its 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSessionActivityTest extends WithBackend {
 

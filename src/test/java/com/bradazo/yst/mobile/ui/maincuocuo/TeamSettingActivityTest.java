@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J67: the settings of a team, opened from its chat by the owner agent01. */
+/** The settings of a team, opened from its chat by the owner agent01. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamSettingActivityTest extends WithBackend {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: the home list shows the recommended match orders of the backend, 10 a page. */
+/** The home list shows the recommended match orders of the backend, 10 a page. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchFragmentTest extends WithBackend {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16, J17, J09, J11: the agent's own orders (我的挂单), cancelled by swipe or from their detail, and edited. */
+/** The agent's own orders (我的挂单), cancelled by swipe or from their detail, and edited. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchOrderMineFragmentTest extends WithBackend {
 

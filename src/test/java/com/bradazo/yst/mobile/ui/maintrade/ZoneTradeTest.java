@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J70-J73: the zone market from the 配对 tab, its filter, a deal on an offer (J30: the buyer's contract), and placing an order. */
+/** The zone market from the 配对 tab, its filter, a deal on an offer (the buyer's contract), and placing an order. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoneTradeTest extends WithBackend {
 

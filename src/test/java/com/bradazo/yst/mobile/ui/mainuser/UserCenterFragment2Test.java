@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53-J55: the user centre (我的) per role, its tools, and logging out from its settings. */
+/** The user centre (我的) per role, its tools, and logging out from its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragment2Test extends WithBackend {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47-J50: the notification centre from the user centre's bell. */
+/** The notification centre from the user centre's bell. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyActivityTest extends WithBackend {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J32: searching 订单管理's orders by order number, product or company name. */
+/** Searching 订单管理's orders by order number, product or company name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SearchOrderActivityTest extends WithBackend {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51, J52: logging in on the website by scanning its QR code from the user centre. */
+/** Logging in on the website by scanning its QR code from the user centre. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeActivityTest extends WithBackend {
 

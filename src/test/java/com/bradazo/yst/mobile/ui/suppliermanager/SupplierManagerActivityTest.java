@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45, J46: the supplier manager from the user centre's tool. */
+/** The supplier manager from the user centre's tool. */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierManagerActivityTest extends WithBackend {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J69, J18, J12: order cards sent into chats reach the other side, and a card opens its order. */
+/** Order cards sent into chats reach the other side, and a card opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatIMActivityTest extends WithBackend {
 

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J61, J63-J66: the chat settings (a chat's 设置) and the profile (their header). buyer01 has three friends. */
+/** The chat settings (a chat's 设置) and the profile (their header). buyer01 has three friends. */
 @RunWith(RobolectricTestRunner.class)
 public class IMUserDetailActivityTest extends WithBackend {
 

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07, J03, J06: following products, the categories of the home screen and the filters of 配对. */
+/** Following products, the categories of the home screen and the filters of 配对. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchListFragmentTest extends WithBackend {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04, J13-J15: the agent opens the place-order menu on the home screen and publishes orders. */
+/** The agent opens the place-order menu on the home screen and publishes orders. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderMatchActivityTest extends WithBackend {
 

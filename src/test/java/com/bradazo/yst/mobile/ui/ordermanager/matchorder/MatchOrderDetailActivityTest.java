@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25, J26, J27, J28: a match order's detail from 订单管理, its approval, its withdrawal and its edit. */
+/** A match order's detail from 订单管理, its approval, its withdrawal and its edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MatchOrderDetailActivityTest extends WithBackend {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22, J23: 订单管理's match orders, one tab a state, and a party's approval from the list. */
+/** 订单管理's match orders, one tab a state, and a party's approval from the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrderListActivityTest extends WithBackend {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30, J31: the zone contracts under 专区订单, their detail, their filters and their actions. */
+/** The zone contracts under 专区订单, their detail, their filters and their actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ZoneOrderListFragmentTest extends WithBackend {
