@@ -158,7 +158,7 @@ public final class SecurityUtility {
 		Random random = new Random();
 		
 		loop: while(i < threshold){
-			temNum=(int) Math.abs(random.nextInt()) % max;
+			temNum=Math.abs(random.nextInt()) % max;
 			
 			// 算法时间复杂度O(N^2)
 			for (int j = 0; j < threshold; j++) {

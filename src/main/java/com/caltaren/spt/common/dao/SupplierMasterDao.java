@@ -67,7 +67,7 @@ public class SupplierMasterDao extends MasterDaoBase {
     try {
       // A blank company tag skips the cache and returns null. Any load failure, including a pair
       // with no row, also ends as null here.
-      entity = (StringUtils.isBlank(query.getCompanyTag())) ? null : (TblSupplierMasterEntity) mapCompany2Supplier.get(query);
+      entity = (StringUtils.isBlank(query.getCompanyTag())) ? null : mapCompany2Supplier.get(query);
     } catch (Exception e) {
 
     }
@@ -86,7 +86,7 @@ public class SupplierMasterDao extends MasterDaoBase {
           ? null
           : (StringUtils.isBlank(supCompanyTag))
               ? null
-              : (TblSupplierMasterEntity) getJdbcTemplate().query(SELECT_MY_SUPPLIER_LEVEL,
+              : getJdbcTemplate().query(SELECT_MY_SUPPLIER_LEVEL,
                   new ResultSetExtractor<TblSupplierMasterEntity>() {
 
                     @Override
@@ -115,7 +115,7 @@ public class SupplierMasterDao extends MasterDaoBase {
   public List<TblSupplierMasterEntity> getMySupplierList(String companyTag) {
     List<TblSupplierMasterEntity> list;
     try {
-      list = (List<TblSupplierMasterEntity>) getJdbcTemplate().query(SELECT_MY_SUPPLIER_LEVEL_LIST, new RowMapper<TblSupplierMasterEntity>() {
+      list = getJdbcTemplate().query(SELECT_MY_SUPPLIER_LEVEL_LIST, new RowMapper<TblSupplierMasterEntity>() {
 
         @Override
         public TblSupplierMasterEntity mapRow(ResultSet rs, int rowNum) throws SQLException {

@@ -26,7 +26,7 @@ public class UserConfigMasterDao extends MasterDaoBase {
       if (StringUtility.isNullOrEmpty(userId)) {
         map = new HashMap<String, String>();
       } else {
-        String config = (String) getJdbcTemplate().queryForObject(SELECT_CONFIG_BY_USER_ID, new Object[] { userId }, String.class);
+        String config = getJdbcTemplate().queryForObject(SELECT_CONFIG_BY_USER_ID, new Object[] { userId }, String.class);
         // typeRef only supplies the HashMap class for the JSON conversion.
         map = (config == null) ? null : (Map<String, String>) JsonUtility.toJavaObject(config, typeRef.getClass());
       }

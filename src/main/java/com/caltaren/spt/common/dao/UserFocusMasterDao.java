@@ -65,7 +65,7 @@ public final class UserFocusMasterDao extends MasterDaoBase {
   public boolean isExsitsZoneRequestFocus(String submitUserId, String productType) {
     boolean isExsits = true;
     try {
-      Integer count = (Integer) getJdbcTemplate().query(ISEXSITS_ZONE_REQUEST_FOCUS, new ResultSetExtractor<Integer>() {
+      Integer count = getJdbcTemplate().query(ISEXSITS_ZONE_REQUEST_FOCUS, new ResultSetExtractor<Integer>() {
         @Override
         public Integer extractData(ResultSet rs) throws SQLException, DataAccessException {
           // The extractor starts before the first row. The count query yields one row, and 0

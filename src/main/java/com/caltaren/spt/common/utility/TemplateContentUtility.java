@@ -50,7 +50,7 @@ public class TemplateContentUtility {
                             throws Exception {
                         // The DAO bean is looked up from the context on every load rather than
                         // once during init.
-                        TemplateMasterDao dao = (TemplateMasterDao)(ctx.getBean(TemplateMasterDao.class));
+                        TemplateMasterDao dao = ctx.getBean(TemplateMasterDao.class);
                         return  dao.getTemplateListByCategory(category);
                     }
                 });

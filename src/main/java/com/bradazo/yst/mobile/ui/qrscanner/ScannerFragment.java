@@ -68,7 +68,7 @@ public class ScannerFragment extends BaseSptFragment<QrCodeActivity> implements 
                             scannerView.isScanFullScreen(false);
                             scannerView.setOnScannerCompletionListener(ScannerFragment.this);
                         }else {
-                            ((QrCodeActivity)mActivity).popBack();
+                            mActivity.popBack();
                         }
                     }
                 }, true);

@@ -38,7 +38,7 @@ public class PointServiceStub  extends ActivityStubBase implements IPointService
 			throws ApplicationException, DBException {
 		// Service id 7 must stay paired with Srv0A030007Dxo. The PotIncreaseVo argument is sent as
 		// the query input.
-		return (TblPotUserEntity) new StubTemplate<>().execute(this, srv0A030007Dxo,
+		return new StubTemplate<>().execute(this, srv0A030007Dxo,
 				(short) 7, potIncreaseVo);
 	}
 }

@@ -53,7 +53,7 @@ public class ContractBondLoanServiceStub
                                                                     DBException {
         // The short is the service id that buildRequest uses for the registry lookup, so each id
         // must stay paired with the Dxo built for that call's response type.
-        return ( PagesDownResultEntity< ContractBondLoanDownEntity > ) new StubTemplate<PagesDownResultEntity< ContractBondLoanDownEntity >>().execute(
+        return new StubTemplate<PagesDownResultEntity< ContractBondLoanDownEntity >>().execute(
                 this, srv0A090002Dxo, ( short ) 2, 
                 upEntity);
     }

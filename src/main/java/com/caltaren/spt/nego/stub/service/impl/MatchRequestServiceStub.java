@@ -55,7 +55,7 @@ public class MatchRequestServiceStub extends SptNegoStubBase
 			throws ApplicationException, DBException {
 		// Type 57 (0x39) goes with srv0A080039Dxo. It takes the same up entity type as the list
 		// query but expects a single object back.
-		return (RequestMatchDownEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A080039Dxo,
+		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A080039Dxo,
 				(short) 57, requestMatchUpEntity);
 	}
 

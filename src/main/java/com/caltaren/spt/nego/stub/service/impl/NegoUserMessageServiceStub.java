@@ -42,7 +42,7 @@ public class NegoUserMessageServiceStub extends SptNegoStubBase
 			throws ApplicationException, DBException {
 		// The bare message id string is the payload, sent as type 6 with srv0A080006Dxo. A reply
 		// of another type throws ClassCastException.
-		return (TblNegoUserMessageEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A080006Dxo,
+		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A080006Dxo,
 				(short) 6, messageId);
 	}
 

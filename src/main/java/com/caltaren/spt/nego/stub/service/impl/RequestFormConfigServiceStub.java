@@ -51,7 +51,7 @@ public class RequestFormConfigServiceStub extends SptNegoStubBase
 			ApplicationException {
 		// Type 32 (0x20) goes with srv0A080020Dxo. A reply that is not a FormConfigEntity throws
 		// ClassCastException.
-		return (FormConfigEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A080020Dxo,
+		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A080020Dxo,
 				(short) 32, formConfigDiffUpEntity);
 
 	}
