@@ -664,8 +664,8 @@ public class PlaceOrderMatchActivity extends UIViewActivity<PlaceOrderMatchPrese
         super.onActivityResult(requestCode, resultCode, data);
         // A null intent leaves both company fields as they were.
         if (data != null) {
-            // 170: buyer company chosen, 187: seller company chosen
-            if (170 == requestCode) {
+            // REQUESTCODE_COMPANY: buyer company chosen, REQUESTCODE_COMPANY2: seller company chosen
+            if (REQUESTCODE_COMPANY == requestCode) {
                 NameValueItem nv = new NameValueItem();
                 String company = data.getStringExtra("type_company");
                 // A missing or empty extra still passes a new item with nothing set to the setter,
@@ -678,7 +678,7 @@ public class PlaceOrderMatchActivity extends UIViewActivity<PlaceOrderMatchPrese
                     nv.setValue(item.getCompanyTag());
                 }
                 companyBuy(nv);
-            } else if (187 == requestCode) {
+            } else if (REQUESTCODE_COMPANY2 == requestCode) {
                 NameValueItem nv = new NameValueItem();
                 String company = data.getStringExtra("type_company");
                 if (!TextUtils.isEmpty(company)) {

@@ -580,7 +580,7 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
                     }
                     Intent companyIntent = new Intent(mContext, SearchActivity.class);
                     companyIntent.putExtra("search_type", "type_company");
-                    ((Activity) mContext).startActivityForResult(companyIntent, 170);
+                    ((Activity) mContext).startActivityForResult(companyIntent, IPlaceOrderView.REQUESTCODE_COMPANY);
                     break;
                 // endregion
                 // region 挂单交易员 switch
@@ -590,7 +590,7 @@ public class PlaceOrderMatchPresenter extends PresenterImpl<IPlaceOrderView, Pla
                     }
                     Intent companyIntent2 = new Intent(mContext, SearchActivity.class);
                     companyIntent2.putExtra("search_type", "type_company");
-                    ((Activity) mContext).startActivityForResult(companyIntent2, 187);
+                    ((Activity) mContext).startActivityForResult(companyIntent2, IPlaceOrderView.REQUESTCODE_COMPANY2);
                     break;
                 case R.id.iv_back:
                     iView.back();

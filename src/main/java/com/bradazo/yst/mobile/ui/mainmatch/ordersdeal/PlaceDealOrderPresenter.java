@@ -680,13 +680,13 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     if (productTypeIsNull()) return;
                     Intent intent = new Intent(mContext, SearchActivity.class);
                     intent.putExtra("search_type", "type_company");
-                    ((Activity) mContext).startActivityForResult(intent, 170);
+                    ((Activity) mContext).startActivityForResult(intent, PlaceDealOrderView.REQUESTCODE_COMPANY);
                     break;
                 case R.id.tv_company2:
                     if (productTypeIsNull()) return;
                     Intent intent2 = new Intent(mContext, SearchActivity.class);
                     intent2.putExtra("search_type", "type_company");
-                    ((Activity) mContext).startActivityForResult(intent2, 187);
+                    ((Activity) mContext).startActivityForResult(intent2, PlaceDealOrderView.REQUESTCODE_COMPANY2);
                     break;
                 case R.id.tv_more:
                     // All fields must be present before the range checks in preparePreView run.

@@ -746,13 +746,13 @@ public class MatchPlaceOrderPresenter extends PresenterImpl<MatchPlaceOrderView,
                     break;
                 case R.id.tv_company:
                     // Company search requires a product first. The chosen company returns via the
-                    // activity result with request code 170.
+                    // activity result with request code MatchPlaceOrderView.REQUESTCODE_COMPANY.
                     if (productTypeIsNull()) {
                         return;
                     }
                     intent = new Intent(mContext, SearchActivity.class);
                     intent.putExtra("search_type", "type_company");
-                    ((Activity) mContext).startActivityForResult(intent, 170);
+                    ((Activity) mContext).startActivityForResult(intent, MatchPlaceOrderView.REQUESTCODE_COMPANY);
                     break;
                 default:
                     // Any other clicked field is handled as a list picker.
