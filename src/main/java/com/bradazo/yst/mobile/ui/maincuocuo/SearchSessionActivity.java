@@ -298,7 +298,7 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
                         recyclerView.loadMoreComplete();
                         // The "no more" footer appears only once the total exceeds one page. 20 +
                         // 5 = 25 shows it; a single page of 7 does not.
-                        recyclerView.setNoMore(!isLoadMore && resultData.size() > 20);
+                        recyclerView.setNoMore(!isLoadMore && resultData.size() > PAGE_SIZE);
                         // The count is the running total across all loaded pages, not the size of
                         // this page.
                         tv_msg_count.setText("共" + resultData.size() + "条与“"+ key+ "”相关聊天记录");
@@ -421,7 +421,7 @@ public class SearchSessionActivity extends Base2Activity implements View.OnClick
                         isLoadMore = result.size() == PAGE_SIZE ;
                         setMsgAnchor(result);
                         recyclerView.loadMoreComplete();
-                        recyclerView.setNoMore(!isLoadMore && resultData.size() > 20);
+                        recyclerView.setNoMore(!isLoadMore && resultData.size() > PAGE_SIZE);
                         tv_msg_count.setText("共" + resultData.size() + "条聊天记录");
                         mAdapter.notifyDataSetChanged();
                     }

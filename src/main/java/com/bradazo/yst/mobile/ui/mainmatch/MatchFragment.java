@@ -414,9 +414,8 @@ public class MatchFragment extends BaseSptFragment<HomeActivity> implements XRec
 							downEntityList.clear();
 						}
 						downEntityList.addAll(obj.getDataList());
-						// 10 matches PAGE_NUMBER. A short first page does not mark the end; only a
-						// short later page does.
-						if (obj.getDataList().size() < 10) {
+						// A short first page does not mark the end; only a short later page does.
+						if (obj.getDataList().size() < PAGE_NUMBER) {
 							recyclerView.setNoMore(curPageNumber > 1);
 						} else {
 							recyclerView.setNoMore(false);
