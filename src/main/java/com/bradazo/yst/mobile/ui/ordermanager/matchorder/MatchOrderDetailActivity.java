@@ -389,24 +389,24 @@ public class MatchOrderDetailActivity extends BaseActivity {
 	 * contract status A, E or R. Any other state shows nothing.
 	 */
 	public void showInvalidOrderMsg() {
-		Dictionary.MatchContractStatus status1 = null;
-		IMOrderStatus status2 = null;
+		Dictionary.MatchContractStatus contractStatus = null;
+		IMOrderStatus requestStatus = null;
 		if (entity != null) {
-			status1 = Dictionary.MatchContractStatus.valueOf(entity
+			contractStatus = Dictionary.MatchContractStatus.valueOf(entity
 					.getContractStatus());
 		}
 		if (reqEntity != null) {
-			status2 = IMOrderStatus
+			requestStatus = IMOrderStatus
 					.valueOf(reqEntity.getRequestStatus());
 		}
 		// 无效状态
-		if (status2 == IMOrderStatus.C
-				|| status2 == IMOrderStatus.R || status2 == IMOrderStatus.E) {
-			ToastHelper.showMessage("该订单" + status2.getValue());
-		} else if (status1 == Dictionary.MatchContractStatus.A
-				|| status1 == Dictionary.MatchContractStatus.E
-				|| status1 == Dictionary.MatchContractStatus.R) {
-			ToastHelper.showMessage("该订单" + status1.getName());
+		if (requestStatus == IMOrderStatus.C
+				|| requestStatus == IMOrderStatus.R || requestStatus == IMOrderStatus.E) {
+			ToastHelper.showMessage("该订单" + requestStatus.getValue());
+		} else if (contractStatus == Dictionary.MatchContractStatus.A
+				|| contractStatus == Dictionary.MatchContractStatus.E
+				|| contractStatus == Dictionary.MatchContractStatus.R) {
+			ToastHelper.showMessage("该订单" + contractStatus.getName());
 		}
 	}
 	
