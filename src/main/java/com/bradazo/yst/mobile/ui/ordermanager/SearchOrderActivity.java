@@ -492,10 +492,9 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
     private OrderListAdapter.OnActionClickListener onActionClickListener = new OrderListAdapter.OnActionClickListener() {
         @Override
         public void onActionClick(MyContractDownEntity downEntity, OrderAction type) {
-            final MyContractDownEntity downEntity1 = downEntity;
             switch (type) {
                 case ACTION_DECLARE_DELIVERY:
-                    OrderHelper.getInstance().initContractEntity(downEntity1);
+                    OrderHelper.getInstance().initContractEntity(downEntity);
                     Intent intent = new Intent(SearchOrderActivity.this, OrderDetailActivity.class);
                     // "D" and "3" tell OrderDetailActivity which action to open with. The row
                     // itself reaches that screen through OrderHelper, not through the intent.
@@ -503,13 +502,13 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                     startActivity(intent);
                     break;
                 case ACTION_PAY:
-                    payMoneyPreview(downEntity1.getContractId());
+                    payMoneyPreview(downEntity.getContractId());
                     break;
                 case ACTION_REPEAT_PAY:
                     showCheckPayDialog();
                     break;
                 case ACTION_DELIVETY:
-                    OrderHelper.getInstance().initContractEntity(downEntity1);
+                    OrderHelper.getInstance().initContractEntity(downEntity);
                     Intent intent2 = new Intent(SearchOrderActivity.this, OrderDetailActivity.class);
                     intent2.putExtra("action", "3");
                     startActivity(intent2);
@@ -517,7 +516,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                 case ACTION_RECEIVE:
                     // This must run before confirm(), which takes the contract id from OrderHelper
                     // instead of from this row.
-                    OrderHelper.getInstance().initContractEntity(downEntity1);
+                    OrderHelper.getInstance().initContractEntity(downEntity);
                     new CustomDialog.Builder(SearchOrderActivity.this, "确认收货?")
                             .setPositiveButton("确认", new DialogInterface.OnClickListener() {
                                 @Override
@@ -532,7 +531,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                     intent1.putExtra("fragment", ZoneOrderListFragment.class.getName());
                     // false marks this as a back-buy and not a resell.
                     intent1.putExtra("isResell", false);
-                    intent1.putExtra("entity", JsonUtility.toJSONString(transferContractEntity(downEntity1)));
+                    intent1.putExtra("entity", JsonUtility.toJSONString(transferContractEntity(downEntity)));
                     startActivity(intent1);
                     break;
             }
