@@ -420,8 +420,6 @@ public class TradeScreenFragment2 extends BaseSptFragment {
                                 list = ProductCfgHelper.i().getDeliveryTimeLongTermList(zoneScreen2.productType.getValue());
                                 title = "周期交付";
                             }
-                            final List<NameValueItem> list1 = list;
-                            final String s1 = title;
                             // Posting delays the second popup until the tap on back that set this
                             // text has finished. That tap calls popDismiss() after setText(), so
                             // showing the popup here directly would let popDismiss() close the new
@@ -429,7 +427,7 @@ public class TradeScreenFragment2 extends BaseSptFragment {
                             view.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    showPopWindow(view, list1, s1);
+                                    showPopWindow(view, list, title);
                                 }
                             });
 
