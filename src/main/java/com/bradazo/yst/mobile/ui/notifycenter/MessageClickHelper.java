@@ -98,8 +98,7 @@ public class MessageClickHelper {
 	 * @return
 	 */
 	public String removeTag(String str) {
-		str = str.replaceAll(regexTag1, "");
-		return str;
+		return str.replaceAll(regexTag1, "");
 
 	}
 

@@ -244,8 +244,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                         upEntity.setStatus(matchContractStatus.name());
                         upEntity.setSearchKey(key);
                         IMatchRequestService serv = Client.getService(IMatchRequestService.class);
-                        PagesDownResultEntity<RequestMatchDownEntity> result = serv.findMatchRequestList(upEntity);
-                        return result;
+                        return serv.findMatchRequestList(upEntity);
                     }
 
                     @Override
@@ -309,8 +308,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                         upEntity.setContractStatus(matchContractStatus.name());
                         upEntity.setSearchKey(key);
                         IMatchContractService serv = Client.getService(IMatchContractService.class);
-                        PagesDownResultEntity<RequestMContractDownEntity> result = serv.findMatchContractList(upEntity);
-                        return result;
+                        return serv.findMatchContractList(upEntity);
                     }
 
                     @Override
@@ -371,8 +369,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                         upEntity.setOrderStatus("");
                         upEntity.setSearchKey(key);
                         IContractService serv = Client.getService(IContractService.class);
-                        PagesDownResultEntity<MyContractDownEntity> result = serv.queryMyContractList(upEntity);
-                        return result;
+                        return serv.queryMyContractList(upEntity);
                     }
 
                     @Override
@@ -579,8 +576,7 @@ public class SearchOrderActivity extends BaseActivity implements View.OnClickLis
                         ContractUpEntity upEntity = new ContractUpEntity();
                         upEntity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                         upEntity.setContractId(contractId);
-                        PayAllRemainPreviewDownEntity obj = serv.payAllRemainPreview(upEntity);
-                        return obj;
+                        return serv.payAllRemainPreview(upEntity);
                     }
 
                     @Override

@@ -50,8 +50,7 @@ public class CCHelper {
 
     //查找所有的好友
     public List<String> findAllFriendAccount() {
-        List<String> accounts = NIMClient.getService(FriendService.class).getFriendAccounts();
-        return accounts;
+        return NIMClient.getService(FriendService.class).getFriendAccounts();
     }
 
 
@@ -191,8 +190,7 @@ public class CCHelper {
     }
 
     public Team findTeamByTid(String tid) {
-        Team team = NIMClient.getService(TeamService.class).queryTeamBlock(tid);
-        return team;
+        return NIMClient.getService(TeamService.class).queryTeamBlock(tid);
     }
 
     public List<TeamMember> getTemeInfUpdateList() {

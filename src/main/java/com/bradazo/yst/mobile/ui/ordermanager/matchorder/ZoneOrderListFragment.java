@@ -400,8 +400,7 @@ public class ZoneOrderListFragment extends BaseSptFragment<OrderListActivity> {
                     curOrderStatus = "";
                 }
                 upEntity.setOrderStatus(curOrderStatus);//合同状态
-                PagesDownResultEntity<MyContractDownEntity> result = Client.getService(IContractService.class).queryMyContractList(upEntity);
-                return result;
+                return Client.getService(IContractService.class).queryMyContractList(upEntity);
             }
 
             @Override
@@ -513,8 +512,7 @@ public class ZoneOrderListFragment extends BaseSptFragment<OrderListActivity> {
                 ContractUpEntity entity = new ContractUpEntity();
                 entity.setUserId(LoginUserContext.getLoginUserDto().getUserId());
                 entity.setContractId(contractId);
-                PayAllRemainPreviewDownEntity result = Client.getService(IContractBondService.class).payAllRemainPreview(entity);
-                return result;
+                return Client.getService(IContractBondService.class).payAllRemainPreview(entity);
             }
 
             @Override
