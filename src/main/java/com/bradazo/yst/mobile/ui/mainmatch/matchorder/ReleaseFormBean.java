@@ -85,19 +85,19 @@ public class ReleaseFormBean extends MatchPlaceOrderBean implements Cloneable {
     /**
      * 比较name,不相等就做view的变化
      * 暂时不兼容tag的set
-     * @param v1
-     * @param v2
+     * @param oldItem
+     * @param newItem
      * @return
      */
-    private boolean check(NameValueItem v1, NameValueItem v2){
+    private boolean check(NameValueItem oldItem, NameValueItem newItem){
         // Returns true to mean "skip the update". A null new item, or an old item with a null
         // name, always lets the update through. Equal names skip it. Differing names go through
         // only when a view is attached, so without a view a change to an already named field is
         // not stored.
-        if(v2 == null || v1.getName() == null ){
+        if(newItem == null || oldItem.getName() == null ){
             return  false;
         }
-        if(v1.getName().equals(v2.getName())){
+        if(oldItem.getName().equals(newItem.getName())){
            return true;
         }
         return placeOrderView == null;
