@@ -481,15 +481,15 @@ public class PlaceDealOrderPresenter extends PresenterImpl<PlaceDealOrderView, P
                     .setDividerColor(mContext.getResources().getColor(R.color.line))
                     .setOutSideCancelable(true)
                     .build();
-            List<String> minutessList2 = new ArrayList<>();
-            int i2;
-            for (i2 = 0; i2 < 60; i2++) {
-                minutessList2.add(String.valueOf(i2));
+            List<String> minuteList = new ArrayList<>();
+            int m;
+            for (m = 0; m < 60; m++) {
+                minuteList.add(String.valueOf(m));
             }
             int i;
             for (i = 0; i < 12; i++) {
                 hourList.add(String.valueOf(i));
-                minutessList.add(minutessList2);
+                minutessList.add(minuteList);
             }
             validTimePickerView.setPicker(hourList, minutessList);
             String validTimeStr = ((TextView) v).getText().toString();
