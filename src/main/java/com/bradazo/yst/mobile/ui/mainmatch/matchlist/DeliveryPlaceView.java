@@ -117,10 +117,10 @@ public class DeliveryPlaceView<T> extends LinearLayout implements AdapterView.On
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ChoiceView view1 = (ChoiceView) view;
+        ChoiceView choiceView = (ChoiceView) view;
         // In multiple-choice mode the ListView has already flipped this row, so check is the row's
         // new state.
-        boolean check = view1.isChecked();
+        boolean check = choiceView.isChecked();
         //相当于一个多选中加了要么不选，要么单选的逻辑
         if (position == 0) {
             listView.clearChoices();
