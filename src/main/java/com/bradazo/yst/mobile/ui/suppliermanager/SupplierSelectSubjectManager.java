@@ -27,9 +27,9 @@ public class SupplierSelectSubjectManager implements SubjectListener<List<Compan
     @Override
     public void add(ObserverListener... observerListener) {
         // Duplicates are skipped, so repeat registration never leads to double notification.
-        for (ObserverListener observerListener1 : observerListener) {
-            if(!observerList.contains(observerListener1)) {
-                observerList.add(observerListener1);
+        for (ObserverListener listener : observerListener) {
+            if(!observerList.contains(listener)) {
+                observerList.add(listener);
             }
         }
     }
