@@ -124,12 +124,12 @@ public class CuocuoOrderFragment extends UIViewFragment<EmptyPresenter> {
         // Only the first run of digits is styled, in bold 18dp gray-black. The regex leaves out a
         // minus sign.
         String result = StringUtils.matchResult("\\d+\\.?\\d*", number);
-        int length = number.indexOf(result);
-        int end = length + result.length();
+        int start = number.indexOf(result);
+        int end = start + result.length();
         SpannableString spannable = new SpannableString(number);
-        spannable.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ui_gray_black)), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new AbsoluteSizeSpan(18, true), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ui_gray_black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) get(R.id.tv_number)).setText(spannable);
     }
 
@@ -144,12 +144,12 @@ public class CuocuoOrderFragment extends UIViewFragment<EmptyPresenter> {
             }
         }
         String result = StringUtils.matchResult("\\d+\\.?\\d*", price);
-        int length = price.indexOf(result);
-        int end = length + result.length();
+        int start = price.indexOf(result);
+        int end = start + result.length();
         SpannableString spannable = new SpannableString(price);
-        spannable.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ui_gray_black)), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new AbsoluteSizeSpan(18, true), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), length, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.ui_gray_black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) get(R.id.tv_price)).setText(spannable);
     }
 }
