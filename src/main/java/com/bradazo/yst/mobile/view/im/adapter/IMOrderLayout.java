@@ -298,16 +298,16 @@ public class IMOrderLayout {
         if(oa.getProductNumber() != null) {
             // ROUND_DOWN truncates toward zero: "12.7" with unit "吨" gives "12吨", and -3.5 gives
             // -3.
-            String t1 = new BigDecimal(oa.getProductNumber()).setScale(0, BigDecimal.ROUND_DOWN) + oa.getNumberUnit();
-            String number = StringUtils.matchResult("\\d+\\.?\\d*", t1);
-            int index1 = t1.indexOf(number);
-            int index2 = index1 + number.length();
-            SpannableString ss = new SpannableString(t1);
-            ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.ui_gray_black)), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String numberText = new BigDecimal(oa.getProductNumber()).setScale(0, BigDecimal.ROUND_DOWN) + oa.getNumberUnit();
+            String number = StringUtils.matchResult("\\d+\\.?\\d*", numberText);
+            int start = numberText.indexOf(number);
+            int end = start + number.length();
+            SpannableString ss = new SpannableString(numberText);
+            ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.ui_gray_black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The size is in dp because of true. Only the number part is styled; the unit keeps
             // the view's style.
-            ss.setSpan(new AbsoluteSizeSpan(16, true), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new StyleSpan(Typeface.BOLD), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(16, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             tv.setText(ss);
         }
@@ -321,29 +321,29 @@ public class IMOrderLayout {
         // If any of the three values is null, the TextView keeps its layout text.
         if(oa.getProductPrice() != null && oa.getPriceUnit() != null && oa.getNumberUnit()!=null){
 
-            StringBuffer t1 = new StringBuffer();
+            StringBuffer sb = new StringBuffer();
             // Example: price 3500.9, price unit "元", number unit "吨" gives "3500元/吨".
-            t1.append(new BigDecimal(oa.getProductPrice()).setScale(0,BigDecimal.ROUND_DOWN));
-            t1.append(oa.getPriceUnit());
-            t1.append("/");
-            t1.append(oa.getNumberUnit());
-            String t1str = t1.toString();
+            sb.append(new BigDecimal(oa.getProductPrice()).setScale(0,BigDecimal.ROUND_DOWN));
+            sb.append(oa.getPriceUnit());
+            sb.append("/");
+            sb.append(oa.getNumberUnit());
+            String priceText = sb.toString();
             if("FO".equals(oa.getTradeMode())) {//送货方式
                 String deliveryMode = DictionaryTools.i().getValue("deliveryMode",oa.getDeliveryMode());
                 if(deliveryMode!=null) {
-                    t1str = deliveryMode + t1str;
+                    priceText = deliveryMode + priceText;
                 }
             }
 
             // The highlight goes to the first digit run in the string, so it lands on the price
             // only while the deliveryMode prefix contains no digits.
-            String price = StringUtils.matchResult("\\d+\\.?\\d*", t1str);
-            int index1 = t1str.indexOf(price);
-            int index2 = index1 + price.length();
-            SpannableString ss = new SpannableString(t1str);
-            ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.ui_gray_black)), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new AbsoluteSizeSpan(18, true), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new StyleSpan(Typeface.BOLD), index1, index2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String price = StringUtils.matchResult("\\d+\\.?\\d*", priceText);
+            int start = priceText.indexOf(price);
+            int end = start + price.length();
+            SpannableString ss = new SpannableString(priceText);
+            ss.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.ui_gray_black)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new AbsoluteSizeSpan(18, true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             tv.setText(ss);
         }
