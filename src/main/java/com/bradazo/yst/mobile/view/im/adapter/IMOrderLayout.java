@@ -109,7 +109,7 @@ public class IMOrderLayout {
         boolean isRealMode = "1".equals(orderAttachment.getRealModel());//是否期现单
         boolean isVail = true;
 
-        int bimg = 0;
+        int backgroundDrawable = 0;
         if(isConfirmDeal){
             child.findViewById(R.id.iv_buy_sell).setVisibility(View.GONE);
             child.findViewById(R.id.iv_confirm_deal).setVisibility(View.VISIBLE);
@@ -128,30 +128,30 @@ public class IMOrderLayout {
             if(isSell){//卖单
                 if(isRealMode){
                     if(isVail){
-                        bimg = intArray[0];
+                        backgroundDrawable = intArray[0];
                     }else{
-                        bimg = intArray[4];
+                        backgroundDrawable = intArray[4];
                     }
                 }else if(isVail){
-                    bimg = intArray[2];
+                    backgroundDrawable = intArray[2];
                 }else{
-                    bimg = intArray[6];
+                    backgroundDrawable = intArray[6];
                 }
             }else {//买单
                 if(isRealMode){
                     if (isVail) {
-                        bimg = intArray[1];
+                        backgroundDrawable = intArray[1];
                     } else {
-                        bimg = intArray[5];
+                        backgroundDrawable = intArray[5];
                     }
                 }else if (isVail) {
-                    bimg = intArray[3];
+                    backgroundDrawable = intArray[3];
                 } else {
-                    bimg = intArray[7];
+                    backgroundDrawable = intArray[7];
                 }
             }
 
-            child.findViewById(R.id.iv_buy_sell).setBackgroundResource(bimg);
+            child.findViewById(R.id.iv_buy_sell).setBackgroundResource(backgroundDrawable);
 
         }
 
@@ -406,10 +406,10 @@ public class IMOrderLayout {
             }
         });
 
-        int pdSapce = DensityUtil.dp2px(context,10);
+        int padding = DensityUtil.dp2px(context,10);
         // The tail side gets double padding: received gives 20dp left and 10dp right, sent gives
         // 10dp left and 20dp right.
-        child.setPadding(isReceived?(pdSapce*2):pdSapce,pdSapce,isReceived?pdSapce:(pdSapce*2),pdSapce);
+        child.setPadding(isReceived?(padding*2):padding,padding,isReceived?padding:(padding*2),padding);
 
         margin(child);
         return child;
