@@ -234,15 +234,15 @@ public class IMOrderLayout {
      */
     private void orderStatus(TextView tv_order_status, OrderAttachment orderAttachment) {
         String statusAct = orderAttachment.getStatus();
-        IMOrderStatus IMOrderStatus = null;
+        IMOrderStatus imOrderStatus = null;
         String status = null;
         //根据订单状态值设置 UI显示内容
         try {
            // An unknown name throws IllegalArgumentException, which leaves status null, so the
            // TextView is not touched. statusAct must be non-null, because valueOf throws
            // NullPointerException for null and this catch does not cover it.
-           IMOrderStatus = IMOrderStatus.valueOf(statusAct); //订单状态
-            status = IMOrderStatus.getValue();
+           imOrderStatus = IMOrderStatus.valueOf(statusAct); //订单状态
+            status = imOrderStatus.getValue();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -251,15 +251,15 @@ public class IMOrderLayout {
 
             // P and W show "to be confirmed", D shows "confirmed", R shows "refused", and any
             // other value falls back to "to be confirmed".
-            int statusImg = IMOrderStatus == com.bradazo.yst.mobile.view.im.common.IMOrderStatus.P
-                            || IMOrderStatus == com.bradazo.yst.mobile.view.im.common.IMOrderStatus.W
+            int statusImg = imOrderStatus == IMOrderStatus.P
+                            || imOrderStatus == IMOrderStatus.W
                             ?R.drawable.im_to_be_confirm
-                            : (IMOrderStatus == com.bradazo.yst.mobile.view.im.common.IMOrderStatus.D?R.drawable.im_confirmed
-                            : (IMOrderStatus == com.bradazo.yst.mobile.view.im.common.IMOrderStatus.R?R.drawable.im_refused :R.drawable.im_to_be_confirm));
+                            : (imOrderStatus == IMOrderStatus.D?R.drawable.im_confirmed
+                            : (imOrderStatus == IMOrderStatus.R?R.drawable.im_refused :R.drawable.im_to_be_confirm));
 
             //期现单状态为 P 时显示为已确认
             if("1".equals(orderAttachment.getRealModel())
-                    && IMOrderStatus == com.bradazo.yst.mobile.view.im.common.IMOrderStatus.P
+                    && imOrderStatus == IMOrderStatus.P
                     ){
                 statusImg = R.drawable.im_confirmed;
                 status = "已确认";
