@@ -46,8 +46,7 @@ public class StockAdapter extends RecyclerAdapterBase<MyStockDownEntity, StockAd
 
     @Override
     public ViewHolder createViewHolderUseData(ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_trade_order3, parent, false));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_trade_order3, parent, false));
     }
 
     class ViewHolder extends ViewHolderBase<MyStockDownEntity> {
@@ -92,8 +91,7 @@ public class StockAdapter extends RecyclerAdapterBase<MyStockDownEntity, StockAd
                 // leading zero. For example, 2.0 shows as "2", 0.5 as "0.5", and 0.12345678 as
                 // "0.1234568".
                 DecimalFormat df = new DecimalFormat("#0.#######");
-                String str = df.format(itemObj.getProductQualityEx1());
-                tv_product_quality.setText(str);
+                tv_product_quality.setText(df.format(itemObj.getProductQualityEx1()));
             } else if (itemObj.getProductType().startsWith("SL")) {
                 tv_product_quality.setText(itemObj.getBrand());
             } else {
