@@ -100,8 +100,7 @@ public class MainRecentChatAdapter2 extends RecyclerView.Adapter<MainRecentChatA
         }else{
             holder.fl_unread.setVisibility(View.GONE);
         }
-        String tval = FormatUtil.getTimeShowString(recentContact.getTime(),false);
-        holder.tvLastTime.setText(tval);
+        holder.tvLastTime.setText(FormatUtil.getTimeShowString(recentContact.getTime(),false));
         // The click listener tells the content area (tag 0) from the delete button (tag 1) by
         // these tags.
         holder.viewContent.setTag(0);//设置内容layout标志 0
