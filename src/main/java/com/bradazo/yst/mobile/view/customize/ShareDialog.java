@@ -208,11 +208,11 @@ public class ShareDialog {
             mediaMessage.mediaObject = webpageObject;
             mediaMessage.title = "SHOP.EXAMPLE";
             mediaMessage.description = "领先的工业原材料综合电商平台\n邀请码" + registerCode;
-            Bitmap thmb = BitmapFactory.decodeResource(context.getResources(),
+            Bitmap qrCode = BitmapFactory.decodeResource(context.getResources(),
                     R.drawable.app_qr_code);
             // The QR drawable is scaled to a fixed 120x120 thumbnail.
-            Bitmap thmBitmap = Bitmap.createScaledBitmap(thmb, 120, 120, true);
-            mediaMessage.thumbData = WXUtil.bmpToByteArray(thmBitmap, true);
+            Bitmap thumbBitmap = Bitmap.createScaledBitmap(qrCode, 120, 120, true);
+            mediaMessage.thumbData = WXUtil.bmpToByteArray(thumbBitmap, true);
             transaction = "url";
         }
     }
