@@ -104,13 +104,13 @@ public class CityWheelHelper {
                 curOption2 = options2;
                 curOption3 = options3;
                 //返回的分别是三个级别的选中位置
-                String tx = options1Items.get(options1).getPickerViewText()
+                String option = options1Items.get(options1).getPickerViewText()
                         + " " + options2Items.get(options1).get(options2)
                         + " " + options3Items.get(options1).get(options2).get(options3);
                 // The three names are joined with single spaces. A city without areas therefore
                 // ends in a trailing space.
                 if (onOptionSelectListener != null) {
-                    onOptionSelectListener.onOptionSelect(tx);
+                    onOptionSelectListener.onOptionSelect(option);
                 }
             }
         })
