@@ -90,8 +90,7 @@ public final class ConnectionPool1 implements IConnectionPool {
                         try {
                             Socket s = new Socket(address, port);
                             s.setKeepAlive(true);
-                            SocketWrapper w = new SocketWrapper(s);
-                            pool[i] = w;
+                            pool[i] = new SocketWrapper(s);
                             return s;
                         } catch (Exception e) {
                             // A failed connect ends the call immediately, and the remaining slots
@@ -111,8 +110,7 @@ public final class ConnectionPool1 implements IConnectionPool {
                                     // wrapper starts out in use.
                                     Socket s = new Socket(address, port);
                                     s.setKeepAlive(true);
-                                    SocketWrapper w = new SocketWrapper(s);
-                                    pool[i] = w;
+                                    pool[i] = new SocketWrapper(s);
                                     return s;
                                 } catch (Exception e) {
                                     throw new RemoteConnectException();

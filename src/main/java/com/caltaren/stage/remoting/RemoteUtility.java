@@ -61,8 +61,7 @@ public final class RemoteUtility {
      */
     public static String getHostString(SocketAddress address) {
         // A null address is not checked here, and toString() throws a NullPointerException.
-        String s = address.toString();
-        return s;
+        return address.toString();
     }
 
     /**

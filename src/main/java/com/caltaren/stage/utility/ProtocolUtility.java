@@ -173,8 +173,7 @@ public final class ProtocolUtility {
 	 * @return SessionId
 	 */
 	public static int clientIdToSessionId(long clientId){
-		Long clientId_ = new Long(clientId);
-		return clientId_.hashCode();
+		return new Long(clientId).hashCode();
 	}
 	
 	/**
