@@ -158,8 +158,7 @@ public class SupplierMasterDao extends MasterDaoBase {
           String supCompanyTag = rs.getString("SUPCOMPANYTAG");
           // Each row gives the other company of the pair. For myCompanyTag A, both (A, X) and (X,
           // A) give X, so X can appear twice.
-          String rst = StringUtils.equals(myCompanyTag, companyTag) ? supCompanyTag : companyTag;
-          return rst;
+          return StringUtils.equals(myCompanyTag, companyTag) ? supCompanyTag : companyTag;
         }
       });
     } catch (Exception e) {

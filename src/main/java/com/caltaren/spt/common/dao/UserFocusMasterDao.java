@@ -70,8 +70,7 @@ public final class UserFocusMasterDao extends MasterDaoBase {
         public Integer extractData(ResultSet rs) throws SQLException, DataAccessException {
           // The extractor starts before the first row. The count query yields one row, and 0
           // covers the case of none.
-          Integer tmp = rs.next() ? rs.getInt(1) : 0;
-          return tmp;
+          return rs.next() ? rs.getInt(1) : 0;
         }
       }, new Object[] { submitUserId, productType });
       if (count == 0 || count.intValue() <= 0)

@@ -36,8 +36,7 @@ public class RemoteUtils {
         RemoteRequest request = buildRequest(region.name(), serviceId, upEntity);
         // The cast is unchecked. If type does not match K, the error only appears at the caller's
         // assignment, as a ClassCastException.
-        K k = (K) StubUtil2.executeGet(type, request);
-        return k;
+        return (K) StubUtil2.executeGet(type, request);
     }
 
     /**

@@ -36,9 +36,8 @@ public class SlowAutoKeySequenceService extends ServiceBase implements IKeySeque
 		// 取当前最大号作为key，并将最大号加一写回
 		String tag = sequenceMap.get(sequenceId);
 		int maxValue = dao.getMaxValue(sequenceId);
-		int maxValue1 = maxValue + 1;
 		String key = tag + generateKeyValuePart(maxValue);
-		dao.updateMaxValue(sequenceId, maxValue1);
+		dao.updateMaxValue(sequenceId, maxValue + 1);
 				
 		return key;
 	}

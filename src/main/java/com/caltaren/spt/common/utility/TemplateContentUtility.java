@@ -204,8 +204,7 @@ public class TemplateContentUtility {
                 for (Iterator<String> iterator2 = map.get(key1).keySet()
                         .iterator(); iterator2.hasNext();) {
                     key2 = iterator2.next();
-                    TblTemplateMasterEntity rtn = map.get(key1).get(key2);
-                    return rtn;
+                    return map.get(key1).get(key2);
                 }
             }
 
