@@ -18,20 +18,20 @@ public class Srv0A054011Dxo extends RemotingDxoBase<PayResultDownEntity, SingleP
      * Only the two type hooks are overridden here. Encoding and decoding (JSON) are inherited from
      * RemotingDxoBase.
      */
-    private Type type1 = new TypeToken<PayResultDownEntity>(){}.getType();
-    private Type type2 = new TypeToken<List<PayResultDownEntity>>(){}.getType();
+    private Type downEntityType = new TypeToken<PayResultDownEntity>(){}.getType();
+    private Type downEntityListType = new TypeToken<List<PayResultDownEntity>>(){}.getType();
 
     @Override
     protected Type getDownEntityListType()
     {
-        return type2;
+        return downEntityListType;
     }
 
 
     @Override
     protected Type getDownEntityType()
     {
-        return type1;
+        return downEntityType;
     }
 
    
