@@ -71,18 +71,18 @@ public class AreaMasterDao extends MasterDaoBase {
 					} else {
 						code = areaId.substring(0, 4) + "00";
 					}
-					StringBuffer sb1 = new StringBuffer(SELECT_AREA_LIST);
-					sb1.append(" AND A.CODE=?");
+					StringBuffer ancestorSql = new StringBuffer(SELECT_AREA_LIST);
+					ancestorSql.append(" AND A.CODE=?");
 					// A missing ancestor row makes get(0) throw IndexOutOfBoundsException.
-					TblAreaMasterEntity en1 = queryTempList(sb1.toString(), code).get(0);
-					fullName.append(en1.getName()).append("/");
+					TblAreaMasterEntity ancestor = queryTempList(ancestorSql.toString(), code).get(0);
+					fullName.append(ancestor.getName()).append("/");
 				}
 				fullName.append(entity.getName());
-				AreaDownEntity entity1 = new AreaDownEntity();
+				AreaDownEntity downEntity = new AreaDownEntity();
 				// Copies same-named properties; fullName is then set on the copy.
-				BeanUtils.copyProperties(entity, entity1);
-				entity1.setFullName(fullName.toString());
-				return entity1;
+				BeanUtils.copyProperties(entity, downEntity);
+				downEntity.setFullName(fullName.toString());
+				return downEntity;
 			}
 		}
 		return null;
