@@ -188,13 +188,13 @@ public class RemoteRequest extends ContextBase implements ISendable,
 		// own length prefix.
 		if (rawUpData != null)
 		{
-			byte[] tmp = new byte[rawUpData.length + 4];
+			byte[] packet = new byte[rawUpData.length + 4];
 			int offset = 0;
 			ConvertUtility.intToByteArray2(rawUpData.length, 
-					tmp, offset);
+					packet, offset);
 			offset += 4;
-			System.arraycopy(rawUpData, 0, tmp, offset, rawUpData.length);
-			return tmp;
+			System.arraycopy(rawUpData, 0, packet, offset, rawUpData.length);
+			return packet;
 		}
 		
 		int len = 0;
