@@ -279,9 +279,9 @@ public final class ProductMasterDao extends
 	public String getProductName(String productType) {
 		String rtn = null;
 		try {
-			TblProductMasterEntity tmp = allProductTypeCache.get("all").get(
+			TblProductMasterEntity product = allProductTypeCache.get("all").get(
 					productType);
-			rtn = (tmp == null) ? "" : tmp.getTypeName();
+			rtn = (product == null) ? "" : product.getTypeName();
 		} catch (Exception e) {
 
 		}
@@ -291,9 +291,9 @@ public final class ProductMasterDao extends
 	public String getProductNameEn(String productType) {
 		String rtn = null;
 		try {
-			TblProductMasterEntity tmp = allProductTypeCache.get("all").get(
+			TblProductMasterEntity product = allProductTypeCache.get("all").get(
 					productType);
-			rtn = (tmp == null) ? "" : tmp.getTypeNameEn();
+			rtn = (product == null) ? "" : product.getTypeNameEn();
 		} catch (Exception e) {
 
 		}
