@@ -205,14 +205,14 @@ public class FormConfigUtil implements ConfigKey {
         List<NameValueItem> list;
 
         if (!StringUtility.isNullOrEmpty(configStr)) {
-            String configStr2 = null;
+            String requestTypeConfig = null;
             if (!StringUtility.isNullOrEmpty(requestType)) {
                 Map<String, String> mapConf = (Map<String, String>) JsonUtility.toJavaObject(configStr, type);
-                configStr2 = mapConf.get(requestType);
+                requestTypeConfig = mapConf.get(requestType);
             }
 
-            if (!StringUtility.isNullOrEmpty(configStr2)) {
-                configStr = configStr2;
+            if (!StringUtility.isNullOrEmpty(requestTypeConfig)) {
+                configStr = requestTypeConfig;
             } else if (!StringUtility.isNullOrEmpty(trdeMode)) {
                 // 如果有交易方式,进行交易方式配置对应提取
                 Map<String, String> mapConf = (Map<String, String>) JsonUtility.toJavaObject(configStr, type);
