@@ -18,23 +18,23 @@ public class Srv0A030001Dxo extends RemotingDxoBase<PagesDownResultEntity<Activi
      * The anonymous TypeToken subclass keeps the generic arguments past erasure, so Gson can
      * rebuild the paged result with typed ActivityDownEntity rows.
      */
-    private Type type1 = new TypeToken<PagesDownResultEntity<ActivityDownEntity>>() {
+    private Type downEntityType = new TypeToken<PagesDownResultEntity<ActivityDownEntity>>() {
     }.getType();
 
     /**
      * Element type used when the reply is decoded as a plain list.
      */
-    private Type type2 = new TypeToken<List<ActivityDownEntity>>() {
+    private Type downEntityListType = new TypeToken<List<ActivityDownEntity>>() {
     }.getType();
 
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

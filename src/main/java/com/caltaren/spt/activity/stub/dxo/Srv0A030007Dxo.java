@@ -17,20 +17,20 @@ public class Srv0A030007Dxo extends RemotingDxoBase<TblPotUserEntity,PotIncrease
 	 * The anonymous subclass keeps the full type for Gson; a single TblPotUserEntity reply decodes
 	 * with this.
 	 */
-	private Type type1 = new TypeToken<TblPotUserEntity>(){}.getType();
+	private Type downEntityType = new TypeToken<TblPotUserEntity>(){}.getType();
 	
 	/**
 	 * Used when the reply is decoded as a list of entries.
 	 */
-	private Type type2 = new TypeToken<List<TblPotUserEntity>>(){}.getType();
+	private Type downEntityListType = new TypeToken<List<TblPotUserEntity>>(){}.getType();
 
 	  @Override
 	  protected Type getDownEntityType() {
-	    return type1;
+	    return downEntityType;
 	  }
 
 	  @Override
 	  protected Type getDownEntityListType() {
-	    return type2;
+	    return downEntityListType;
 	  }
 }

@@ -16,20 +16,20 @@ public class Srv0A030008Dxo extends RemotingDxoBase<GeneralDownEntity,ActivitySh
 	/**
 	 * Type for a single GeneralDownEntity reply; the anonymous subclass keeps it for Gson.
 	 */
-	private Type type1 = new TypeToken<GeneralDownEntity>(){}.getType();
+	private Type downEntityType = new TypeToken<GeneralDownEntity>(){}.getType();
 	
 	/**
 	 * Type for a reply decoded as a list.
 	 */
-	private Type type2 = new TypeToken<List<GeneralDownEntity>>(){}.getType();
+	private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>(){}.getType();
 
 	  @Override
 	  protected Type getDownEntityType() {
-	    return type1;
+	    return downEntityType;
 	  }
 
 	  @Override
 	  protected Type getDownEntityListType() {
-	    return type2;
+	    return downEntityListType;
 	  }
 }

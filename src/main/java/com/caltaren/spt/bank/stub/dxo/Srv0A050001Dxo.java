@@ -12,14 +12,14 @@ public class Srv0A050001Dxo extends RemotingDxoBase<AccountInfoBalanceEntity, Ac
   /**
    * Gson's TypeToken is built through an anonymous subclass, hence the empty braces.
    */
-  private Type type1 = new TypeToken<AccountInfoBalanceEntity>()
+  private Type downEntityType = new TypeToken<AccountInfoBalanceEntity>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   /**

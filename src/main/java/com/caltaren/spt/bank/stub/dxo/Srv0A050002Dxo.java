@@ -15,25 +15,25 @@ public class Srv0A050002Dxo extends RemotingDxoBase<PagesDownResultEntity<TblRun
    * The anonymous subclass keeps the generic PagesDownResultEntity argument at runtime; erasure
    * would otherwise leave only the raw type.
    */
-  private Type type1 = new TypeToken<PagesDownResultEntity<TblRunningAccountEntity>>()
+  private Type downEntityType = new TypeToken<PagesDownResultEntity<TblRunningAccountEntity>>()
   {
 
   }.getType();
   /**
-   * The element type must match the TblRunningAccountEntity inside type1's page.
+   * The element type must match the TblRunningAccountEntity inside downEntityType's page.
    */
-  private Type type2 = new TypeToken<List<TblRunningAccountEntity>>()
+  private Type downEntityListType = new TypeToken<List<TblRunningAccountEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

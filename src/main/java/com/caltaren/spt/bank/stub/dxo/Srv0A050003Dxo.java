@@ -11,14 +11,14 @@ import java.math.BigDecimal;
  */
 public class Srv0A050003Dxo extends RemotingDxoBase<BigDecimal, String>
 {
-  private Type type1 = new TypeToken<BigDecimal>()
+  private Type downEntityType = new TypeToken<BigDecimal>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

@@ -9,14 +9,14 @@ import java.lang.reflect.Type;
 
 public class Srv0A050004Dxo extends RemotingDxoBase<GeneralDownEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<GeneralDownEntity>()
+  private Type downEntityType = new TypeToken<GeneralDownEntity>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   /**

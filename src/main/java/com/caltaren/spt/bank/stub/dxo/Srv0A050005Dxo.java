@@ -12,14 +12,14 @@ import java.lang.reflect.Type;
  */
 public class Srv0A050005Dxo extends RemotingDxoBase<GeneralDownEntity, String>
 {
-  private Type type1 = new TypeToken<GeneralDownEntity>()
+  private Type downEntityType = new TypeToken<GeneralDownEntity>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

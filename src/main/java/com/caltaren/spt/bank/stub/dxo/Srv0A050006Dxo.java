@@ -14,14 +14,14 @@ public class Srv0A050006Dxo extends RemotingDxoBase<PagesDownResultEntity<Runnin
    * Captures the full generic page type so Gson can build RunningReportDownEntity items; the list
    * type stays null.
    */
-  private Type type1 = new TypeToken<PagesDownResultEntity<RunningReportDownEntity>>()
+  private Type downEntityType = new TypeToken<PagesDownResultEntity<RunningReportDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

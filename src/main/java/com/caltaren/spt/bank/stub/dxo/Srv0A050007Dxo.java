@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 public class Srv0A050007Dxo extends RemotingDxoBase<GeneralResultEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<GeneralResultEntity>()
+  private Type downEntityType = new TypeToken<GeneralResultEntity>()
   {
 
   }.getType();
@@ -19,7 +19,7 @@ public class Srv0A050007Dxo extends RemotingDxoBase<GeneralResultEntity, BankGen
    */
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

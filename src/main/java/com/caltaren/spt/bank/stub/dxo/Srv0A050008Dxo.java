@@ -12,14 +12,14 @@ import java.lang.reflect.Type;
  */
 public class Srv0A050008Dxo extends RemotingDxoBase<GeneralResultEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<GeneralResultEntity>()
+  private Type downEntityType = new TypeToken<GeneralResultEntity>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

@@ -14,14 +14,14 @@ public class Srv0A050009Dxo extends RemotingDxoBase<PagesDownResultEntity<TblBan
    * The generic page type keeps TblBankDetailEntity through erasure; with no list type,
    * getDownEntityListType returns null.
    */
-  private Type type1 = new TypeToken<PagesDownResultEntity<TblBankDetailEntity>>()
+  private Type downEntityType = new TypeToken<PagesDownResultEntity<TblBankDetailEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

@@ -13,14 +13,14 @@ import java.lang.reflect.Type;
  */
 public class Srv0A05000BDxo extends RemotingDxoBase<AccountInfoBalanceEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<AccountInfoBalanceEntity>()
+  private Type downEntityType = new TypeToken<AccountInfoBalanceEntity>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()

@@ -10,25 +10,25 @@ import java.util.List;
 
 public class Srv0A05000CDxo extends RemotingDxoBase<GeneralDownEntity, TblAccountInfoEntity>
 {
-  private Type type1 = new TypeToken<GeneralDownEntity>()
+  private Type downEntityType = new TypeToken<GeneralDownEntity>()
   {
 
   }.getType();
   /**
-   * The list element matches type1, so single and list responses both decode to GeneralDownEntity.
+   * The list element matches downEntityType, so single and list responses both decode to GeneralDownEntity.
    */
-  private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+  private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

@@ -14,25 +14,25 @@ public class Srv0A05000EDxo extends RemotingDxoBase<PagesDownResultEntity<Runnin
   /**
    * Same page type as Srv0A050006Dxo, but this class also declares a list type.
    */
-  private Type type1 = new TypeToken<PagesDownResultEntity<RunningReportDownEntity>>()
+  private Type downEntityType = new TypeToken<PagesDownResultEntity<RunningReportDownEntity>>()
   {
 
   }.getType();
   /**
-   * The element must match the RunningReportDownEntity inside type1.
+   * The element must match the RunningReportDownEntity inside downEntityType.
    */
-  private Type type2 = new TypeToken<List<RunningReportDownEntity>>()
+  private Type downEntityListType = new TypeToken<List<RunningReportDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

@@ -14,25 +14,25 @@ public class Srv0A054014Dxo extends RemotingDxoBase<PagesDownResultEntity<BlockS
   /**
    * A page of BlockStatDownEntity; the anonymous subclass keeps the type argument through erasure.
    */
-  private Type type1 = new TypeToken<PagesDownResultEntity<BlockStatDownEntity>>()
+  private Type downEntityType = new TypeToken<PagesDownResultEntity<BlockStatDownEntity>>()
   {
 
   }.getType();
   /**
    * The list element type matches the page's BlockStatDownEntity, so both decodings agree.
    */
-  private Type type2 = new TypeToken<List<BlockStatDownEntity>>()
+  private Type downEntityListType = new TypeToken<List<BlockStatDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

@@ -11,25 +11,25 @@ import java.util.List;
 
 public class Srv0A055001Dxo extends RemotingDxoBase<GeneralResultEntity, BankGeneralUpEntity>
 {
-  private Type type1 = new TypeToken<GeneralResultEntity>()
+  private Type downEntityType = new TypeToken<GeneralResultEntity>()
   {
 
   }.getType();
   /**
-   * The list element is GeneralDownEntity, while type1 holds the declared GeneralResultEntity.
+   * The list element is GeneralDownEntity, while downEntityType holds the declared GeneralResultEntity.
    */
-  private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+  private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

@@ -14,22 +14,22 @@ import java.util.List;
  */
 public class Srv0A055002Dxo extends RemotingDxoBase<GeneralDownEntity, TblAccountInfoEntity>
 {
-  private Type type1 = new TypeToken<GeneralDownEntity>()
+  private Type downEntityType = new TypeToken<GeneralDownEntity>()
   {
 
   }.getType();
-  private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+  private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>()
   {
 
   }.getType();
   
   protected Type getDownEntityType()
   {
-    return this.type1;
+    return this.downEntityType;
   }
   
   protected Type getDownEntityListType()
   {
-    return this.type2;
+    return this.downEntityListType;
   }
 }

@@ -18,16 +18,16 @@ public class Srv0A070007Dxo extends RemotingDxoBase<ZoneDealNumberTopDownEntity,
 	 * Anonymous TypeToken subclasses keep the generic type after erasure, so Gson can rebuild both
 	 * a single ZoneDealNumberTopDownEntity and a List of them.
 	 */
-	private Type type1 = new TypeToken<ZoneDealNumberTopDownEntity>() {}.getType();
-	private Type type2 = new TypeToken<List<ZoneDealNumberTopDownEntity>>() {}.getType();
+	private Type downEntityType = new TypeToken<ZoneDealNumberTopDownEntity>() {}.getType();
+	private Type downEntityListType = new TypeToken<List<ZoneDealNumberTopDownEntity>>() {}.getType();
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

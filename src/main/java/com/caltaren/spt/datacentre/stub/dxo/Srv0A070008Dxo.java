@@ -18,16 +18,16 @@ public class Srv0A070008Dxo extends RemotingDxoBase<ZoneDealNumberTopDownEntity,
 	 * The reply types are the same as in Srv0A070007Dxo, and only the request type differs. The
 	 * anonymous subclass keeps the List element type after erasure.
 	 */
-	private Type type1 = new TypeToken<ZoneDealNumberTopDownEntity>() {}.getType();
-	private Type type2 = new TypeToken<List<ZoneDealNumberTopDownEntity>>() {}.getType();
+	private Type downEntityType = new TypeToken<ZoneDealNumberTopDownEntity>() {}.getType();
+	private Type downEntityListType = new TypeToken<List<ZoneDealNumberTopDownEntity>>() {}.getType();
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

@@ -20,23 +20,23 @@ public class Srv0A090001Dxo extends RemotingDxoBase<QueryCompanyHistoryDealAmoun
 	 * The anonymous TypeToken subclass keeps the full type at runtime. It must stay equal to the
 	 * first type argument of RemotingDxoBase.
 	 */
-	private Type type1 = new TypeToken<QueryCompanyHistoryDealAmountDownEntity>()
+	private Type downEntityType = new TypeToken<QueryCompanyHistoryDealAmountDownEntity>()
 	{}.getType();
 	/**
 	 * List form of the same down entity.
 	 */
-	private Type type2 = new TypeToken<List<QueryCompanyHistoryDealAmountDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<QueryCompanyHistoryDealAmountDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

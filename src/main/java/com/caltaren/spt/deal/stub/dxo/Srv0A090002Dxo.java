@@ -21,24 +21,24 @@ public class Srv0A090002Dxo extends RemotingDxoBase<PagesDownResultEntity<Contra
 	 * The anonymous subclass preserves the generic paged type past erasure. It must match the
 	 * first type argument in the extends clause.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<ContractBondLoanDownEntity>>()
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<ContractBondLoanDownEntity>>()
 	{}.getType();
 	/**
 	 * Element type only, not a list of paged results.
 	 */
-	private Type type2 = new TypeToken<List<ContractBondLoanDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<ContractBondLoanDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

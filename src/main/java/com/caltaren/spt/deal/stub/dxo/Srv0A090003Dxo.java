@@ -19,21 +19,21 @@ public class Srv0A090003Dxo extends RemotingDxoBase<TblContractBondLoanEntity, S
 	 * The braces create a subclass so Gson can read the type at runtime. Keep it equal to the down
 	 * type in the extends clause.
 	 */
-	private Type type1 = new TypeToken<TblContractBondLoanEntity>()
+	private Type downEntityType = new TypeToken<TblContractBondLoanEntity>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<TblContractBondLoanEntity>>()
+	private Type downEntityListType = new TypeToken<List<TblContractBondLoanEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -21,25 +21,25 @@ public class Srv0A090004Dxo extends RemotingDxoBase<PagesDownResultEntity<QueryM
 	 * The anonymous subclass keeps PagesDownResultEntity<QueryMyBondRunningDownEntity> readable at
 	 * runtime. It must match the first type argument.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<QueryMyBondRunningDownEntity>>()
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<QueryMyBondRunningDownEntity>>()
 	{}.getType();
 	/**
 	 * Holds the bare element type, not the paged wrapper, so the list and single forms differ in
 	 * shape.
 	 */
-	private Type type2 = new TypeToken<List<QueryMyBondRunningDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<QueryMyBondRunningDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -19,24 +19,24 @@ public class Srv0A090005Dxo extends RemotingDxoBase<QueryMyTotalLoanDownEntity, 
 	 * The trailing braces capture the generic type for Gson. Change it together with the first
 	 * type argument above.
 	 */
-	private Type type1 = new TypeToken<QueryMyTotalLoanDownEntity>()
+	private Type downEntityType = new TypeToken<QueryMyTotalLoanDownEntity>()
 	{}.getType();
 	/**
 	 * List form of the same entity.
 	 */
-	private Type type2 = new TypeToken<List<QueryMyTotalLoanDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<QueryMyTotalLoanDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

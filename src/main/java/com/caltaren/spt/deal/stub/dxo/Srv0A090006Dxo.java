@@ -20,24 +20,24 @@ public class Srv0A090006Dxo extends RemotingDxoBase<GeneralResultEntity, Contrac
 	 * The anonymous TypeToken subclass keeps the type at runtime. It must match
 	 * GeneralResultEntity in the extends clause.
 	 */
-	private Type type1 = new TypeToken<GeneralResultEntity>()
+	private Type downEntityType = new TypeToken<GeneralResultEntity>()
 	{}.getType();
 	/**
 	 * List of the same result type.
 	 */
-	private Type type2 = new TypeToken<List<GeneralResultEntity>>()
+	private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -20,24 +20,24 @@ public class Srv0A090007Dxo extends RemotingDxoBase<ReturnBondLoanDownEntity, Co
 	 * Captured through an anonymous subclass so the type survives erasure. Keep it in step with
 	 * the first type argument.
 	 */
-	private Type type1 = new TypeToken<ReturnBondLoanDownEntity>()
+	private Type downEntityType = new TypeToken<ReturnBondLoanDownEntity>()
 	{}.getType();
 	/**
 	 * List form of that entity.
 	 */
-	private Type type2 = new TypeToken<List<ReturnBondLoanDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<ReturnBondLoanDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -20,20 +20,20 @@ public class Srv0A09000ADxo extends RemotingDxoBase<ContractDownEntity, Contract
 	 * The braces make an anonymous subclass so the type is readable at runtime. It must equal
 	 * ContractDownEntity in the extends clause.
 	 */
-	private Type type1 = new TypeToken<ContractDownEntity>()
+	private Type downEntityType = new TypeToken<ContractDownEntity>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<ContractDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<ContractDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

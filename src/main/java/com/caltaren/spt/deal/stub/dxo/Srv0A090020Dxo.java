@@ -20,21 +20,21 @@ public class Srv0A090020Dxo extends RemotingDxoBase<MergeContractTemplateDownEnt
 	 * The down type is MergeContractTemplateDownEntity while the up type is ContractDownEntity.
 	 * This token must track the first type argument, and the braces keep it past erasure.
 	 */
-	private Type type1 = new TypeToken<MergeContractTemplateDownEntity>()
+	private Type downEntityType = new TypeToken<MergeContractTemplateDownEntity>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<MergeContractTemplateDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<MergeContractTemplateDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -14,18 +14,18 @@ public class Srv0A090023Dxo extends RemotingDxoBase<GeneralResultEntity, BondCon
 	 * Both tokens are fields built once per instance. The empty braces let Gson see the generic
 	 * List argument at runtime.
 	 */
-	private Type type1= new TypeToken<GeneralResultEntity>(){}.getType();
-	private Type type2 = new TypeToken<List<GeneralResultEntity>>(){}.getType();
+	private Type downEntityType= new TypeToken<GeneralResultEntity>(){}.getType();
+	private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>(){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 
 }

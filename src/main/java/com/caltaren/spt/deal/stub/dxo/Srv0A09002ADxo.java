@@ -20,24 +20,24 @@ public class Srv0A09002ADxo extends RemotingDxoBase<GeneralDownEntity, QueryArgu
 	 * The anonymous subclass keeps the type readable at runtime. It must match GeneralDownEntity,
 	 * the first type argument of RemotingDxoBase.
 	 */
-	private Type type1 = new TypeToken<GeneralDownEntity>()
+	private Type downEntityType = new TypeToken<GeneralDownEntity>()
 	{}.getType();
 	/**
 	 * List of the same entity.
 	 */
-	private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

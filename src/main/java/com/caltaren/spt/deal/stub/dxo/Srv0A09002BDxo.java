@@ -20,24 +20,24 @@ public class Srv0A09002BDxo extends RemotingDxoBase<GeneralDownEntity, QueryArgu
 	 * The empty braces capture the generic type for Gson. Keep it equal to the down type
 	 * GeneralDownEntity.
 	 */
-	private Type type1 = new TypeToken<GeneralDownEntity>()
+	private Type downEntityType = new TypeToken<GeneralDownEntity>()
 	{}.getType();
 	/**
 	 * List form of that down type.
 	 */
-	private Type type2 = new TypeToken<List<GeneralDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

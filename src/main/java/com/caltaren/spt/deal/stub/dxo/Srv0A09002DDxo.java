@@ -21,24 +21,24 @@ public class Srv0A09002DDxo extends RemotingDxoBase<PagesDownResultEntity<MyCont
 	 * The anonymous subclass keeps the paged generic type past erasure. It must match the first
 	 * type argument.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<MyContractDownEntity>>()
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<MyContractDownEntity>>()
 	{}.getType();
 	/**
 	 * Element type only; the list form is not wrapped in PagesDownResultEntity.
 	 */
-	private Type type2 = new TypeToken<List<MyContractDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<MyContractDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -18,19 +18,19 @@ public class Srv0A09002EDxo extends RemotingDxoBase<PayAllRemainPreviewDownEntit
 	 * Built once per instance. The braces let the generic type survive erasure, and it must match
 	 * the first type argument.
 	 */
-	private Type type1 = new TypeToken<PayAllRemainPreviewDownEntity>(){}.getType();
+	private Type downEntityType = new TypeToken<PayAllRemainPreviewDownEntity>(){}.getType();
 	
-	private Type type2 = new TypeToken<List<PayAllRemainPreviewDownEntity>>(){}.getType();
+	private Type downEntityListType = new TypeToken<List<PayAllRemainPreviewDownEntity>>(){}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -20,21 +20,21 @@ public class Srv0A09002FDxo extends RemotingDxoBase<TblTemplateMasterEntity, Gen
 	 * The down type here is TblTemplateMasterEntity and the up type is GeneralDownEntity. The
 	 * token must follow the first type argument.
 	 */
-	private Type type1 = new TypeToken<TblTemplateMasterEntity>()
+	private Type downEntityType = new TypeToken<TblTemplateMasterEntity>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<TblTemplateMasterEntity>>()
+	private Type downEntityListType = new TypeToken<List<TblTemplateMasterEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -13,12 +13,12 @@ import java.lang.reflect.Type;
  */
 public class Srv0A090031Dxo extends RemotingDxoBase<GeneralDownEntity, ZoneContractTransferUpEntity>{
 
-	private Type type1 = new TypeToken<GeneralDownEntity>(){}.getType();
+	private Type downEntityType = new TypeToken<GeneralDownEntity>(){}.getType();
 	
 	@Override
     protected Type getDownEntityType()
     {
-	   return type1;
+	   return downEntityType;
     }
 
 	

@@ -21,24 +21,24 @@ public class Srv0A090037Dxo extends RemotingDxoBase<PagesDownResultEntity<MyStoc
 	 * The anonymous subclass keeps PagesDownResultEntity<MyStockDownEntity> past erasure. It must
 	 * match the first type argument.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<MyStockDownEntity>>()
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<MyStockDownEntity>>()
 	{}.getType();
 	/**
 	 * Bare element type, not a list of paged results.
 	 */
-	private Type type2 = new TypeToken<List<MyStockDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<MyStockDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -20,21 +20,21 @@ public class Srv0A09003ADxo extends RemotingDxoBase<ZoneTotalDataDownEntity, Zon
 	 * The braces create a TypeToken subclass so the generic type survives erasure. Keep it equal
 	 * to ZoneTotalDataDownEntity, the first type argument.
 	 */
-	private Type type1 = new TypeToken<ZoneTotalDataDownEntity>()
+	private Type downEntityType = new TypeToken<ZoneTotalDataDownEntity>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<ZoneTotalDataDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<ZoneTotalDataDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -20,21 +20,21 @@ public class Srv0A09003BDxo extends RemotingDxoBase<List<MyContractNumberDownEnt
 	 * The down type is itself a list, so this single-entity token already holds
 	 * List<MyContractNumberDownEntity>. It must match the first type argument.
 	 */
-	private Type type1 = new TypeToken<List<MyContractNumberDownEntity>>()
+	private Type downEntityType = new TypeToken<List<MyContractNumberDownEntity>>()
 	{}.getType();
-	private Type type2 = new TypeToken<List<List<MyContractNumberDownEntity>>>()
+	private Type downEntityListType = new TypeToken<List<List<MyContractNumberDownEntity>>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

@@ -21,24 +21,24 @@ public class Srv0A09003CDxo extends RemotingDxoBase<PagesDownResultEntity<MyStoc
 	 * The anonymous subclass keeps the paged generic type past erasure. It must match the first
 	 * type argument.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<MyStockDownEntity>>()
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<MyStockDownEntity>>()
 	{}.getType();
 	/**
 	 * Element type only, so the single and list forms differ in shape.
 	 */
-	private Type type2 = new TypeToken<List<MyStockDownEntity>>()
+	private Type downEntityListType = new TypeToken<List<MyStockDownEntity>>()
 	{}.getType();
 	
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 	
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 	
 }

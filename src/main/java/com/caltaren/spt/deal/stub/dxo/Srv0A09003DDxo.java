@@ -13,14 +13,14 @@ public class Srv0A09003DDxo extends RemotingDxoBase<GeneralResultEntity, OrderFl
      * The anonymous TypeToken subclass keeps the generic argument at runtime; a plain class
      * literal cannot express List<GeneralResultEntity> after erasure.
      */
-    private Type type1 = new TypeToken<GeneralResultEntity>() {
+    private Type downEntityType = new TypeToken<GeneralResultEntity>() {
     }.getType();
 
     /**
      * Both tokens must name the first type argument of RemotingDxoBase, so changing the down
      * entity means changing all three places.
      */
-    private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+    private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>() {
     }.getType();
 
     public Srv0A09003DDxo() {
@@ -29,12 +29,12 @@ public class Srv0A09003DDxo extends RemotingDxoBase<GeneralResultEntity, OrderFl
 
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

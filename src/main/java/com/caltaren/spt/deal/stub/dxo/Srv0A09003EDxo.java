@@ -14,8 +14,8 @@ public class Srv0A09003EDxo extends RemotingDxoBase<GeneralDownEntity,
      * Keep both tokens in step with the first type argument; the base class obtains them only
      * through getDownEntityType and getDownEntityListType.
      */
-    private Type type1 = new TypeToken<GeneralDownEntity>() {}.getType();
-    private Type type2 = new TypeToken<List<GeneralDownEntity>>() {}.getType();
+    private Type downEntityType = new TypeToken<GeneralDownEntity>() {}.getType();
+    private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>() {}.getType();
 
     public Srv0A09003EDxo() {
         super();
@@ -23,12 +23,12 @@ public class Srv0A09003EDxo extends RemotingDxoBase<GeneralDownEntity,
 
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

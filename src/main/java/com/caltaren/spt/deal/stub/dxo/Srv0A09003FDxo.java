@@ -10,12 +10,12 @@ import java.util.List;
 
 public class Srv0A09003FDxo 
     extends RemotingDxoBase< PayAllRemainPreviewDownEntity, ContractUpEntity>{
-    private Type type1 = new TypeToken<PayAllRemainPreviewDownEntity>(){}.getType(); 
+    private Type downEntityType = new TypeToken<PayAllRemainPreviewDownEntity>(){}.getType(); 
     /**
-     * The list token wraps the same down entity as type1, so a change to the response type must
+     * The list token wraps the same down entity as downEntityType, so a change to the response type must
      * touch the class header and both tokens.
      */
-    private Type type2 = new TypeToken<List<PayAllRemainPreviewDownEntity>>(){}.getType(); 
+    private Type downEntityListType = new TypeToken<List<PayAllRemainPreviewDownEntity>>(){}.getType(); 
 
     public Srv0A09003FDxo() {
         super();
@@ -23,12 +23,12 @@ public class Srv0A09003FDxo
 
     @Override
     protected Type getDownEntityType() {
-        return type1;
+        return downEntityType;
     }
 
     @Override
     protected Type getDownEntityListType() {
-        return type2;
+        return downEntityListType;
     }
 
 }

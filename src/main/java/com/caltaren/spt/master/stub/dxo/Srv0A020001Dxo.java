@@ -19,17 +19,17 @@ public class Srv0A020001Dxo extends
 	 * Anonymous TypeToken subclasses keep the generic argument that Gson needs after erasure. Both
 	 * tokens must name LoginUserDto, the first type argument.
 	 */
-	private Type type1 = new TypeToken< LoginUserDto > (){}.getType();
-	private Type type2 = new TypeToken< List< LoginUserDto > > (){}.getType();
+	private Type downEntityType = new TypeToken< LoginUserDto > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< LoginUserDto > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

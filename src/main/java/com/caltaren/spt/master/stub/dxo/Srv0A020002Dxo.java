@@ -19,17 +19,17 @@ public class Srv0A020002Dxo extends
 	 * Built once per instance. Keep both tokens on TblProductTypeMasterEntity, the first type
 	 * argument, so the declared and parsed response types agree.
 	 */
-	private Type type1 = new TypeToken< TblProductTypeMasterEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblProductTypeMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblProductTypeMasterEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblProductTypeMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

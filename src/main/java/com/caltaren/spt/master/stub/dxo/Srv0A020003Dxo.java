@@ -19,17 +19,17 @@ public class Srv0A020003Dxo extends
 	 * Same response type as Srv0A020004Dxo. Each token is created once per instance and returned
 	 * unchanged on every call.
 	 */
-	private Type type1 = new TypeToken< ProductTypeDto > (){}.getType();
-	private Type type2 = new TypeToken< List< ProductTypeDto > > (){}.getType();
+	private Type downEntityType = new TypeToken< ProductTypeDto > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< ProductTypeDto > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -19,17 +19,17 @@ public class Srv0A020004Dxo extends
 	 * The List token keeps ProductTypeDto as the element type; a raw List would leave Gson without
 	 * the element class after erasure.
 	 */
-	private Type type1 = new TypeToken< ProductTypeDto > (){}.getType();
-	private Type type2 = new TypeToken< List< ProductTypeDto > > (){}.getType();
+	private Type downEntityType = new TypeToken< ProductTypeDto > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< ProductTypeDto > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -19,17 +19,17 @@ public class Srv0A020006Dxo extends
 	 * The request is GetDictionaryDiffUpEntity. Both tokens must stay on TblSptDictionaryEntity,
 	 * the first type argument of RemotingDxoBase above.
 	 */
-	private Type type1 = new TypeToken< TblSptDictionaryEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblSptDictionaryEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblSptDictionaryEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblSptDictionaryEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

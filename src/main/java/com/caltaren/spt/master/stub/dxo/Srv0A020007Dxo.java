@@ -17,20 +17,20 @@ public class Srv0A020007Dxo extends
 		RemotingDxoBase<PagesDownResultEntity< TblUserMessageMasterEntity>, QueryUserMsgUpEntity>
 {
 	/**
-	 * The single type is the whole page wrapper, while type2 below lists bare
+	 * The single type is the whole page wrapper, while downEntityListType below lists bare
 	 * TblUserMessageMasterEntity items, not pages. Keep each token matched to its own getter.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<  TblUserMessageMasterEntity>> (){}.getType();
-	private Type type2 = new TypeToken< List< TblUserMessageMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<  TblUserMessageMasterEntity>> (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblUserMessageMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -18,17 +18,17 @@ public class Srv0A020008Dxo extends
 	 * With Object as the target, Gson builds plain maps, lists, strings and doubles rather than a
 	 * typed entity.
 	 */
-	private Type type1 = new TypeToken< Object > (){}.getType();
-	private Type type2 = new TypeToken< List< Object > > (){}.getType();
+	private Type downEntityType = new TypeToken< Object > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< Object > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -19,17 +19,17 @@ public class Srv0A020009Dxo extends
 	 * The request type is BlankEntity. The response tokens stay on TblErrorCodeMasterEntity and
 	 * are built once here, not on every getter call.
 	 */
-	private Type type1 = new TypeToken< TblErrorCodeMasterEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblErrorCodeMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblErrorCodeMasterEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblErrorCodeMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

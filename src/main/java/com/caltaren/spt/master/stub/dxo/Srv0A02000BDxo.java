@@ -19,17 +19,17 @@ public class Srv0A02000BDxo extends
 	 * The reply is a GeneralResultEntity for a TblUserRegisterApplyMasterEntity request. The
 	 * tokens are created once per instance and returned as they are by the getters.
 	 */
-	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralResultEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -18,17 +18,17 @@ public class Srv0A02000DDxo extends
 	 * Same shape as Srv0A02000CDxo: GeneralDownEntity on both sides, with the tokens describing
 	 * only the response.
 	 */
-	private Type type1 = new TypeToken<GeneralDownEntity> (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralDownEntity> > (){}.getType();
+	private Type downEntityType = new TypeToken<GeneralDownEntity> (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralDownEntity> > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

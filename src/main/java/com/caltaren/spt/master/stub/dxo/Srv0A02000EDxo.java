@@ -17,20 +17,20 @@ public class Srv0A02000EDxo extends
 		RemotingDxoBase< PagesDownResultEntity< TblNegoFocusMasterEntity >,  NegoFocusUpEntity >
 {
 	/**
-	 * type1 wraps the items in PagesDownResultEntity, but type2 lists bare
+	 * downEntityType wraps the items in PagesDownResultEntity, but downEntityListType lists bare
 	 * TblNegoFocusMasterEntity items. A list response is therefore parsed without any page data.
 	 */
-	private Type type1 = new TypeToken< PagesDownResultEntity< TblNegoFocusMasterEntity >> (){}.getType();
-	private Type type2 = new TypeToken< List< TblNegoFocusMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity< TblNegoFocusMasterEntity >> (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblNegoFocusMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

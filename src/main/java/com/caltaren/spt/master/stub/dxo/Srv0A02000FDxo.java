@@ -19,17 +19,17 @@ public class Srv0A02000FDxo extends
 	 * The request is a TblNegoFocusMasterEntity itself and the answer is a GeneralResultEntity;
 	 * Srv0A020010Dxo declares the identical pair of types.
 	 */
-	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralResultEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -19,17 +19,17 @@ public class Srv0A020010Dxo extends
 	 * The type pair matches Srv0A02000FDxo exactly, so the class name alone is what separates the
 	 * two here.
 	 */
-	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralResultEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -18,17 +18,17 @@ public class Srv0A020012Dxo extends
 	 * The response element is a plain String, so a list response becomes a List<String> with no
 	 * wrapping entity.
 	 */
-	private Type type1 = new TypeToken< String > (){}.getType();
-	private Type type2 = new TypeToken< List< String > > (){}.getType();
+	private Type downEntityType = new TypeToken< String > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< String > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

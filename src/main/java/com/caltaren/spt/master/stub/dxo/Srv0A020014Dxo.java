@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020014Dxo extends
 		RemotingDxoBase< GeneralResultEntity, TblUserPushMessageMasterEntity >
 {
-	private Type type1 = new TypeToken< GeneralResultEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralResultEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< GeneralResultEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralResultEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A020015Dxo extends
 		RemotingDxoBase< PagesDownResultEntity<TblUserNegoMasterEntity>, UserNegoUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<TblUserNegoMasterEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<TblUserNegoMasterEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<TblUserNegoMasterEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<TblUserNegoMasterEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

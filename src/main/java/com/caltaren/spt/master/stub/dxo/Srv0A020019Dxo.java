@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020019Dxo extends
 		RemotingDxoBase< UserPushMessageDownEntity, QueryUserPushMessageUpEntity >
 {
-	private Type type1 = new TypeToken< UserPushMessageDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< UserPushMessageDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< UserPushMessageDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< UserPushMessageDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

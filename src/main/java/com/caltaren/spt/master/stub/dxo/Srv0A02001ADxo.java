@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A02001ADxo extends
 		RemotingDxoBase< PagesDownResultEntity<UserPushMessageDownEntity>, QueryUserPushMessageUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<UserPushMessageDownEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<UserPushMessageDownEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<UserPushMessageDownEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<UserPushMessageDownEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

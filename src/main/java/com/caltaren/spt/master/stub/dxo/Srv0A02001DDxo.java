@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A02001DDxo extends
 		RemotingDxoBase< PagesDownResultEntity<TblCompanyMasterEntity>, QueryCompanyListUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<TblCompanyMasterEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<TblCompanyMasterEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<TblCompanyMasterEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<TblCompanyMasterEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

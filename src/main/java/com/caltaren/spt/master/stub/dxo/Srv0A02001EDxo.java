@@ -10,17 +10,17 @@ import java.util.List;
 public class Srv0A02001EDxo extends
 		RemotingDxoBase< TblCompanyEntity, String >
 {
-	private Type type1 = new TypeToken< TblCompanyEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblCompanyEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblCompanyEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblCompanyEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -10,17 +10,17 @@ import java.util.List;
 public class Srv0A020020Dxo extends
 		RemotingDxoBase< CompanyInfoDownEntity, String >
 {
-	private Type type1 = new TypeToken< CompanyInfoDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< CompanyInfoDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< CompanyInfoDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< CompanyInfoDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020023Dxo extends
 		RemotingDxoBase< CompanySummaryDown, GeneralDownEntity >
 {
-	private Type type1 = new TypeToken< CompanySummaryDown > (){}.getType();
-	private Type type2 = new TypeToken< List< CompanySummaryDown > > (){}.getType();
+	private Type downEntityType = new TypeToken< CompanySummaryDown > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< CompanySummaryDown > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

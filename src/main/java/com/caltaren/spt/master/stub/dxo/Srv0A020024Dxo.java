@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A020024Dxo extends
 		RemotingDxoBase< PagesDownResultEntity<TblNotifyMasterEntity>, QueryNotifyUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<TblNotifyMasterEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<TblNotifyMasterEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<TblNotifyMasterEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<TblNotifyMasterEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020026Dxo extends
 		RemotingDxoBase< TblNotifyMasterEntity, QueryNotifyUpEntity >
 {
-	private Type type1 = new TypeToken< TblNotifyMasterEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblNotifyMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblNotifyMasterEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblNotifyMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -10,17 +10,17 @@ import java.util.List;
 public class Srv0A020027Dxo extends
 		RemotingDxoBase< NotifyPreNextDown, String >
 {
-	private Type type1 = new TypeToken< NotifyPreNextDown > (){}.getType();
-	private Type type2 = new TypeToken< List< NotifyPreNextDown > > (){}.getType();
+	private Type downEntityType = new TypeToken< NotifyPreNextDown > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< NotifyPreNextDown > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020029Dxo extends
 		RemotingDxoBase< UserAccountEntity, UserSubAcctUpEntity >
 {
-	private Type type1 = new TypeToken< UserAccountEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< UserAccountEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< UserAccountEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< UserAccountEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

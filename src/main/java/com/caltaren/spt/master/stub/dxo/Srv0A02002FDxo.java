@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A02002FDxo extends
 		RemotingDxoBase< PagesDownResultEntity<SupplierMasterDownEntity>, QuerySupplierUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<SupplierMasterDownEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<SupplierMasterDownEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<SupplierMasterDownEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<SupplierMasterDownEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

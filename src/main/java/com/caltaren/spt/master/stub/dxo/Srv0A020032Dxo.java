@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020032Dxo extends
 		RemotingDxoBase< SupplierMasterDownEntity, QuerySupplierUpEntity >
 {
-	private Type type1 = new TypeToken< SupplierMasterDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< SupplierMasterDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< SupplierMasterDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< SupplierMasterDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

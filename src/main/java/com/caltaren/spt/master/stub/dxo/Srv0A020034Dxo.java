@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020034Dxo extends
 		RemotingDxoBase< TblTemplateMasterEntity, QueryTemplateUpEntity >
 {
-	private Type type1 = new TypeToken< TblTemplateMasterEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblTemplateMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblTemplateMasterEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblTemplateMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

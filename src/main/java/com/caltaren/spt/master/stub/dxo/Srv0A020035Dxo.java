@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020035Dxo extends
 		RemotingDxoBase< LoginUserDto, LoginRequestEntity >
 {
-	private Type type1 = new TypeToken< LoginUserDto > (){}.getType();
-	private Type type2 = new TypeToken< List< LoginUserDto > > (){}.getType();
+	private Type downEntityType = new TypeToken< LoginUserDto > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< LoginUserDto > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020037Dxo extends
 		RemotingDxoBase< TblVersionMasterEntity, QueryVersionUpEntity >
 {
-	private Type type1 = new TypeToken< TblVersionMasterEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TblVersionMasterEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TblVersionMasterEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TblVersionMasterEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

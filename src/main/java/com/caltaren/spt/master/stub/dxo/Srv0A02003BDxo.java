@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A02003BDxo extends
 		RemotingDxoBase< UserCompanyDownEntity, TblUserCompanyMasterEntity >
 {
-	private Type type1 = new TypeToken< UserCompanyDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< UserCompanyDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< UserCompanyDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< UserCompanyDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

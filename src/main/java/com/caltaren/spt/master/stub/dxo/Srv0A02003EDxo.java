@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A02003EDxo extends
 		RemotingDxoBase< CompanyRegResultDto, CompanyRegUpEntity >
 {
-	private Type type1 = new TypeToken< CompanyRegResultDto > (){}.getType();
-	private Type type2 = new TypeToken< List< CompanyRegResultDto > > (){}.getType();
+	private Type downEntityType = new TypeToken< CompanyRegResultDto > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< CompanyRegResultDto > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

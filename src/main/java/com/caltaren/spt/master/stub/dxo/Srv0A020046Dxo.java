@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020046Dxo extends
 		RemotingDxoBase< GeneralDownEntity, UserSubAcctUpEntity >
 {
-	private Type type1 = new TypeToken< GeneralDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< GeneralDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< GeneralDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< GeneralDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020049Dxo extends
 		RemotingDxoBase< UserCompanyInviteDownEntity, TblUserCompanyMasterEntity >
 {
-	private Type type1 = new TypeToken< UserCompanyInviteDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< UserCompanyInviteDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< UserCompanyInviteDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< UserCompanyInviteDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A02004ADxo extends
 		RemotingDxoBase< PagesDownResultEntity<CompanyQueryDownEntity>, CompanyQueryUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<CompanyQueryDownEntity> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<CompanyQueryDownEntity> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<CompanyQueryDownEntity> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<CompanyQueryDownEntity> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -12,17 +12,17 @@ import java.util.List;
 public class Srv0A02004BDxo extends
 		RemotingDxoBase< PagesDownResultEntity<CompanyInviteInfo>, UserCompanyInviteUpEntity >
 {
-	private Type type1 = new TypeToken< PagesDownResultEntity<CompanyInviteInfo> > (){}.getType();
-	private Type type2 = new TypeToken< List< PagesDownResultEntity<CompanyInviteInfo> > > (){}.getType();
+	private Type downEntityType = new TypeToken< PagesDownResultEntity<CompanyInviteInfo> > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PagesDownResultEntity<CompanyInviteInfo> > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A02004EDxo extends
 		RemotingDxoBase< PushConfigDownEntity, TblPushConfigMasterEntity >
 {
-	private Type type1 = new TypeToken< PushConfigDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< PushConfigDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< PushConfigDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< PushConfigDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

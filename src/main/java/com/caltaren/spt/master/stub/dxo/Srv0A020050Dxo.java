@@ -11,17 +11,17 @@ import java.util.List;
 public class Srv0A020050Dxo extends
 		RemotingDxoBase< TradeUserInfoDownEntity, TradeUserQueryUpEntity >
 {
-	private Type type1 = new TypeToken< TradeUserInfoDownEntity > (){}.getType();
-	private Type type2 = new TypeToken< List< TradeUserInfoDownEntity > > (){}.getType();
+	private Type downEntityType = new TypeToken< TradeUserInfoDownEntity > (){}.getType();
+	private Type downEntityListType = new TypeToken< List< TradeUserInfoDownEntity > > (){}.getType();
 	@Override
 	protected Type getDownEntityType()
 	{
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType()
 	{
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -19,20 +19,20 @@ public class Srv0A020052Dxo extends
 	 * The anonymous TypeToken subclass keeps the generic argument that erasure would otherwise
 	 * drop.
 	 */
-	private Type type1 = new TypeToken<ImUserAccountDownEntity>() {
+	private Type downEntityType = new TypeToken<ImUserAccountDownEntity>() {
 	}.getType();
 
-	private Type type2 = new TypeToken<List<ImUserAccountDownEntity>>() {
+	private Type downEntityListType = new TypeToken<List<ImUserAccountDownEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 
 }

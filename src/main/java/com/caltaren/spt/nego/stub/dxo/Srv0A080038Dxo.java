@@ -21,18 +21,18 @@ public class Srv0A080038Dxo
 	 * Anonymous TypeToken subclass keeps the paged generic type that erasure would drop, so the
 	 * reply keeps its RequestMContractDownEntity element type.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<RequestMContractDownEntity>>() {
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<RequestMContractDownEntity>>() {
 	}.getType();
-	private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+	private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

@@ -18,21 +18,21 @@ public class Srv0A080039Dxo
 	/**
 	 * Single reply type. The anonymous subclass lets Gson capture the generic argument at runtime.
 	 */
-	private Type type1 = new TypeToken<RequestMatchDownEntity>() {
+	private Type downEntityType = new TypeToken<RequestMatchDownEntity>() {
 	}.getType();
 	/**
 	 * List form of the same down entity.
 	 */
-	private Type type2 = new TypeToken<List<RequestMatchDownEntity>>() {
+	private Type downEntityListType = new TypeToken<List<RequestMatchDownEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

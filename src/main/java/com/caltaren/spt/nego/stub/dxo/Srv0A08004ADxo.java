@@ -18,18 +18,18 @@ public class Srv0A08004ADxo
 	/**
 	 * Anonymous TypeToken subclass captures the type despite erasure.
 	 */
-	private Type type1 = new TypeToken<GeneralResultEntity>() {
+	private Type downEntityType = new TypeToken<GeneralResultEntity>() {
 	}.getType();
-	private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+	private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

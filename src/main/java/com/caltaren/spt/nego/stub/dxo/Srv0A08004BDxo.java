@@ -17,21 +17,21 @@ public class Srv0A08004BDxo
 	/**
 	 * The anonymous subclass is needed so Gson keeps the generic type at runtime.
 	 */
-	private Type type1 = new TypeToken<GeneralResultEntity>() {
+	private Type downEntityType = new TypeToken<GeneralResultEntity>() {
 	}.getType();
 	/**
 	 * List form of the same result type.
 	 */
-	private Type type2 = new TypeToken<List<GeneralResultEntity>>() {
+	private Type downEntityListType = new TypeToken<List<GeneralResultEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

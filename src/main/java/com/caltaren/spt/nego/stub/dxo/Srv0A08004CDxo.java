@@ -19,18 +19,18 @@ public class Srv0A08004CDxo
 	/**
 	 * Anonymous TypeToken subclass keeps the type visible at runtime.
 	 */
-	private Type type1 = new TypeToken<MatchUserFeeDownEntity>() {
+	private Type downEntityType = new TypeToken<MatchUserFeeDownEntity>() {
 	}.getType();
-	private Type type2 = new TypeToken<List<MatchUserFeeDownEntity>>() {
+	private Type downEntityListType = new TypeToken<List<MatchUserFeeDownEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

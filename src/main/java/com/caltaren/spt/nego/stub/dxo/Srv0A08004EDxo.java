@@ -19,21 +19,21 @@ public class Srv0A08004EDxo
 	/**
 	 * The single reply is a page wrapper around RequestMatchDownEntity.
 	 */
-	private Type type1 = new TypeToken<PagesDownResultEntity<RequestMatchDownEntity>>() {
+	private Type downEntityType = new TypeToken<PagesDownResultEntity<RequestMatchDownEntity>>() {
 	}.getType();
 	/**
 	 * The list type holds bare RequestMatchDownEntity items, not pages of them.
 	 */
-	private Type type2 = new TypeToken<List<RequestMatchDownEntity>>() {
+	private Type downEntityListType = new TypeToken<List<RequestMatchDownEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }

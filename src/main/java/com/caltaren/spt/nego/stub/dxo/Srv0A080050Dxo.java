@@ -17,18 +17,18 @@ public class Srv0A080050Dxo
 	/**
 	 * Anonymous TypeToken subclass keeps the type visible to Gson.
 	 */
-	private Type type1 = new TypeToken<GeneralDownEntity>() {
+	private Type downEntityType = new TypeToken<GeneralDownEntity>() {
 	}.getType();
-	private Type type2 = new TypeToken<List<GeneralDownEntity>>() {
+	private Type downEntityListType = new TypeToken<List<GeneralDownEntity>>() {
 	}.getType();
 
 	@Override
 	protected Type getDownEntityType() {
-		return type1;
+		return downEntityType;
 	}
 
 	@Override
 	protected Type getDownEntityListType() {
-		return type2;
+		return downEntityListType;
 	}
 }
