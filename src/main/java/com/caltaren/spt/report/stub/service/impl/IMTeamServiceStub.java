@@ -51,9 +51,9 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 		// The remote side receives a query entity with only the team id set, not the bare string.
 		QueryIMTeamUpEntity upEntity = new QueryIMTeamUpEntity();
 		upEntity.setTid(tid);
-		StubTemplate<TblIMTeamEntity> sit = new StubTemplate<>();
+		StubTemplate<TblIMTeamEntity> template = new StubTemplate<>();
 		// execute yields a single result; 16388 = 0x4004.
-		TblIMTeamEntity result = sit.execute(this, srv0A064004Dxo, (short) 16388,
+		TblIMTeamEntity result = template.execute(this, srv0A064004Dxo, (short) 16388,
 				upEntity);
 		return result;
 	}
@@ -61,10 +61,10 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 	@Override
 	public List<TblIMTeamEntity> findIMTeamList(QueryIMTeamUpEntity upEntity)
 			throws ApplicationException, DBException {
-		StubTemplate<TblIMTeamEntity> sit = new StubTemplate<>();
+		StubTemplate<TblIMTeamEntity> template = new StubTemplate<>();
 		// executeGetList is used for list results, and the caller's entity is sent as given; 16389
 		// = 0x4005.
-		return sit.executeGetList(this, srv0A064005Dxo, (short) 16389,
+		return template.executeGetList(this, srv0A064005Dxo, (short) 16389,
 				upEntity);
 	}
 
@@ -80,8 +80,8 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 		QueryIMTeamUpEntity upEntity = new QueryIMTeamUpEntity();
 		// The user id is carried in the accid field of the query entity; 16402 = 0x4012.
 		upEntity.setAccid(userId);
-		StubTemplate<TblIMTeamEntity> sit = new StubTemplate<>();
-		return sit.executeGetList(this, srv0A064012Dxo, (short) 16402,
+		StubTemplate<TblIMTeamEntity> template = new StubTemplate<>();
+		return template.executeGetList(this, srv0A064012Dxo, (short) 16402,
 				upEntity);
 	}
 
@@ -90,8 +90,8 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 			throws ApplicationException, DBException {
 		// The result type is Object because the reply is discarded, so the caller sees only
 		// exceptions; 16403 = 0x4013.
-		StubTemplate<Object> sit = new StubTemplate<>();
-		sit.execute(this, srv0A064013Dxo, (short) 16403,
+		StubTemplate<Object> template = new StubTemplate<>();
+		template.execute(this, srv0A064013Dxo, (short) 16403,
 				team);
 	}
 
@@ -135,8 +135,8 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 	public List<IMTeamDownEntity> findAllIMTeamList() throws ApplicationException, DBException {
 		// An empty query entity is sent, so no filter is set on this side; 16411 = 0x401b.
 		QueryIMTeamUpEntity upEntity = new QueryIMTeamUpEntity();
-		StubTemplate<IMTeamDownEntity> sit = new StubTemplate<>();
-		return sit.executeGetList(this, srv0A06401bDxo, (short) 16411,
+		StubTemplate<IMTeamDownEntity> template = new StubTemplate<>();
+		return template.executeGetList(this, srv0A06401bDxo, (short) 16411,
 				upEntity);
 	}
 
@@ -151,8 +151,8 @@ public class IMTeamServiceStub extends SptReportStubBase implements IIMTeamServi
 		// set; 16420 = 0x4024.
 		IMFocusTeamUpEntity upEntity = new IMFocusTeamUpEntity();
 		upEntity.setUserId(userId);
-		StubTemplate<IMTeamDownEntity> sit = new StubTemplate<>();
-		return sit.executeGetList(this, srv0A064024Dxo, (short) 16420,
+		StubTemplate<IMTeamDownEntity> template = new StubTemplate<>();
+		return template.executeGetList(this, srv0A064024Dxo, (short) 16420,
 				upEntity);
 	}
 }

@@ -30,8 +30,8 @@ public class IMUserLockServiceStub extends SptReportStubBase implements IIMUserL
 			DBException {
 		// The page wrapper comes back as one result, so execute is used rather than
 		// executeGetList.
-		StubTemplate<PagesDownResultEntity<TblIMUserLockEntity>> sit = new StubTemplate<>();
-		return sit.execute(this, srv0a064009Dxo, (short) 16393,
+		StubTemplate<PagesDownResultEntity<TblIMUserLockEntity>> template = new StubTemplate<>();
+		return template.execute(this, srv0a064009Dxo, (short) 16393,
 				entity);
 	}
 
@@ -39,8 +39,8 @@ public class IMUserLockServiceStub extends SptReportStubBase implements IIMUserL
 	public void doLock(QueryIMUserLockUpEntity entity)
 			throws ApplicationException, DBException {
 		// The reply is discarded, so failure reaches the caller only as an exception.
-		StubTemplate<Object> sit = new StubTemplate<>();
-		sit.execute(this, srv0a064008Dxo, (short) 16392,
+		StubTemplate<Object> template = new StubTemplate<>();
+		template.execute(this, srv0a064008Dxo, (short) 16392,
 				entity);
 	}
 

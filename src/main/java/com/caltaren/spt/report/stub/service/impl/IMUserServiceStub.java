@@ -43,8 +43,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
             throws ApplicationException, DBException,
             IOException {
         // The remote IMResp is returned to the caller as received.
-        StubTemplate<IMResp> sit = new StubTemplate<>();
-        return sit.execute(this, srv0a064006Dxo, (short) 16390,
+        StubTemplate<IMResp> template = new StubTemplate<>();
+        return template.execute(this, srv0a064006Dxo, (short) 16390,
                 entity);
     }
 
@@ -54,8 +54,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
         // The account id is wrapped in a query entity; 16387 = 0x4003.
         QueryIMUserUpEntity upEntity = new QueryIMUserUpEntity();
         upEntity.setAccid(accid);
-        StubTemplate<IMUserDownEntity> sit = new StubTemplate<>();
-        return sit.execute(this, srv0A064003Dxo, (short) 16387,
+        StubTemplate<IMUserDownEntity> template = new StubTemplate<>();
+        return template.execute(this, srv0A064003Dxo, (short) 16387,
                 upEntity);
     }
 
@@ -74,8 +74,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
 		entity.setAccid(accid);
 		entity.setStatus(status);
         // The reply is discarded, so the caller sees only exceptions; 16391 = 0x4007.
-        StubTemplate<Object> sit = new StubTemplate<>();
-        sit.execute(this, srv0a064007Dxo, (short) 16391,
+        StubTemplate<Object> template = new StubTemplate<>();
+        template.execute(this, srv0a064007Dxo, (short) 16391,
         		entity);
 	}
 
@@ -85,8 +85,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
 		// The user id goes into accid, as in findIMUserById, but this list call is sent with
 		// service id 16400.
 		upEntity.setAccid(userId);
-        StubTemplate<IMUserDownEntity> sit = new StubTemplate<>();
-        return sit.executeGetList(this, srv0A064003Dxo, (short) 16400,
+        StubTemplate<IMUserDownEntity> template = new StubTemplate<>();
+        return template.executeGetList(this, srv0A064003Dxo, (short) 16400,
         		upEntity);
 	}
 
@@ -96,8 +96,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
 		// The up-entity is built the same way as in findMyContactIMUser; only the service id
 		// differs, 16401 here.
 		upEntity.setAccid(userId);
-        StubTemplate<IMUserDownEntity> sit = new StubTemplate<>();
-        return sit.executeGetList(this, srv0A064003Dxo, (short) 16401,
+        StubTemplate<IMUserDownEntity> template = new StubTemplate<>();
+        return template.executeGetList(this, srv0A064003Dxo, (short) 16401,
         		upEntity);
 	}
 
@@ -106,8 +106,8 @@ public class IMUserServiceStub extends SptReportStubBase implements IIMUserServi
 		// Admin lookup sends the team query entity with only productType set; 16404 = 0x4014.
 		QueryIMTeamUpEntity upEntity = new QueryIMTeamUpEntity();
 		upEntity.setProductType(productType);
-        StubTemplate<IMUserDownEntity> sit = new StubTemplate<>();
-        return sit.executeGetList(this, srv0A064014Dxo, (short) 16404,
+        StubTemplate<IMUserDownEntity> template = new StubTemplate<>();
+        return template.executeGetList(this, srv0A064014Dxo, (short) 16404,
         		upEntity);
 	}
 }

@@ -61,16 +61,16 @@ public class NotifyServiceStub extends SptReportStubBase implements INotifyServi
     public PagesDownResultEntity<NotifyHistoryDownEntity> findPageNotifyHistory(QueryNotifyHistoryUpEntity upEntity) throws ApplicationException, DBException {
         // The whole page wrapper is a single result, so execute is used rather than
         // executeGetList.
-        StubTemplate<PagesDownResultEntity<NotifyHistoryDownEntity>> sit = new StubTemplate<>();
-        return sit.execute(this, srv0a06401CDxo, (short) 16412,
+        StubTemplate<PagesDownResultEntity<NotifyHistoryDownEntity>> template = new StubTemplate<>();
+        return template.execute(this, srv0a06401CDxo, (short) 16412,
                 upEntity);
     }
 
     @Override
     public void read(QueryNotifyReadUpEntity upEntity) throws ApplicationException, DBException {
-        StubTemplate<Object> sit = new StubTemplate<>();
+        StubTemplate<Object> template = new StubTemplate<>();
         // The reply is discarded, so the caller sees only exceptions; 16413 = 0x401D.
-        sit.execute(this, srv0A06401DDxo, (short) 16413,
+        template.execute(this, srv0A06401DDxo, (short) 16413,
         		upEntity);
     }
 
@@ -81,8 +81,8 @@ public class NotifyServiceStub extends SptReportStubBase implements INotifyServi
     @Override
     public int getNotifyUnReadNum(QueryNotifyHistoryUpEntity upEntity) throws ApplicationException, DBException {
         // The unread count comes back wrapped in a GeneralDownEntity; 16414 = 0x401E.
-        StubTemplate<GeneralDownEntity> sit = new StubTemplate<>();
-        GeneralDownEntity entity = sit.execute(this, srv0a06401EDxo, (short) 16414,
+        StubTemplate<GeneralDownEntity> template = new StubTemplate<>();
+        GeneralDownEntity entity = template.execute(this, srv0a06401EDxo, (short) 16414,
                 upEntity);
         // Only paramInt1 of the reply is read; any other field is ignored.
         return entity.getParamInt1();
@@ -92,8 +92,8 @@ public class NotifyServiceStub extends SptReportStubBase implements INotifyServi
         // The entity sent has only historyId set; 16416 = 0x4020.
         TblNotifyHistoryEntity upEntity = new TblNotifyHistoryEntity();
         upEntity.setHistoryId(historyId);
-        StubTemplate<NotifyHistoryDownEntity> sit = new StubTemplate<>();
-        return sit.execute(this, srv0a064020Dxo, (short) 16416,
+        StubTemplate<NotifyHistoryDownEntity> template = new StubTemplate<>();
+        return template.execute(this, srv0a064020Dxo, (short) 16416,
                 upEntity);
     }
 
@@ -101,9 +101,9 @@ public class NotifyServiceStub extends SptReportStubBase implements INotifyServi
 	public List<NotifyUnReadDownEntity> findNotifyUnReadNumList(
 			QueryNotifyHistoryUpEntity upEntity) throws ApplicationException,
 			DBException {
-		StubTemplate<NotifyUnReadDownEntity> sit = new StubTemplate<>();
+		StubTemplate<NotifyUnReadDownEntity> template = new StubTemplate<>();
 		// 16418 = 0x4022; the list is returned as received from executeGetList.
-		return sit.executeGetList(this, srv0A064022Dxo, (short) 16418,
+		return template.executeGetList(this, srv0A064022Dxo, (short) 16418,
 				upEntity);
 	}
 
