@@ -77,9 +77,9 @@ public class CompanyServiceStub extends SptMasterStubBase implements
         upEntity.setParamStr1(entityJson);
         // This is an encrypted call, unlike most in this class. Code 13 is 0x0D for
         // Srv0A02000DDxo.
-        GeneralDownEntity downEntity2 = new StubTemplate<GeneralDownEntity>()
+        GeneralDownEntity downEntity = new StubTemplate<GeneralDownEntity>()
                 .executeEncrypt(this, srv0A02000dDxo, (short) 13, upEntity);
-        String downJson = downEntity2.getParamStr1();
+        String downJson = downEntity.getParamStr1();
         // Gson returns null for a null JSON string, so a reply without paramStr1 yields a null
         // result.
         CompanyRegResultDto dto = (new Gson()).fromJson(downJson,
