@@ -113,8 +113,7 @@ public class NegoMessageBuilder extends MessageBuilderBase {
     }
 
     private static String getDeliveryTimeStr(TblSubmitBSEntity entity) {
-         String deliveryTimeStr = CommonBusinessUtility.getDeliveryTimeStr(entity.getDeliveryTime(), entity.getProductType(), entity.getTradeMode());
-        return deliveryTimeStr;
+        return CommonBusinessUtility.getDeliveryTimeStr(entity.getDeliveryTime(), entity.getProductType(), entity.getTradeMode());
     }
 
     /**

@@ -47,8 +47,7 @@ public class IMHistoryMsgManager {
 		// The raw reply is logged before parsing, so a reply that fails to parse is still in the
 		// log.
 		logger.info("querySessionMsg httpRes: {}", res);
-		IMRespHistoryMsg resp = JsonUtility.toJavaObject(res, IMRespHistoryMsg.class);
-		return resp;
+		return JsonUtility.toJavaObject(res, IMRespHistoryMsg.class);
     }
     /**
      * 群聊消息记录查询

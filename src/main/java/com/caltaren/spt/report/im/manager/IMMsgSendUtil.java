@@ -160,8 +160,7 @@ public class IMMsgSendUtil {
 	 * Unlike sendCustomer, no history row is written, and IOException passes through unwrapped.
 	 */
 	public static IMResp sendAttachMsg( IMReqAttachMsg msg) throws IOException {
-		IMResp resp = IMMsgManager.sendAttachMsg(msg); 
-		return resp ;
+		return IMMsgManager.sendAttachMsg(msg);
 	}
 
 }

@@ -82,9 +82,8 @@ public class CompanyServiceStub extends SptMasterStubBase implements
         String downJson = downEntity.getParamStr1();
         // Gson returns null for a null JSON string, so a reply without paramStr1 yields a null
         // result.
-        CompanyRegResultDto dto = (new Gson()).fromJson(downJson,
+        return (new Gson()).fromJson(downJson,
                 CompanyRegResultDto.class);
-        return dto;
     }
 
     @Override
