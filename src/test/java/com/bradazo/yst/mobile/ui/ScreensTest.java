@@ -87,7 +87,7 @@ public class ScreensTest extends WithBackend {
 
     /**
      * Taps the view and checks the dialog (and the screens its options open) or the screen that
-     * the tap opened. What a tap does is each job's own test: a job that fails here is left to it.
+     * the tap opened. What a tap does is the screen's own test: a tap that fails here is left to it.
      */
     private void tapAndFollow(String where, View view, Activity from) throws Exception {
         try {
