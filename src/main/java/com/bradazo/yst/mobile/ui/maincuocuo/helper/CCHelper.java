@@ -1,6 +1,5 @@
 package com.bradazo.yst.mobile.ui.maincuocuo.helper;
 
-import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.friend.FriendService;
@@ -11,14 +10,13 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.common.NIMUserInfoProvider;
 import com.bradazo.yst.mobile.utility.ArrayUtils;
 import com.bradazo.yst.mobile.utility.LogUtils;
 import com.bradazo.yst.mobile.view.im.common.FutureRequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Process-wide singleton over the NIM friend, user and team services. It keeps the friend user
@@ -30,7 +28,6 @@ public class CCHelper {
     private List<Team> teamList;
     private List<TeamMember> temeInfUpdateList;
     private final static CCHelper INSTANCE = new CCHelper();
-    private static final int MAX_FETCH = 150;
 
     private CCHelper() {
     }
@@ -73,59 +70,9 @@ public class CCHelper {
     }
 
 
-    //获取用户信息，按每批 MAX_FETCH 个分批拉取，全部批次完成后回调
+    //获取用户信息，分批拉取，全部批次完成后回调（与 NIMUserInfoProvider 同一实现）
     public void getNimUserInfoList(List<String> list, final FutureRequestCallback<Boolean> callback) {
-        InvocationFuture nimCallBack;
-        final List<InvocationFuture> batches = new ArrayList<>();
-        // Example with 320 accounts: total=2, so batches [0,150) and [150,300), then a last batch
-        // [300,320). With exactly 150 or 300 accounts, the last batch is empty and is still
-        // fetched.
-        if (list.size() < MAX_FETCH) {
-            nimCallBack = NIMClient.getService(UserService.class).fetchUserInfo(list);
-        } else {
-            int total = list.size() / MAX_FETCH;
-            for (int i = 0; i < total; i++) {
-                List<String> params = list.subList(i * MAX_FETCH, (i + 1) * MAX_FETCH);
-                batches.add(NIMClient.getService(UserService.class).fetchUserInfo(params));
-            }
-            List<String> paramsLast = list.subList(total * MAX_FETCH, list.size());
-            nimCallBack = NIMClient.getService(UserService.class).fetchUserInfo(paramsLast);
-        }
-        batches.add(nimCallBack);
-        // Success reaches the caller once every batch succeeded; the first failure or exception
-        // is forwarded instead.
-        final AtomicInteger pending = new AtomicInteger(batches.size());
-        final AtomicBoolean finished = new AtomicBoolean(false);
-        for (InvocationFuture batch : batches) {
-            if (batch != null) {
-                batch.setCallback(new FutureRequestCallback() {
-                    @Override
-                    public void onSuccess(Object param) {
-                        super.onSuccess(param);
-                        if (pending.decrementAndGet() == 0 && finished.compareAndSet(false, true)
-                                && callback != null) {
-                            callback.onSuccess(true);
-                        }
-                    }
-
-                    @Override
-                    public void onFailed(int code) {
-                        super.onFailed(code);
-                        if (finished.compareAndSet(false, true) && callback != null) {
-                            callback.onFailed(code);
-                        }
-                    }
-
-                    @Override
-                    public void onException(Throwable exception) {
-                        super.onException(exception);
-                        if (finished.compareAndSet(false, true) && callback != null) {
-                            callback.onException(exception);
-                        }
-                    }
-                });
-            }
-        }
+        NIMUserInfoProvider.i().getNimUserInfoList(list, callback);
     }
 
     @Deprecated
