@@ -115,15 +115,10 @@ public class MatchDetailProductFragment extends
 						ypName[1] = "装船期";
 						pmName[3] = "装船期";
 					}
-					// Relabels the fourth YP row to follow the trade mode: "原产地" for FO, "定金"
-					// otherwise, the same choice the YP branch makes for that row's value. This
-					// only runs when dealTag3 is non-empty; the line after this block makes the
-					// same choice when it is empty.
-					ypName[3] = "原产地";
-				}else{
-					ypName[3] = "定金";
 				}
 			}
+			// Relabels the fourth YP row to follow the trade mode: "原产地" for FO, "定金"
+			// otherwise, the same choice the YP branch makes for that row's value.
 			ypName[3] = "FO".equals(mActivity.entity.getTradeMode()) ? "原产地" : "定金";
 			// 买卖方向
 			if (!StringUtility.isNullOrEmpty(mActivity.entity.getBuySell())) {
