@@ -203,7 +203,7 @@ public abstract class SptServiceBase extends ServiceBase
     protected PayResultDownEntity sendPayRequestSync(PayRequestUpEntity upEntity)
             throws ApplicationException,
             DBException {
-        return new StubTemplate<>().execute(
+        return (PayResultDownEntity) new StubTemplate<>().execute(
             bankRequestBuilder,
             srv0A054000Dxo,
             (short) 16384,
@@ -215,7 +215,7 @@ public abstract class SptServiceBase extends ServiceBase
             DBException {
         // This differs from sendPayRequestSync only in the Dxo and the code passed, 16401 instead
         // of 16384.
-        return new StubTemplate<>().execute(
+        return (PayResultDownEntity) new StubTemplate<>().execute(
             bankRequestBuilder,
             srv0A054011Dxo,
             (short) 16401,

@@ -136,7 +136,7 @@ public class EnvelopeUtil {
     	   downEntity = report("saveIMUser", upEntity, isSync);
        }catch(ApplicationException|DBException e){
     	   // The cast relies on both caught types being SystemException subtypes.
-    	   SystemException systemException = e;
+    	   SystemException systemException = (SystemException)e;
     	   downEntity.setErrorId(systemException.getErrorId());
     	   downEntity.setErrorMessage(systemException.getMessage());
        }
@@ -152,7 +152,7 @@ public class EnvelopeUtil {
         try{
             downEntity = report("saveImUserTeamMap", upEntity, false);
         }catch(ApplicationException|DBException e){
-            SystemException systemException = e;
+            SystemException systemException = (SystemException)e;
             downEntity.setErrorId(systemException.getErrorId());
             downEntity.setErrorMessage(systemException.getMessage());
         }
@@ -413,7 +413,7 @@ public class EnvelopeUtil {
         try{
      	   downEntity = report("findImUserInfo", upEntity, isSync);
         }catch(ApplicationException|DBException e){
-     	   SystemException systemException = e;
+     	   SystemException systemException = (SystemException)e;
      	   downEntity.setErrorId(systemException.getErrorId());
      	   downEntity.setErrorMessage(systemException.getMessage());
         }

@@ -261,10 +261,10 @@ public class MatchOrderDetailFragment extends UIViewFragment<EmptyPresenter> imp
 
         // Extension map values are cast to String, so a value of another type throws
         // ClassCastException here.
-        String matchUserName = placeOrderBean.getExtensionMap().get("matchUserName");
+        String matchUserName = (String)placeOrderBean.getExtensionMap().get("matchUserName");
         ((TextView)get(R.id.tv_counselor)).setText(matchUserName);
 
-        String headUrl = placeOrderBean.getExtensionMap().get("matchUserHeadUrl");
+        String headUrl = (String)placeOrderBean.getExtensionMap().get("matchUserHeadUrl");
 
         // No request is made for an empty or null URL, so the image view keeps its layout image.
         if(!TextUtils.isEmpty(headUrl)){
@@ -279,7 +279,7 @@ public class MatchOrderDetailFragment extends UIViewFragment<EmptyPresenter> imp
                     .into(target);
         }
 
-        String matchUserId = placeOrderBean.getExtensionMap().get("matchUserId");
+        String matchUserId = (String)placeOrderBean.getExtensionMap().get("matchUserId");
         // Without a match user the contact button is hidden, but the click listener below is still
         // attached.
         if(matchUserId == null){
@@ -306,14 +306,14 @@ public class MatchOrderDetailFragment extends UIViewFragment<EmptyPresenter> imp
         } else {
             ((TextView)get(R.id.tv_hint)).setText(placeOrderBean.getReasonType());
         }
-        String validTime = placeOrderBean.getExtensionMap().get("handleTimeStr");
+        String validTime = (String)placeOrderBean.getExtensionMap().get("handleTimeStr");
         TextView tv_validtime = null;
         boolean isValid = true;
         // Status is matched by substring. A status containing "E" is checked before "D", so it
         // wins if both appear. Either one marks the order invalid and shows handleTimeStr instead
         // of a countdown.
-        String requestStatus = placeOrderBean.getExtensionMap().get("requestStatus");
-        String requestOrderNo = placeOrderBean.getExtensionMap().get("requestOrderNo");
+        String requestStatus = (String) placeOrderBean.getExtensionMap().get("requestStatus");
+        String requestOrderNo = (String) placeOrderBean.getExtensionMap().get("requestOrderNo");
 
         // E 系统撤单
         if(requestStatus !=null && requestStatus.contains("E")){
@@ -471,12 +471,12 @@ public class MatchOrderDetailFragment extends UIViewFragment<EmptyPresenter> imp
      * Follows the same E/D substring rule as topHalf, so text colours agree with the status image.
      */
     private boolean isValid(){
-        String requestStatus = placeOrderBean.getExtensionMap().get("requestStatus");
+        String requestStatus = (String) placeOrderBean.getExtensionMap().get("requestStatus");
         boolean isValid = true;
         if(requestStatus !=null) {
             if (requestStatus.contains("E")) {
                 isValid = false;
-            }else if(placeOrderBean.getExtensionMap().get("requestStatus").contains("D")){
+            }else if(((String) placeOrderBean.getExtensionMap().get("requestStatus")).contains("D")){
                 isValid = false;
             }
         }

@@ -43,7 +43,7 @@ public class ActivityServiceStub extends ActivityStubBase implements
 			DBException {
 		// Service id 1 pairs with Srv0A030001Dxo. StubTemplate's result is cast here, and the
 		// generic argument of the page is not checked at runtime.
-		return new StubTemplate<>().execute(this, srv0A030001Dxo,
+		return (PagesDownResultEntity<ActivityDownEntity>) new StubTemplate<>().execute(this, srv0A030001Dxo,
 				(short) 1, pageActivity);
 	}
 
@@ -98,7 +98,7 @@ public class ActivityServiceStub extends ActivityStubBase implements
 			throws ApplicationException, DBException {
 		// Service id 8 pairs with Srv0A030008Dxo; changing either one alone routes the request to
 		// another remote service or decodes the reply with the wrong type.
-		return new StubTemplate<>().execute(this, srv0A030008Dxo,
+		return (GeneralDownEntity) new StubTemplate<>().execute(this, srv0A030008Dxo,
 				(short) 8, upEntity);
 	}
 

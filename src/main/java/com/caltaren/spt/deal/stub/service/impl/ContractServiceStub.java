@@ -135,7 +135,7 @@ public class ContractServiceStub
 
         // Here StubTemplate is parameterised with the element type rather than the list, and the
         // cast to List is unchecked, so a mismatched Dxo fails only when an element is read.
-        return new StubTemplate< QueryCompanyHistoryDealAmountDownEntity > ().executeGetList(this, srv0a090001Dxo, (short) 1, upEntity);
+        return (List< QueryCompanyHistoryDealAmountDownEntity >) new StubTemplate< QueryCompanyHistoryDealAmountDownEntity > ().executeGetList(this, srv0a090001Dxo, (short) 1, upEntity);
 
     }
 

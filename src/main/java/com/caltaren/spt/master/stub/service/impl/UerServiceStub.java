@@ -126,7 +126,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
             throws ApplicationException, DBException {
         // The reply is cast to GeneralDownEntity, so a reply of another type throws
         // ClassCastException. A null reply makes the next line throw NullPointerException.
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02002ADxo, (short) 0x2A, upEntity);
         // The string result travels in paramStr1 and is returned unchanged, including when it is
         // null.
@@ -151,7 +151,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
     @Override
     public boolean delTradeSubAcct(UserSubAcctUpEntity upEntity)
             throws ApplicationException, DBException {
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02002DDxo, (short) 0x2D, upEntity);
         // Success is decided by errorId alone: 0 yields true and any other value yields false. No
         // other field of the reply is read.
@@ -197,7 +197,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
 
         // The registration entity is sent unchanged. As with addTradeSubAcct, the string result is
         // read from paramStr1.
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02003DDxo, (short) 0x3D, userRegEntity);
         return downEntity.getParamStr1();
     }
@@ -218,7 +218,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
         upEntity.setLoginUserId(loginUserId);
         upEntity.setCompanyTag(companyTag);
         upEntity.setUserId(userId);
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02003CDxo, (short) 0x3C, upEntity);
         // The outcome is read from paramBool1, not from errorId as in delTradeSubAcct.
         return downEntity.getParamBool1();
@@ -236,7 +236,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
 
         // This has the same reply shape as addTradeSubAcct: a GeneralDownEntity whose paramStr1 is
         // returned.
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A020046Dxo, (short) 0x46, upEntity);
         return downEntity.getParamStr1();
     }
@@ -265,7 +265,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
             throws ApplicationException, DBException {
         // The whole GeneralDownEntity is returned, so the caller judges success from errorId and
         // the param fields itself.
-        GeneralDownEntity downEntity = new StubTemplate<>()
+        GeneralDownEntity downEntity = (GeneralDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02004CDxo, (short) 0x4C, upEntity);
         return downEntity;
     }
@@ -349,7 +349,7 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
         upEntity.setMobileNumber(mobileNumber);
         // The reply is cast straight to ImUserAccountDownEntity rather than read through
         // GeneralDownEntity params.
-        return new StubTemplate<>().execute(this,
+        return (ImUserAccountDownEntity) new StubTemplate<>().execute(this,
                 srv0A020052Dxo, (short) 0x52, upEntity);
     }
 

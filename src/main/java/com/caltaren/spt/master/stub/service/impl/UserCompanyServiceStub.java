@@ -42,7 +42,7 @@ public class UserCompanyServiceStub extends SptMasterStubBase implements
         TblUserCompanyMasterEntity upEntity = new TblUserCompanyMasterEntity();
         upEntity.setUserId(userId);
         upEntity.setCompanyTag(companyTag);
-        return new StubTemplate<>()
+        return (UserCompanyDownEntity) new StubTemplate<>()
                 .execute(this, srv0A02003ADxo, (short) 0x3A, upEntity);
     }
 
@@ -96,7 +96,7 @@ public class UserCompanyServiceStub extends SptMasterStubBase implements
         // is cast to UserCompanyInviteDownEntity.
         TblUserCompanyMasterEntity upEntity = new TblUserCompanyMasterEntity();
         upEntity.setUserId(userId);
-        return new StubTemplate<>()
+        return (UserCompanyInviteDownEntity) new StubTemplate<>()
                 .execute(this, srv0A020049Dxo, (short) 0x49, upEntity);
     }
 

@@ -33,7 +33,7 @@ public class UserConfigServiceStub extends SptMasterStubBase implements
 
         // The reply is cast to String, so a non-String reply throws ClassCastException, while a
         // null reply is returned as null.
-        return new StubTemplate<>().execute(this,
+        return (String) new StubTemplate<>().execute(this,
                 srv0A020012Dxo, (short) 0x12, upEntity);
     }
 

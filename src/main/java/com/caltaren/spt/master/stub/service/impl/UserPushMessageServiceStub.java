@@ -52,7 +52,7 @@ public class UserPushMessageServiceStub extends SptMasterStubBase
         upEntity.setUserId(userId);
         // With the diamond on a bare instantiation the type arguments infer as Object, so the
         // result must be cast; a reply of another type throws ClassCastException here.
-        return new StubTemplate<>().execute(this, this.srv0A020019Dxo,
+        return (UserPushMessageDownEntity) new StubTemplate<>().execute(this, this.srv0A020019Dxo,
                 (short) 25, upEntity);
     }
 

@@ -29,7 +29,7 @@ public class VersionServiceStub extends SptMasterStubBase
     	throws ApplicationException, DBException
     {
     	// appType is sent directly as the up value, with no up-entity; the Object result is cast.
-    	return new StubTemplate<>().execute(this, this.srv0A020021Dxo, (short) 33, appType);
+    	return (TblVersionMasterEntity) new StubTemplate<>().execute(this, this.srv0A020021Dxo, (short) 33, appType);
     }
     
     
@@ -37,7 +37,7 @@ public class VersionServiceStub extends SptMasterStubBase
     	throws ApplicationException, DBException
     {
     	// Same shape as getLastVersion_2 but with a query entity and the other Dxo.
-    	return new StubTemplate<>().execute(this, this.srv0A020037Dxo, (short) 55, upEntity);
+    	return (TblVersionMasterEntity) new StubTemplate<>().execute(this, this.srv0A020037Dxo, (short) 55, upEntity);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class MatchContractServiceStub extends SptNegoStubBase
 			DBException {
 		// The cast expects a RequestMContractDownEntity. A reply of any other type throws
 		// ClassCastException here, while a null reply passes through as null.
-		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A080036Dxo,
+		return (RequestMContractDownEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A080036Dxo,
 				(short) 54, upEntity);
 	}
 
@@ -180,7 +180,7 @@ public class MatchContractServiceStub extends SptNegoStubBase
 			throws ApplicationException, DBException {
 		// Type 76 (0x4C) goes with srv0A08004CDxo. A reply that is not a MatchUserFeeDownEntity
 		// throws ClassCastException.
-		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A08004CDxo,
+		return (MatchUserFeeDownEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A08004CDxo,
 				(short) 76, upEntity);
 	}
 	

@@ -42,7 +42,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 	public TblNegoQueueEntity getDealPriceAndNumber2(
 			TblNegoQueueEntity tblNegoQueueEntity) throws ApplicationException,
 			DBException {
-		return new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000DDxo,
+		return (TblNegoQueueEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000DDxo,
 				(short) 13, tblNegoQueueEntity);
 
 	}
@@ -58,7 +58,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 		GetNegoSessionUpEntity upEntity = new GetNegoSessionUpEntity();
 		upEntity.setUserId(userId);
 		upEntity.setProductType(productType);
-		GeneralDownEntity rtn = new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000EDxo,
+		GeneralDownEntity rtn = (GeneralDownEntity)new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000EDxo,
 				(short) 14, upEntity);
 		// The total comes back in paramInt1 of the reply. A null reply throws NullPointerException
 		// here.
@@ -106,7 +106,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 		upEntity.setSubmitId(submitId);
 		// This reuses GetNegoSessionUpEntity but sets submitId instead of productType. The session
 		// id comes back in paramInt1, and a null reply throws NullPointerException.
-		GeneralDownEntity rtn = new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000FDxo,
+		GeneralDownEntity rtn = (GeneralDownEntity)new StubTemplate<SptNegoStubBase>().execute(this, srv0A08000FDxo,
 				(short) 15, upEntity);
 		return rtn.getParamInt1();
 		
@@ -124,7 +124,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 		GeneralDownEntity upEntity = new GeneralDownEntity();
 		upEntity.setParamStr1(userId);
 		// The user id goes in paramStr1, and the count comes back in paramInt1 of the reply.
-		GeneralDownEntity rtn = new StubTemplate<SptNegoStubBase>().execute(this, srv0A080013Dxo,
+		GeneralDownEntity rtn = (GeneralDownEntity)new StubTemplate<SptNegoStubBase>().execute(this, srv0A080013Dxo,
 				(short) 19, upEntity);
 		return rtn.getParamInt1();
 	}
@@ -138,7 +138,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 	@Override
 	public GeneralDownEntity postNegoMsg(PostNegoMsgUpEntity upEntity)
 			throws ApplicationException, DBException {
-		return new StubTemplate<SptNegoStubBase>().execute(this, srv0a080008Dxo,
+		return (GeneralDownEntity) new StubTemplate<SptNegoStubBase>().execute(this, srv0a080008Dxo,
 				(short) 8, upEntity);
 
 	}
@@ -164,7 +164,7 @@ public class NegoConcreteServiceStub extends SptNegoStubBase
 			throws ApplicationException, DBException {
 		// The reply is cast to Integer and unboxed, so a null reply throws NullPointerException
 		// rather than returning 0.
-		return new StubTemplate<SptNegoStubBase>().execute(this, srv0a08000aDxo,
+		return (Integer) new StubTemplate<SptNegoStubBase>().execute(this, srv0a08000aDxo,
 				(short) 10, upEntity);
 
 	}

@@ -35,7 +35,7 @@ public class ZoneCompanyServiceStub
 
 		// Unchecked cast: the element type is not verified at runtime and rests on the reply type
 		// declared in Srv0A040004Dxo.
-		return template.execute(
+		return (PagesDownResultEntity<QueryPageZoneCompanyDownEntity>)template.execute(
 				this, srv0A040004Dxo, (short) 4, upEntity);
 
 	}
@@ -53,7 +53,7 @@ public class ZoneCompanyServiceStub
 
         StubTemplate<ZoneCompanyUpEntity> template = new StubTemplate<ZoneCompanyUpEntity>();
         // The id is the hex tail of the Dxo name: 0x11 is 17, so srv0A040011Dxo pairs with 17.
-        return template.execute(
+        return (TblZoneCompanyEntity) template.execute(
                 this, srv0A040011Dxo, (short) 17, upEntity);
 
     }

@@ -42,7 +42,7 @@ implements IZoneProductIndexService {
             DBException{
     	StubTemplate<String>  template = new StubTemplate<String>();
     	// Id 9 matches Srv0A040009Dxo. The cast assumes the reply is a GeneralDownEntity.
-    	GeneralDownEntity entity = template.execute(
+    	GeneralDownEntity entity = (GeneralDownEntity)template.execute(
     			this, srv0A040009Dxo, (short) 9, productType);
     	// The index comes back in the first decimal parameter; a null reply would throw
     	// NullPointerException here.

@@ -67,7 +67,7 @@ public class ZoneRequestFocusServiceStub
     	StubTemplate<QueryPageZoneFocusUpEntity>  template = new StubTemplate<QueryPageZoneFocusUpEntity>();
     	// Id 28 is 0x1C. The paged cast is unchecked, so a wrong element type only surfaces where
     	// the elements are read.
-    	return template.execute(this, srv0A04001CDxo, (short) 28, upEntity);
+    	return (PagesDownResultEntity<TblZoneRequestFocusEntity>)template.execute(this, srv0A04001CDxo, (short) 28, upEntity);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ZoneRequestFocusServiceStub
             DBException{
     	StubTemplate<TblZoneRequestFocusEntity>  template = new StubTemplate<TblZoneRequestFocusEntity>();
     	// Id 29 is 0x1D, matching Srv0A04001DDxo.
-    	return template.execute(this, srv0A04001DDxo, (short) 29, upEntity);
+    	return (GeneralDownEntity)template.execute(this, srv0A04001DDxo, (short) 29, upEntity);
     }
 
     /**

@@ -53,7 +53,7 @@ public class ZoneRequestMatchServiceStub
             DBException{
     	StubTemplate<QueryPageZoneMatchUpEntity> template = new StubTemplate<QueryPageZoneMatchUpEntity>();
     	// Id 10 is 0x0A. The paged cast is unchecked; the element type rests on Srv0A04000ADxo.
-    	return 
+    	return (PagesDownResultEntity<ZoneMatchDownEntity>)
     			template.execute(this, srv0A04000ADxo, (short) 10, upEntity);
     }
 
@@ -69,7 +69,7 @@ public class ZoneRequestMatchServiceStub
             DBException{
     	StubTemplate<ZoneRequestMatchUpEntity> template = new StubTemplate<ZoneRequestMatchUpEntity>();
     	// Id 16 is 0x10, matching Srv0A040010Dxo; the cast assumes the reply is the match record.
-    	return template.execute(this, srv0A040010Dxo, (short) 16, upEntity);
+    	return (TblZoneRequestMatchEntity) template.execute(this, srv0A040010Dxo, (short) 16, upEntity);
     }
 
     /**

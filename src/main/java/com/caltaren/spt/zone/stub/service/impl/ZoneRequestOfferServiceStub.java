@@ -120,7 +120,7 @@ public class ZoneRequestOfferServiceStub
             DBException{
     	StubTemplate<QueryPageZoneOfferUpEntity> template = new StubTemplate<QueryPageZoneOfferUpEntity>();
     	// Id 12 is 0x0C. The paged cast is unchecked; the element type rests on Srv0A04000CDxo.
-    	return template.execute(this, srv0A04000CDxo, (short) 12, upEntity);
+    	return (PagesDownResultEntity<ZoneMyOfferDownEntity>)template.execute(this, srv0A04000CDxo, (short) 12, upEntity);
     }
 
 	/**
