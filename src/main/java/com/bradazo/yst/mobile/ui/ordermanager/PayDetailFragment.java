@@ -33,7 +33,9 @@ public class PayDetailFragment extends DialogFragment {
 
     public static PayDetailFragment newInstance(PayAllRemainPreviewDownEntity entity) {
         PayDetailFragment fragment = new PayDetailFragment();
-        fragment.entity = entity;
+        Bundle args = new Bundle();
+        args.putSerializable("entity", entity);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -44,6 +46,7 @@ public class PayDetailFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        entity = (PayAllRemainPreviewDownEntity) getArguments().getSerializable("entity");
         int padding = DensityUtil.dp2px(getActivity(), 16);
         LinearLayout root = new LinearLayout(getActivity());
         root.setOrientation(LinearLayout.VERTICAL);

@@ -70,6 +70,16 @@ public class ZoneOrderListFragmentTest extends WithBackend {
     }
 
     @Test
+    public void thePayDialogKeepsItsAmountsWhenTheScreenIsRebuilt() throws Exception {
+        OrderListActivity orders = zone("buyer01");
+        Backend.tap(row(list(orders), "ZC1001"), "支付");
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && Backend.texts(Backend.dialog()).contains("确认付款"));
+        orders.recreate();
+        Backend.waitFor(orders::isDestroyed);
+        assertTrue(Backend.texts(Backend.dialog()).contains("合同总金额：37000元"));
+    }
+
+    @Test
     public void theBuyerPaysTheRestAndThenConfirmsReceipt() throws Exception {
         View list = list(zone("buyer01"));
         Backend.tap(row(list, "ZC1001"), "支付");
