@@ -67,11 +67,7 @@ public class AccountStatementFragment extends BaseSptFragment<FundManagerActivit
             popupViews.clear();
         }
 
-        DropListView statementTypeView =  null;
-        String paySystem = LoginUserContext.getLoginUserDto().getPaySystem();
-        if(paySystem.equals("P4")){
-            statementTypeView = new DropListView(mActivity, Dictionary.FUND_TRADE_TYPE_CITIC,0);
-        }
+        DropListView statementTypeView = new DropListView(mActivity, Dictionary.FUND_TRADE_TYPE_CITIC,0);
         statementTypeView.setSelectDropItemListener(selectDropItem);
         popupViews.add(0,statementTypeView);
 

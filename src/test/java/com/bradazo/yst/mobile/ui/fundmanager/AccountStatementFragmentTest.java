@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 import com.bradazo.yst.mobile.app.Backend;
 import com.bradazo.yst.mobile.app.WithBackend;
+import com.bradazo.yst.mobile.common.LoginUserContext;
+import com.bradazo.yst.mobile.ui.HomeActivity;
 import com.bradazo.yst.mobile.view.R;
 import com.bradazo.yst.mobile.view.customize.DropDownMenu;
 import org.junit.Test;
@@ -41,5 +43,16 @@ public class AccountStatementFragmentTest extends WithBackend {
         assertEquals("支付 撮合佣金", column(list, 0, 0));
         assertEquals("-200.00元", column(list, 0, 1));
         assertEquals("支付", menu.getTabMenuItem(0).getText().toString());
+    }
+
+    @Test
+    public void aCompanyOnAnotherPaySystemHasTheTradeTypeFilterToo() throws Exception {
+        HomeActivity home = Backend.logInFromUserCentre("fund01");
+        LoginUserContext.getLoginUserDto().setPaySystem("P2");
+        FundManagerActivity screen = (FundManagerActivity) Backend.openTool(home, "资金管理");
+        Backend.waitFor(() -> screen.getTopFragment().getView() != null);
+        View root = screen.getTopFragment().getView();
+        ((DropDownMenu) root.findViewById(R.id.dropDownMenu)).getTabMenuItem(0).performClick();
+        assertEquals("支付", Backend.views(root, DropListView.class).get(0).getAdapter().getItem(5));
     }
 }
