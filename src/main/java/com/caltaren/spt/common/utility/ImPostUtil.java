@@ -57,11 +57,11 @@ public class ImPostUtil {
             if (map == null) {
                 return;
             }
-            // It is an error only when code is present, differs from the string "200", and status
-            // is not 200. The message and path are logged.
-            if (null != map.get("code") && !map.get("code").equals("200") && (int) map.get("status") != 200) {
+            // It is an error only when code is present, is not 200 (as a string or a number), and
+            // status is not 200. The message and path are logged.
+            if (null != map.get("code") && !"200".equals(map.get("code").toString()) && !Integer.valueOf(200).equals(map.get("status"))) {
                 Object errorMessageObj = map.get("message");
-                String reqPath = map.get("path").toString();
+                String reqPath = String.valueOf(map.get("path"));
                 String errorMessage = "";
                 if (errorMessageObj != null) {
                     errorMessage = errorMessageObj.toString();
