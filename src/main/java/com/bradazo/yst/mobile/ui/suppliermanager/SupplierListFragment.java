@@ -70,6 +70,12 @@ public class SupplierListFragment extends BaseSptFragment<SupplierManagerActivit
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        SupplierSelectSubjectManager.getInstance().remove(this);
+    }
+
+    @Override
     protected void initView() {
         sfl = findView(R.id.sfl);
         rv  = findView(R.id.rv);

@@ -67,6 +67,12 @@ public class SupplierManagerActivity extends BaseActivity implements View.OnClic
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SupplierSelectSubjectManager.getInstance().remove(this);
+    }
+
     private void initView() {
         edit_query = (AppCompatEditText) findViewById(R.id.edit_query);
         tl_title = (SegmentTabLayout) findViewById(R.id.tl_title);

@@ -1,6 +1,7 @@
 package com.bradazo.yst.mobile.ui.suppliermanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,7 +19,9 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The supplier manager from the user centre's tool. */
@@ -106,5 +109,24 @@ public class SupplierManagerActivityTest extends WithBackend {
         assertEquals(Arrays.asList("华东化工贸易有限公司"), rows(1));
         Backend.tap(root, "未添加供应商");
         assertEquals(Arrays.asList("撮合服务中心"), rows(1));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheChecksOfTheNextOne() throws Exception {
+        Backend.logIn("buyer01");
+        ActivityController<SupplierManagerActivity> first = Robolectric.buildActivity(SupplierManagerActivity.class).setup();
+        suppliers = first.get();
+        rows(1);
+        suppliers.title_preview.findViewById(R.id.btn_right_first).performClick();
+        View closedRemove = suppliers.findViewById(R.id.tv_remove);
+        first.pause().stop().destroy();
+
+        suppliers = Robolectric.buildActivity(SupplierManagerActivity.class).setup().get();
+        rows(1);
+        suppliers.title_preview.findViewById(R.id.btn_right_first).performClick();
+        row(0, R.id.civ).performClick();
+        assertEquals(View.VISIBLE, suppliers.findViewById(R.id.tv_remove).getVisibility());
+        assertFalse(Backend.texts(first.get().title_choice).contains("已选择1位供应商"));
+        assertEquals(View.GONE, closedRemove.getVisibility());
     }
 }
