@@ -61,6 +61,13 @@ public class MatchOrderMineFragmentTest extends WithBackend {
         View root = myOrders("纯碱开").getWindow().getDecorView();
         assertTrue(Backend.texts(root).contains("重质纯碱"));
         assertFalse(Backend.texts(root).contains("纯碱过"));
+        // a row swiped open and then bound to another order, as the list recycles it, shows that one shut
+        RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerView);
+        SwipeLayout row = swipe(list, "重质纯碱");
+        assertTrue(row.isOpen());
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), list.getChildAdapterPosition(rowOf(list, "纯碱开")));
+        assertEquals("纯碱开", Backend.texts(row).get(0));
+        assertFalse(row.isOpen());
 
         Backend.tap(root, "失效挂单");
         Backend.waitFor(() -> Backend.texts(root).contains("纯碱过") && !Backend.texts(root).contains("纯碱开"));
@@ -73,19 +80,24 @@ public class MatchOrderMineFragmentTest extends WithBackend {
     public void aSwipedRowCancelsItsOrder() throws Exception {
         PlaceOrderMatchActivityTest.order("纯碱滑", 3600000);
         View root = myOrders("纯碱滑").getWindow().getDecorView();
-        RecyclerView list = (RecyclerView) root.findViewById(R.id.recyclerView);
-        SwipeLayout row = (SwipeLayout) rowOf(list, "纯碱滑");
+        SwipeLayout row = swipe((RecyclerView) root.findViewById(R.id.recyclerView), "纯碱滑");
+        assertTrue(row.isOpen());
+        row.findViewById(R.id.tv_option).performClick();
+        Backend.waitFor(() -> "撤单成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("C", stored("纯碱滑").getRequestStatus());
+        Backend.waitFor(() -> !Backend.texts(root).contains("纯碱滑"));
+    }
+
+    /** Drags the row of the order leftwards across the list. */
+    private static SwipeLayout swipe(RecyclerView list, String name) {
+        SwipeLayout row = (SwipeLayout) rowOf(list, name);
         float y = row.getTop() + 5;
         long t = SystemClock.uptimeMillis();
         for (float[] e : new float[][] {{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 380},
                 {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t, (int) e[0], e[1], y, 0));
         }
-        assertTrue(row.isOpen());
-        row.findViewById(R.id.tv_option).performClick();
-        Backend.waitFor(() -> "撤单成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("C", stored("纯碱滑").getRequestStatus());
-        Backend.waitFor(() -> !Backend.texts(root).contains("纯碱滑"));
+        return row;
     }
 
     private static View rowOf(RecyclerView list, String name) {

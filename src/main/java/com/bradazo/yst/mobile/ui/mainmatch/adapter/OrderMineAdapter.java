@@ -136,7 +136,7 @@ public class OrderMineAdapter extends RecyclerAdapterBase<RequestMatchDownEntity
             //防止复用
             final SwipeLayout root = (SwipeLayout) itemView;
             if (root.isOpen()) {
-                root.clearAnimation();
+                root.scrollTo(0, 0);
             }
             tv_delivery_time.setText(DispUtility.deliveryTimeToDisp(
                     itemObj.getDeliveryTime(),
