@@ -92,8 +92,9 @@ public class GroupAnnouncementFragment extends BaseSptFragment<TeamSettingActivi
         fl_edit_announcement.setVisibility(View.GONE);
         ll_announcement.setVisibility(View.VISIBLE);
         UserInfo creatorUserInfo = NimUIKit.getUserInfoProvider().getUserInfo(team.getCreator());
-        // If the creator's user info is not available locally, nothing is filled in, not even the
-        // announcement text.
+        // If the creator's user info is not available locally, only the announcement text is
+        // filled in.
+        tv_announcement.setText(team.getAnnouncement());
         if (creatorUserInfo != null) {
             String teamName = creatorUserInfo.getName();
             String alias = CCHelper.getInstance().getFriendAlias(team.getCreator());
@@ -105,7 +106,6 @@ public class GroupAnnouncementFragment extends BaseSptFragment<TeamSettingActivi
             if (creatorUserInfo.getAvatar() != null) {
                 Picasso.with(mActivity).load(creatorUserInfo.getAvatar()).fit().config(Bitmap.Config.RGB_565).into(civ_team_header);
             }
-            tv_announcement.setText(team.getAnnouncement());
         }
     }
 
