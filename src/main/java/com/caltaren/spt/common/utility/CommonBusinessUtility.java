@@ -590,11 +590,10 @@ public final class CommonBusinessUtility {
         return buildOrderNo(curDate, dealType, productCode, chainNo, flowNo);
     }
     public static String buildOrderNo(String dealOrderNo) {
-        // The last 4 characters are taken as the flow number. hexStringIncrease pads to 8, so the
-        // number grows by 4 characters: "...0009" becomes "...0000000A". The input must be at
-        // least 4 characters long.
+        // The last 4 characters are taken as the flow number and replaced by the next one, padded
+        // to 4: "...0009" becomes "...000A". The input must be at least 4 characters long.
         String flowNo = dealOrderNo.substring(dealOrderNo.length() - 4, dealOrderNo.length());
-        flowNo = CommonBusinessUtility.hexStringIncrease(flowNo, 1);
+        flowNo = CommonBusinessUtility.hexStringIncrease8(flowNo, 1);
         String orderNoPrefix = dealOrderNo.substring(0, dealOrderNo.length() - 4);
         
         return StringUtils.join(new String[] { orderNoPrefix, StringUtils.trimToEmpty(flowNo) });

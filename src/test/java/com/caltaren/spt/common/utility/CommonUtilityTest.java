@@ -10,6 +10,11 @@ import org.junit.Test;
 public class CommonUtilityTest {
 
     @Test
+    public void theNextOrderNumberKeepsTheLengthOfTheOneItFollows() {
+        assertEquals("1HG_CL_ZZ2312010001000A", CommonBusinessUtility.buildOrderNo("1HG_CL_ZZ23120100010009"));
+    }
+
+    @Test
     public void anImReplyWithoutStatusIsAnErrorOnlyWhenItsCodeIsNot200() throws Exception {
         ImPostUtil.tryThrowExceptionForJson("{\"code\":200,\"info\":{}}");
         try {
