@@ -105,8 +105,8 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
         upEntity.setNewPassword(newPassword);
         upEntity.setUserId(userId);
 
-        // This is the only call in this class made through executeEncrypt; every other method uses
-        // execute or executeGetList.
+        // This and updatePasswordForget are the calls in this class made through executeEncrypt;
+        // every other method uses execute or executeGetList.
         new StubTemplate<>().executeEncrypt(this, srv0A020028Dxo,
                 (short) 0x28, upEntity);
     }
@@ -170,12 +170,12 @@ public class UerServiceStub extends SptMasterStubBase implements IUserService {
     public void updatePasswordForget(String userId, String newPassword)
             throws DBException, ApplicationException {
 
-        // Unlike updateUserPassword, no old password is set here, and the request goes through
-        // plain execute rather than executeEncrypt.
+        // Unlike updateUserPassword, no old password is set here. The new password goes
+        // encrypted, as in updateUserPassword.
         UserInfoUpEntity upEntity = new UserInfoUpEntity();
         upEntity.setUserId(userId);
         upEntity.setNewPassword(newPassword);
-        new StubTemplate<>().execute(this, srv0A020036Dxo,
+        new StubTemplate<>().executeEncrypt(this, srv0A020036Dxo,
                 (short) 0x36, upEntity);
     }
 
